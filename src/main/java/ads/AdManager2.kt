@@ -1,0 +1,270 @@
+package ads
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.a0_2
+import cache.CachedAd
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.internal.consent_sdk.z2_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.elrero.mobile.MobileActivity
+import config.RemoteConfig
+import app.alarm.data.EntityAdapter
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import network.isNetworkAvailable
+import result.Failure
+import result.Pending
+import result.Result
+import result.SingleEventLiveData
+import result.Success
+import app.worldclock.PurchaseStore
+import util.TimeUtils
+
+class AdManager2(
+    private val appContext: Context,
+    private val remoteConfig: RemoteConfig,
+    private val delayProvider: PurchaseStore
+) {
+    var nativeAdHolder: Pair<CachedAd, Long>? = null
+
+    private val job by lazy { SupervisorJob() }
+    val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO + job) }
+    private val consentHelper = AdManager.handler.getInstance(appContext)
+    private val analytics by lazy { FirebaseAnalytics.getInstance(appContext) }
+    val minIntervalMillis = 2.minutes.inWholeMilliseconds
+    val retryDelayMillis = 2.seconds.inWholeMilliseconds
+    private val inAdLoading = AtomicBoolean(false)
+    private val started = AtomicBoolean(false)
+    val interstitialLoadState = SingleEventLiveData()
+    val nativeLoadState = SingleEventLiveData()
+    val interstitialLiveData = a0_2<Result>()
+    private val nativeLoading = AtomicBoolean(false)
+    val nativeLiveData = a0_2<Result>()
+    val nativeLiveDataView = nativeLiveData
+    private val nativeAdLoading = AtomicBoolean(false)
+    val nativeLoadLiveData = a0_2<Result>()
+    val nativeLoadLiveDataView = nativeLoadLiveData
+    private val nativeLoadInProgress = AtomicBoolean(false)
+
+    fun setAdsEnabled(enabled: Boolean) {
+        scope.launch(Dispatchers.Main.immediate) {
+            if (!enabled) nativeAdHolder = null
+        }
+    }
+
+    suspend fun isCooldownActive(): Boolean {
+        // The stored cooldown value is compared in day units from TimeUtils.currentDay, so any
+        // value past today counts as active.
+        return delayProvider.adCooldownUntil.readData() - TimeUtils.currentDay() > 0L
+    }
+
+    suspend fun isCooldownActiveWithMargin(): Boolean {
+        // True only when the cooldown reaches more than five days past today; each show pushes it
+        // one day further.
+        return delayProvider.adCooldownUntil.readData() - TimeUtils.currentDay() > 5L
+    }
+
+    // A cached ad counts as valid for an hour after loading, minus a two-minute margin.
+    fun isAdCacheValid(): Boolean {
+        val cache = nativeAdHolder
+        // The cache is valid only while a native ad is held and under 58 minutes (3,480,000 ms)
+        // have passed since its load time; with no holder the check is false.
+        return cache?.first != null && System.currentTimeMillis() - (cache?.second ?: 0L) < 1.hours.inWholeMilliseconds - 2.minutes.inWholeMilliseconds
+    }
+
+    suspend fun isIntervalElapsed(): Boolean {
+        // Despite the name, this is true while fewer than two minutes have passed since the last
+        // show, so callers treat true as "too soon".
+        return System.currentTimeMillis() - delayProvider.lastShowTime.readData() < minIntervalMillis
+    }
+
+    suspend fun loadNativeAd(context: MobileActivity) {
+        val holder = delayProvider
+
+        val isSuspended = holder.isPremium.readData()
+
+        if (isSuspended || isIntervalElapsed() || isCooldownActiveWithMargin()) {
+            nativeLoadLiveData.f(Failure(""))
+            return
+        }
+
+        if (remoteConfig.getString("na_ad_language").isEmpty()) {
+            nativeLoadLiveData.f(Failure(""))
+            return
+        }
+
+        if (!context.isNetworkAvailable()) {
+            nativeLoadLiveData.f(Failure(""))
+            return
+        }
+
+        if (!(consentHelper.consentInformation as z2_2).a()) {
+            nativeLoadLiveData.f(Failure(""))
+            return
+        }
+
+        // A load already running makes this call return without posting any state, so observers
+        // keep the Pending or earlier result.
+        if (nativeLoadInProgress.get()) {
+            return
+        }
+
+        loadAd("load_na_ad_language")
+        nativeLoadInProgress.set(true)
+
+        // A previous Success is left in place during a reload, so a shown ad is not replaced by a
+        // loading state.
+        if (nativeLoadLiveData.d() !is Success) {
+            nativeLoadLiveData.f(Pending)
+        }
+
+        val adUnitId = remoteConfig.getString("na_ad_language")
+        val loadedAd: NativeAd? = EntityAdapter.loadNativeAd(context, adUnitId)
+
+        if (loadedAd != null) {
+            nativeLoadLiveData.f(
+                Success(
+                    NativeAdWrapper(loadedAd, System.currentTimeMillis())
+                )
+            )
+            analytics.logEvent("load_na_ad_language_done", null)
+        } else {
+            nativeLoadLiveData.f(Failure())
+        }
+
+        // The flag is cleared after both outcomes; if the load call throws, it stays set and later
+        // loads return early.
+        nativeLoadInProgress.set(false)
+    }
+
+    fun preload(context: Context) {
+        // Only the first call starts a preload; later calls do nothing, even if that first load
+        // failed.
+        if (!started.compareAndSet(false, true)) return
+        scope.launch {
+            if (context is MobileActivity) loadNativeAd(context)
+        }
+    }
+
+    fun loadAd(adEvent: String) {
+        scope.launch(Dispatchers.IO) {
+            analytics.logEvent(adEvent, null)
+        }
+    }
+
+    suspend fun canShowInAd(context: Context): Boolean {
+        return when {
+            remoteConfig.getBoolean("ns_in_ad") -> false
+
+            remoteConfig.getString("in_ad").isEmpty() -> false
+
+            run {
+                // The video unit is read here but its value is not used.
+                remoteConfig.getString("in_ad_video")
+                !context.isNetworkAvailable()
+            } -> false
+
+            !(consentHelper.consentInformation as z2_2).a() -> false
+
+            isCooldownActiveWithMargin() -> false
+
+            isIntervalElapsed() -> false
+
+            // A zero in_ad_time falls back to 60, so the gap is in_ad_time minutes, e.g. 60 gives
+            // 3,600,000 ms.
+            System.currentTimeMillis() - delayProvider.lastInAdTime.readData() <= (remoteConfig.getLong("in_ad_time").takeIf { it != 0L }
+                ?: 60L) * 60.seconds.inWholeMilliseconds -> false
+
+            delayProvider.isPremium.readData() -> false
+
+            // A still-valid cached native ad blocks this path, so the two ad kinds are not both
+            // offered.
+            isAdCacheValid() -> false
+
+            else -> shouldShowInAd()
+        }
+    }
+
+    suspend fun canShowNativeAd(context: Context): Boolean {
+        if (nativeAdHolder?.first == null) return false
+        if (delayProvider.isPremium.readData()) return false
+        val now = System.currentTimeMillis()
+        val lastInAdTime = delayProvider.lastInAdTime.readData()
+        // A stored zero means no earlier ad, so the gap check is skipped on first use.
+        if (lastInAdTime != 0L && now - lastInAdTime < (remoteConfig.getLong("in_ad_time").takeIf { it != 0L }
+                ?: 60L) * 60.seconds.inWholeMilliseconds
+        ) return false
+        val lastRequestTime = delayProvider.lastRequestTime.readData()
+        if (lastRequestTime != 0L && now - lastRequestTime < 2.minutes.inWholeMilliseconds) return false
+        if (!shouldShowInAd()) return false
+        return isAdCacheValid()
+    }
+
+    suspend fun shouldShowInAd(): Boolean {
+        val lastTime = delayProvider.inAdCountDay.readData()
+        val isNewDay = lastTime != TimeUtils.currentDay()
+        val count = delayProvider.inAdCount.readData()
+        val maxAdsPerDay = remoteConfig.getLong("in_ad_count").toInt()
+
+        // A limit of zero or less disables these ads; on a new day the stored count is ignored
+        // until trackInAdCount resets it.
+        return maxAdsPerDay > 0 && (isNewDay || count < maxAdsPerDay)
+    }
+
+    suspend fun trackInAdCount() {
+        val lastAdTime = delayProvider.inAdCountDay.readData()
+        val currentTimeDay = TimeUtils.currentDay()
+
+        // On a new day the count is reset to zero, not one, so that day's first show is not
+        // counted.
+        if (lastAdTime == currentTimeDay) {
+            val count = delayProvider.inAdCount.readData()
+            val newCount = count + 1
+            delayProvider.inAdCount.writeData(newCount)
+
+            // The max event fires once, on the increment that reaches the limit, and never from a
+            // count of zero.
+            if (count > 0 && newCount == remoteConfig.getLong("in_ad_count").toInt()) {
+                analytics.logEvent("max_in_ad", null)
+            }
+        } else {
+            delayProvider.inAdCount.writeData(0)
+            delayProvider.inAdCountDay.writeData(currentTimeDay)
+        }
+    }
+
+    suspend fun throttleRequests() {
+        val nextAllowedTime = delayProvider.adCooldownUntil.readData()
+        val currentTime = TimeUtils.currentDay()
+
+        delayProvider.lastShowTime.writeData(System.currentTimeMillis())
+
+        delayProvider.adCooldownUntil.writeData(
+            when {
+                // An active cooldown grows by one day per show; an expired one restarts at
+                // tomorrow.
+                nextAllowedTime > currentTime -> nextAllowedTime + 1
+                else -> TimeUtils.currentDay() + 1
+            }
+        )
+    }
+
+    fun showAd(activity: Activity, placement: String) {
+        scope.launch {
+            // Counting and throttling run only after every check passes, so a refused show changes
+            // no stored state.
+            if (canShowInAd(activity)) {
+                trackInAdCount()
+                throttleRequests()
+                loadAd(placement)
+            }
+        }
+    }
+}

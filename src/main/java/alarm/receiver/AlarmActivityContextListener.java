@@ -1,0 +1,28 @@
+package alarm.receiver;
+
+import android.content.Context;
+
+import com.elrero.mobile.ui.features.alarms.scheduler.AlarmActivity;
+
+import dagger.hilt.internal.UnsafeCasts;
+
+public final class AlarmActivityContextListener implements g.b_2 {
+    public AlarmActivityContextListener(AlarmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        AlarmActivity activity = this.activity;
+        // The flag makes injection run once even if a context becomes available again.
+        if (!activity.injected) {
+            activity.injected = true;
+            // The component is fetched and cast, but nothing is injected into the activity from it
+            // here.
+            AlarmActivityInjector injector = (AlarmActivityInjector) activity.generatedComponent();
+            AlarmActivity unsafeActivity = (AlarmActivity) UnsafeCasts.unsafeCast(activity);
+        }
+    }
+
+    public final AlarmActivity activity;
+}

@@ -1,0 +1,81 @@
+package app.alarm
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import com.elrero.mobile.data.local.entity.AlarmEntity
+import coroutines.launch
+import runtime.MutableState
+
+class AlarmValidator(
+    val context: Context,
+    val message: String,
+    val repository: AlarmsViewModel,
+    val alarms: MutableState<List<AlarmEntity>>,
+    val selected: MutableState<AlarmEntity?>,
+    val isBusy: MutableState<Boolean>,
+) : (Int, Int, String, String, String, Int, Int) -> Unit {
+    override fun invoke(
+        hour: Int,
+        minute: Int,
+        label: String,
+        ringtone: String,
+        daysOfWeek: String,
+        repeatMask: Int,
+        snoozeMinutes: Int,
+    ) {
+        val currentAlarms = alarms.value
+        // Another alarm at the same time counts, but not the one being edited.
+        val isDuplicate = currentAlarms.any {
+            it.hour == hour &&
+                    it.minute == minute &&
+                    (selected.value == null || it.id != selected.value!!.id)
+        }
+
+        // A duplicate only shows the message; busy and selection are left as they were so the form
+        // stays open.
+        if (isDuplicate) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+            return
+        }
+
+        val existingAlarm = selected.value
+        if (existingAlarm != null) {
+            // Editing always re-enables the alarm, even if it was off before.
+            val updatedAlarm = existingAlarm.copy(
+                hour = hour,
+                minute = minute,
+                label = label,
+                ringtoneUri = ringtone,
+                daysOfWeek = daysOfWeek,
+                isEnabled = true,
+                repeatMask = repeatMask,
+                snoozeMinutes = snoozeMinutes,
+            )
+
+            repository.viewModelScope.launch {
+                // Mode 2 saves the schedule and then schedules or cancels by isEnabled, which is
+                // always true here.
+                AlarmActionLambda(repository, updatedAlarm, 2)(this)
+            }
+        } else {
+            repository.viewModelScope.launch {
+                InsertAlarmLambda(
+                    repository,
+                    hour,
+                    minute,
+                    label,
+                    ringtone,
+                    daysOfWeek,
+                    repeatMask,
+                    snoozeMinutes,
+                )(this)
+            }
+        }
+
+        // These reset right after launching, without waiting for the save to finish.
+        isBusy.value = false
+        selected.value = null
+    }
+}

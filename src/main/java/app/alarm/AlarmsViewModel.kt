@@ -1,0 +1,32 @@
+package app.alarm
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import alarm.scheduler.AlarmScheduler
+import app.data.AlarmRepository
+import app.worldclock.PurchaseStore
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+class AlarmsViewModel(
+    val context: Context,
+    val settings: PurchaseStore,
+    val repository: AlarmRepository,
+    val preferences: AlarmScheduler,
+) : ViewModel() {
+
+    /**
+     * Upstream collection stays alive 5 seconds after the last collector leaves, so a short gap
+     * between subscribers does not restart the repository query. The list is empty until the first
+     * emission.
+     */
+    val alarmsState: StateFlow<List<AlarmEntry>> =
+        repository.observeAll().stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = emptyList(),
+        )
+
+}

@@ -1,0 +1,36 @@
+package app.billing;
+
+import app.core.TaskCoroutine;
+
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.w0;
+
+import java.util.List;
+
+import uh.f0_2;
+import uh.j0_2;
+import uh.s0_2;
+
+public final class SubscriptionViewModel extends w0 {
+    public final BillingRepository owner;
+    public final s0_2 mutableState;
+    public final f0_2 state;
+    public final List productIds;
+
+    public SubscriptionViewModel(BillingRepository owner) {
+        owner.getClass();
+        super();
+        this.owner = owner;
+        // The UI state starts from its defaults, and the read-only view wraps the same flow.
+        s0_2 _state = j0_2.b(
+                new BillingUiState(null, 7));
+        this.mutableState = _state;
+        this.state = new f0_2(_state);
+        this.productIds = bi.a.w(new String[]{
+                "premium_monthly", "premium_yearly"
+        });
+
+        // The loading coroutine starts at construction and is tied to the view-model scope.
+        rh.w_2.w(q0_2.i(this), null, null, new TaskCoroutine(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,12 @@
+package app.notification;
+
+/**
+ * Immutable holder for a single boolean flag.
+ */
+public final class FlagHolder {
+    public final boolean enabled;
+
+    public FlagHolder(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.content;
+
+import b1.w_2;
+
+import d2.f_2;
+
+import q1.q_2;
+
+import x1.t_2;
+
+import ze.p_2;
+
+/**
+ * Restart lambda for ListItem. It stores every argument so the item can recompose by itself.
+ */
+public final class TextItemLambda implements p_2 {
+
+    public final String text;
+    public final q_2 modifier;
+    public final String subtitle;
+    public final String contentDescription;
+    public final f_2 painter;
+    public final Integer iconRes;
+    public final t_2 textStyle;
+    public final ListItemMode colors;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean loading;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledColor;
+    public final ze.a onClick;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    /**
+     * i and i2 are the two packed changed-flag words, and i3 is the default mask. They are
+     * replayed unchanged except that bit 1 is forced on.
+     */
+    public TextItemLambda(String text, q_2 modifier, String subtitle, String contentDescription, f_2 painter, Integer iconRes, t_2 textStyle, ListItemMode colors, boolean z, boolean z2, boolean z3, long j, long j2, long j3, ze.a function0, int i, int i2, int i3) {
+        this.text = text;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.contentDescription = contentDescription;
+        this.painter = painter;
+        this.iconRes = iconRes;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.enabled = z;
+        this.visible = z2;
+        this.loading = z3;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.disabledColor = j3;
+        this.onClick = function0;
+        this.changedFlags = i;
+        this.changedFlags2 = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        b1.t_2 composer = (b1.t_2) obj;
+        obj2.getClass();
+        // OR-ing in 1 marks the call as a forced recomposition, so skipping is not attempted.
+        ListItemLayout.ListItem(this.text, this.modifier, this.subtitle, this.contentDescription, this.painter, this.iconRes, this.textStyle, this.colors, this.enabled, this.visible, this.loading, this.containerColor, this.contentColor, this.disabledColor, this.onClick, composer, w_2.D(this.changedFlags | 1), w_2.D(this.changedFlags2), this.defaultFlags);
+        return le.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.elrero.gms.billing.model
+
+import com.android.billingclient.api.Purchase
+
+/**
+ * purchaseState is the only mutable field, so it can be updated in place without copying the
+ * model.
+ */
+data class BillingModel(
+    val productId: String,
+    val title: String,
+    val description: String,
+    val price: String,
+    val priceAmountMicros: Long,
+    val priceCurrencyCode: String,
+    val productType: String,
+    var purchaseState: Int,
+    val purchaseToken: String?,
+    val purchaseTime: Long?,
+    val isAcknowledged: Boolean,
+    val isAutoRenewing: Boolean?,
+    val subscriptionPeriod: String?,
+    val freeTrialPeriod: String?,
+    val introductoryPrice: String?,
+    val introductoryPriceCycles: Int?,
+    val introductoryPricePeriod: String?
+) {
+    /**
+     * A pending purchase counts as purchased here, so access is granted before payment completes.
+     */
+    fun isPurchased(): Boolean {
+        return purchaseState == Purchase.PurchaseState.PURCHASED || purchaseState == Purchase.PurchaseState.PENDING
+    }
+}

@@ -1,0 +1,12 @@
+package com.elrero.mobile.ui.features.garrenex.model
+
+import serialization.JsonField
+
+/**
+ * The JsonField keys fix the JSON names, so renaming a property does not change the stored format.
+ */
+data class WorldClockCity(
+    @JsonField("name")       val name: String,
+    @JsonField("country")    val country: String,
+    @JsonField("timezoneId") val timezoneId: String,
+)
