@@ -5,7 +5,7 @@
 # over the app's res and the AARs' res to make the R classes and target/resources.ap_.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$T/aar/exploded" "$T/generated-sources/r"
 mkdir -p "$T/aar/exploded" "$T/generated-sources/r" "$T/classes" "$T/test-classes"
