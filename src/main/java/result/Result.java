@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * State of an ad load as the ad LiveData carry it: Success, Failure or Pending.
+ */
+public abstract class Result {
+}
