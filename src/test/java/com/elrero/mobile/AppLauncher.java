@@ -1,0 +1,84 @@
+package com.elrero.mobile;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command: launches the launcher activity under Robolectric, as a phone would (through
+ * the manifest's Application), prints the screen, then carries out the steps given in the system
+ * property "steps", separated by ';', printing the screen after each:
+ * tap:LABEL (a text or content description), type:TEXT (into the first field),
+ * type:FIELD=TEXT (into the field showing FIELD), wait:SECONDS (moves the clock on), back.
+ * The system property "tab" puts extra_selected_tab on the launch intent.
+ * Not a test: its name matches none of surefire's patterns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(AppLauncher.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void launch() throws Exception {
+        Class<? extends Activity> launcher =
+                (Class<? extends Activity>) Class.forName("com.elrero.mobile.MobileActivity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), launcher);
+        String tab = System.getProperty("tab");
+        if (tab != null && !tab.isEmpty()) {
+            intent.putExtra("extra_selected_tab", Integer.parseInt(tab));
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        Activity activity = controller.get();
+        Screen.idle();
+        System.out.println("Started " + activity.getComponentName().flattenToShortString()
+                + " on Robolectric, Android SDK " + android.os.Build.VERSION.SDK_INT);
+        System.out.print(Screen.dump(activity));
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (verb) {
+                case "tap":
+                    Screen.tap(activity, arg);
+                    break;
+                case "type":
+                    int eq = arg.indexOf('=');
+                    Screen.type(activity, eq < 0 ? null : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 1));
+                    break;
+                case "wait":
+                    Screen.advance(Duration.ofSeconds(Long.parseLong(arg)));
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    Screen.idle();
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step);
+            }
+            System.out.println("after " + step + ":");
+            System.out.print(Screen.dump(activity));
+        }
+        controller.pause().stop().destroy();
+        System.out.println("Stopped.");
+    }
+}
