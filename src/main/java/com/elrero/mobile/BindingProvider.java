@@ -278,7 +278,7 @@ public final class BindingProvider implements ke.c_2 {
           case 6: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
             AppDatabase database = (AppDatabase) singletonComponent.appDatabaseProvider.get();
-            TimerDao timerDao = database.timerDao();
+            TimerDao timerDao = (TimerDao) database.timerDao();
             x3_2.f(timerDao);
             viewModel = new sd.a0_2(context, timerDao, (Notifier) singletonComponent.notifierProvider.get());
             break;

@@ -3,6 +3,7 @@ package com.elrero.mobile.data.local
 import androidx.room.InvalidationTracker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import com.elrero.mobile.data.local.dao.WorldClockCityDao
 import com.elrero.mobile.data.local.dao.WorldClockCityDao_Impl
 import dao.AlarmDao
@@ -64,6 +65,15 @@ internal class AppDatabase_Impl : AppDatabase() {
          */
         override fun createOpenDelegate(): g_2 {
                 return AppDatabaseOpenDelegate(this)
+        }
+
+        override fun clearAllTables() {
+                super.performClear(false, "contacts", "world_clock_cities", "alarms", "timers")
+        }
+
+        /** AppDatabaseOpenDelegate.onOpen reaches the protected tracker init through this. */
+        internal fun initInvalidationTracker(connection: SQLiteConnection) {
+                internalInitInvalidationTracker(connection)
         }
 
         override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
