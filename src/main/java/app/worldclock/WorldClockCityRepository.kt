@@ -5,7 +5,7 @@ import com.elrero.mobile.data.local.entity.WorldClockCityEntity
 import com.elrero.mobile.ui.features.garrenex.model.WorldClockCity
 
 class WorldClockCityRepository(
-    private val dao: WorldClockCityDao
+    val dao: WorldClockCityDao
 ) {
     suspend fun addCity(city: WorldClockCity): Boolean {
         // A timezone id may be stored only once, so adding a city whose zone is already listed
