@@ -1,0 +1,8 @@
+// Stand-in: minified name of androidx.compose.ui.unit.LayoutDirection, part of the plain Compose
+// stand-in; inert value.
+package m3;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,18 @@
+// Stand-in: minified name of androidx.compose.ui.unit.TextUnit (statics on the packed long: type in
+// bits 32-39, the float value in the low 32 bits), part of the plain Compose stand-in; inert value.
+package m3;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** TextUnit.getType (the raw TextUnitType). */
+    public static long b(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
+    /** TextUnit.getValue. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
