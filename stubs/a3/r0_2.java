@@ -4,9 +4,6 @@
 package a3;
 
 public class r0_2 {
-    /** TextStyle.Default. */
-    public static final r0_2 DEFAULT = new r0_2(16L, 0x7FC00000L, null, null, 0x7FC00000L, 0x7FC00000L, null);
-
     public final long color;
     public final long fontSize;
     public final e3.t_2 fontWeight;

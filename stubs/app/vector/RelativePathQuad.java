@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo (the one implementation
+// is vector.PathNode), part of the plain Compose stand-in; inert value.
+package app.vector;
+
+public final class RelativePathQuad extends vector.PathNode {
+    public RelativePathQuad(float dx1, float dy1, float dx2, float dy2) {
+        super('q', dx1, dy1, dx2, dy2);
+    }
+}
