@@ -2,7 +2,7 @@
 // of the plain Compose stand-in; inert value.
 package x1;
 
-public final class o0_2 extends p_2 {
+public class o0_2 extends p_2 {
     public final long a;
 
     public o0_2(long color) {

@@ -5,7 +5,7 @@
 // alpha and the colour space id in the low 6 bits (Unspecified = 16).
 package x1;
 
-public final class t_2 {
+public class t_2 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.Gray. */
