@@ -5,7 +5,7 @@ package q1;
 
 import java.util.Arrays;
 
-public final class InertModifier implements q_2 {
+public final class InertModifier implements q_2, modifier.Modifier, app.ui.modifier.Modifier {
     public final String name;
     public final Object[] values;
 
@@ -17,6 +17,11 @@ public final class InertModifier implements q_2 {
     /** modifier followed by a new element of the given name and arguments. */
     public static q_2 on(q_2 modifier, String name, Object... values) {
         return modifier.d(new InertModifier(name, values));
+    }
+
+    @Override
+    public AnyModifier then(q_2 other) {
+        return AnyModifier.of(d(other));
     }
 
     @Override
