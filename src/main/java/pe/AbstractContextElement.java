@@ -33,7 +33,7 @@ public abstract class AbstractContextElement implements CoroutineElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContextsKt.elementPlus(this, context);
+        return context == EmptyContext.INSTANCE ? this : (CoroutineContext) context.fold(this, new ContextOperationLambda(0));
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.x3_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import frames.CoroutineStackFrame;
 

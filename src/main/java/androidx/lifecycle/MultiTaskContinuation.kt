@@ -56,7 +56,7 @@ import nb.NamedExecution
 import nb.NothingErrors
 import org.json.JSONException
 import org.json.JSONObject
-import pe.Continuation
+import kotlin.coroutines.Continuation
 import pe.CoroutineContext
 import pe.EmptyCoroutineContext
 import pe.InterceptorKey

@@ -3,7 +3,7 @@ package app.alarm;
 import android.media.Ringtone;
 
 import app.compose.MutableState;
-import pe.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.functions.BiFunction;
 import app.suspend.SuspendLambda;

@@ -37,7 +37,7 @@ public final class ContextElement implements ContextEntry {
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final pe.CoroutineContext minusKey(ContextKey key) {
         return CoroutineContextsKt.minusKey(this, key);
     }
 
@@ -47,7 +47,7 @@ public final class ContextElement implements ContextEntry {
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
-        return CoroutineContextsKt.plus(this, context);
+    public final pe.CoroutineContext plus(pe.CoroutineContext context) {
+        return context == pe.EmptyContext.INSTANCE ? this : (pe.CoroutineContext) context.fold(this, new pe.ContextOperationLambda(0));
     }
 }

@@ -14,7 +14,7 @@ import ads.AdManager2;
 import basics.Unit;
 import continuations.SuspendBlock;
 import coroutinecontext.ContextEntry;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinecontext.Interceptor;
 import flows.MutableStateFlow;
 import functions.BiFunction;

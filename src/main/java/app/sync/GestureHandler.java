@@ -13,7 +13,7 @@ import compose.StateLambda;
 
 import contexts.CoroutineContextsKt;
 
-import pe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope2;

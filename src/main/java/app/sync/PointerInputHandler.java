@@ -6,7 +6,7 @@ import app.billing.BillingFlowLambda;
 
 import common.Unit;
 
-import pe.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 

@@ -79,7 +79,7 @@ import com.elrero.mobile.data.local.entity.TimerEntity;
 import composable.ComposableLambda;
 import composable.ComposeNodeLayout;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CancellableContinuationImpl;
 

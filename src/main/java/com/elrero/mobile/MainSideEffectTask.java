@@ -29,7 +29,7 @@ import chars.CharCaseMapper;
 import collections.CollectionsKt;
 import comparators.ComparatorByRank;
 import concurrent.CoroutineScope2;
-import pe.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import app.dispatch2.TimerIdFactory;
 import functions.BiFunction;

@@ -10,7 +10,7 @@ import base.Unit;
 import concurrent.CoroutineBuilders;
 import concurrent.CoroutineScope2;
 import concurrent.CoroutineStart;
-import pe.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import app.datastore.DataStoreRepository;
 import functions.BiFunction;

@@ -1,0 +1,32 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element.DefaultImpls (get, minusKey) for the repo's
+// own contexts in pe, under two name sets: elementGet/elementMinusKey and get/minusKey.
+package contexts;
+
+import coroutinecontext.ContextEntry;
+import coroutinecontext.ContextKey;
+
+import pe.CoroutineContext;
+import pe.CoroutineElement;
+import pe.CoroutineKey;
+import pe.EmptyContext;
+
+public final class CoroutineContextsKt {
+    private CoroutineContextsKt() {
+    }
+
+    public static CoroutineElement elementGet(CoroutineElement element, CoroutineKey key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
+    }
+
+    public static CoroutineContext elementMinusKey(CoroutineElement element, CoroutineKey key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    }
+
+    public static ContextEntry get(ContextEntry element, ContextKey key) {
+        return (ContextEntry) elementGet(element, key);
+    }
+
+    public static CoroutineContext minusKey(ContextEntry element, ContextKey key) {
+        return elementMinusKey(element, key);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function4; hands on to the real type.
+package functions;
+
+public interface FourArgAction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {}

@@ -1,0 +1,19 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function0; the code implements or calls it as
+// invoke or run or provide, each a default that hands on to the next, so an implementation of any
+// one serves them all.
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return provide();
+    }
+
+    default Object provide() {
+        return invoke();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: readable name of kotlin.jvm.functions.Function2; the same as ze.p_2. The code
+// implements it as invoke or as i, so i here hands on to invoke and ze.p_2's invoke to i.
+package ze;
+
+public interface BiFunction<P1, P2, R> extends p_2<P1, P2, R> {
+    @Override
+    default R i(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+}
