@@ -1,0 +1,8 @@
+// Stand-in: minified name of kotlin.jvm.internal.Lambda; hands on to the real type.
+package af;
+
+public abstract class n_2<R> extends kotlin.jvm.internal.Lambda<R> {
+    public n_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: minified name of kotlin.jvm.internal.ReflectionFactory (getOrCreateKotlinClass renamed b,
+// property1 renamed f); hands on to the real type.
+package af;
+
+public class y_2 {
+    public final kotlin.reflect.KClass b(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public final gf.m_2 f(q_2 property) {
+        return (gf.m_2) kotlin.jvm.internal.Reflection.property1(property);
+    }
+}
