@@ -2,9 +2,9 @@
 // implements it as invoke or as i, so i here hands on to invoke and ze.p_2's invoke to i.
 package ze;
 
-public interface Function2<P1, P2, R> extends p_2<P1, P2, R> {
+public interface Function2 extends p_2 {
     @Override
-    default R i(P1 p1, P2 p2) {
+    default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -2,9 +2,9 @@
 // implements it as invoke, so f here hands on to invoke.
 package ze;
 
-public interface Function4<P1, P2, P3, P4, R> extends r_2<P1, P2, P3, P4, R> {
+public interface Function4 extends r_2 {
     @Override
-    default R f(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object f(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
 }

@@ -2,9 +2,9 @@
 // implements it as invoke or as e, so e here hands on to invoke and ze.q_2's invoke to e.
 package ze;
 
-public interface TriFunction<P1, P2, P3, R> extends q_2<P1, P2, P3, R> {
+public interface TriFunction extends q_2 {
     @Override
-    default R e(P1 p1, P2 p2, P3 p3) {
+    default Object e(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: readable name of kotlin.jvm.functions.Function1; the same as ze.l.
 package ze;
 
-public interface UnaryFunction<P1, R> extends l<P1, R> {
+public interface UnaryFunction extends l {
 }

@@ -1,11 +1,11 @@
 // Stand-in: minified name of kotlin.jvm.functions.Function0 (invoke renamed a()); hands on to the real type.
 package ze;
 
-public interface a<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface a extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: minified name of kotlin.jvm.functions.Function3 (invoke renamed e()); hands on to the real type.
 package ze;
 
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R e(P1 p1, P2 p2, P3 p3);
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }
 }

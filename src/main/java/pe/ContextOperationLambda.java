@@ -64,7 +64,7 @@ public final class ContextOperationLambda implements BiFunction {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Integer boxedCount = null;
         java.lang.Object found = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean flag = false;
         switch (this.kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class AlarmActionCallback implements ze.a {
     @Override
     public final Object a() {
         int kind = this.kind;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         Object target = this.target;
         long value = this.value;
         switch (kind) {

@@ -52,7 +52,7 @@ public final class AlarmActivityContent implements p_2 {
         int kind = this.kind;
         b1.g_2 empty = n_2.a;
         long idOrSize = this.idOrSize;
-        le.p_2 unit = le.p_2.a;
+        Object unit = le.p_2.a;
         Object host = this.host;
         Object content = this.content;
         boolean fallback = false;

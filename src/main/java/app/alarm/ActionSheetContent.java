@@ -66,7 +66,7 @@ public final class ActionSheetContent implements ThreeArgAction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean z = true;
         switch (i) {
             case 0:

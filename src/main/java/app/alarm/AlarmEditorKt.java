@@ -536,7 +536,7 @@ public abstract class AlarmEditorKt {
                 composer.i0(rememberedSideEffect);
             }
             ze.p_2 sideEffect = (ze.p_2) rememberedSideEffect;
-            le.p_2 unit = le.p_2.a;
+            Object unit = le.p_2.a;
             // The key is a constant, so this side effect starts once when the screen enters
             // composition and is not restarted afterwards.
             b1.w_2.e(composer, unit, sideEffect);

@@ -48,7 +48,7 @@ public final class ClockTabsContent implements ze.q_2 {
   @Override
   public final Object e(Object scope, Object composerObj, Object flagsObj) {
     int variant = this.variant;
-    le.p_2 unit = le.p_2.a;
+    Object unit = le.p_2.a;
     b1.g_2 empty = b1.n_2.a;
     q1.n_2 modifier = q1.n_2.a;
     h1_2 addDialogState = this.addDialogState;

@@ -29,7 +29,7 @@ public final class ContentLambda implements ze.q_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         int selector = this.selector;
-        le.p_2 unit = le.p_2.a;
+        Object unit = le.p_2.a;
         b1.g_2 empty = b1.n_2.a;
         boolean fallback = false;
         switch (selector) {

@@ -30,7 +30,7 @@ public final class EditActionLambda implements ze.p_2 {
   @Override
   public final Object i(Object composerObj, Object flagsObj) {
       int variant = this.variant;
-      le.p_2 unit = le.p_2.a;
+      Object unit = le.p_2.a;
       int editString = R.string.edit;
       h1_2 editing = this.editingState;
       switch (variant) {

@@ -41,7 +41,7 @@ public final class RingtoneResetAction implements Function0 {
                 pendingName.setValue(currentName);
                 isPlaying.setValue(Boolean.FALSE);
 
-                Unit result = Unit.INSTANCE;
+                Object result = Unit.INSTANCE;
                 return result;
 
             case 1:
@@ -53,7 +53,7 @@ public final class RingtoneResetAction implements Function0 {
                 pendingName.setValue(currentNameVal);
                 isPlaying.setValue(Boolean.FALSE);
 
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 return unit2;
 
             default:
@@ -65,7 +65,7 @@ public final class RingtoneResetAction implements Function0 {
                 pendingName.setValue(currentVal);
                 isPlaying.setValue(Boolean.FALSE);
 
-                Unit unit3 = Unit.INSTANCE;
+                Object unit3 = Unit.INSTANCE;
                 return unit3;
         }
     }

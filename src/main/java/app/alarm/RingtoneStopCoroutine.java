@@ -72,7 +72,7 @@ public final class RingtoneStopCoroutine extends SuspendLambda implements BiFunc
     @Override
  public final Object resumeWith(Object result) {
      Boolean bVal2;
-     Unit unit2 = Unit.INSTANCE;
+     Object unit2 = Unit.INSTANCE;
 
       switch (kind) {
           case 0: {

@@ -50,7 +50,7 @@ public final class ScreenContent implements ThreeArgAction {
         MutableState secondValue = this.secondValue;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         MutableState firstValue = this.firstValue;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         ComposerEmptyMarker emptyMarker = ComposerEmpty.instance;
         // Each kind renders a different piece of content; the remembered click handler is created once per slot.
         switch (kind) {

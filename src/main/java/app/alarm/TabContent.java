@@ -51,7 +51,7 @@ public final class TabContent implements ThreeArgAction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         ComposerEmptyMarker emptyMarker = ComposerEmpty.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         ReadOnlyState flagState = this.flagState;

@@ -55,17 +55,17 @@ public final class BillingFlowLambda extends re.i_2 implements ze.p_2 {
         switch (state) {
             case 0:
                 BillingFlowLambda callback = (BillingFlowLambda) m((rh.u_2) arg0, (pe.c_2) arg1);
-                le.p_2 unit0 = le.p_2.a;
+                Object unit0 = le.p_2.a;
                 callback.p(unit0);
                 return unit0;
             case 1:
                 BillingFlowLambda refresh = (BillingFlowLambda) m((rh.u_2) arg0, (pe.c_2) arg1);
-                le.p_2 unit1 = le.p_2.a;
+                Object unit1 = le.p_2.a;
                 refresh.p(unit1);
                 return unit1;
             default:
                 BillingFlowLambda indexer = (BillingFlowLambda) m((v4.a) arg0, (pe.c_2) arg1);
-                le.p_2 unit2 = le.p_2.a;
+                Object unit2 = le.p_2.a;
                 indexer.p(unit2);
                 return unit2;
         }
@@ -93,7 +93,7 @@ public final class BillingFlowLambda extends re.i_2 implements ze.p_2 {
     @Override
     public final Object p(Object arg) {
         int state = this.state;
-        le.p_2 unit = le.p_2.a;
+        Object unit = le.p_2.a;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;

@@ -103,7 +103,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         q1.q_2 modifier = q1.n_2.a;
         b1.g_2 empty = b1.n_2.a;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 i0.d_2 shape = (i0.d_2) this.primary;
@@ -238,9 +238,9 @@ public final class ScreenContent implements Function3 {
                                             .toLocalDate().plus(Period.parse(period))
                                             .format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()));
                                 } catch (Throwable e) {
-                                    result = new le.j_2(e);
+                                    result = kotlin.ResultKt.createFailure(e);
                                 }
-                                String endDate = (String) (result instanceof le.j_2 ? null : result);
+                                String endDate = (String) (result instanceof kotlin.Result.Failure ? null : result);
                                 if (endDate != null) {
                                     // Auto-renewing null or false both pick the expiry wording.
                                     renewalText = a5_2.y(Intrinsics.areEqual(billingModel.isAutoRenewing(), Boolean.TRUE)

@@ -38,7 +38,7 @@ public final class LambdaDispatch implements functions.ThreeArgAction {
 	@Override
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {
 		final ComposerEmptyMarker empty = ComposerValues.empty;
-		final base.Unit unit = base.Unit.INSTANCE;
+		final Object unit = base.Unit.INSTANCE;
 		switch (kind) {
 			case 0: {
 				final Composer composer = (Composer) arg1;

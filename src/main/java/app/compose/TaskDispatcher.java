@@ -46,7 +46,7 @@ public final class TaskDispatcher implements ze.l {
                         try {
                             result = consumer.invoke(Long.valueOf(this.argument));
                         } catch (Throwable th2) {
-                            result = new le.j_2(th2);
+                            result = kotlin.ResultKt.createFailure(th2);
                         }
                         continuation.g(result);
                     }

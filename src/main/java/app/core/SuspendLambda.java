@@ -77,7 +77,7 @@ public final class SuspendLambda extends SuspendBlock implements BiFunction {
                 return ((SuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 SuspendLambda suspendLambda = (SuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // These ids run the body for its side effects and always return Unit, whatever the
                 // body gives back.
                 suspendLambda.invokeSuspend(unit);
@@ -86,17 +86,17 @@ public final class SuspendLambda extends SuspendBlock implements BiFunction {
                 return ((SuspendLambda) create((yv0) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 SuspendLambda suspendLambda2 = (SuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 suspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 4:
                 SuspendLambda suspendLambda3 = (SuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
+                Object unit3 = Unit.INSTANCE;
                 suspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 5:
                 SuspendLambda suspendLambda4 = (SuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
+                Object unit4 = Unit.INSTANCE;
                 suspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 6:
@@ -105,18 +105,18 @@ public final class SuspendLambda extends SuspendBlock implements BiFunction {
                 return ((SuspendLambda) create((storage.StoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
                 SuspendLambda suspendLambda5 = (SuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit unit5 = Unit.INSTANCE;
+                Object unit5 = Unit.INSTANCE;
                 suspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 9:
                 SuspendLambda suspendLambda6 = (SuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit unit6 = Unit.INSTANCE;
+                Object unit6 = Unit.INSTANCE;
                 suspendLambda6.invokeSuspend(unit6);
                 // Id 9 always ends in a NullPointerException, after its body has run.
                 throw null;
             default:
                 SuspendLambda suspendLambda7 = (SuspendLambda) create((CoroutineScope2) obj, (Continuation) obj2);
-                Unit unit7 = Unit.INSTANCE;
+                Object unit7 = Unit.INSTANCE;
                 suspendLambda7.invokeSuspend(unit7);
                 return unit7;
         }

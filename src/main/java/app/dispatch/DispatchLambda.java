@@ -130,7 +130,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         int index = 0;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         KotlinType resultType = null;
         types.IntersectionConstructor wrappedType = null;
         structure.ReflectClassifierType qualifier = null;

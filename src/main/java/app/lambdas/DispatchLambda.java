@@ -114,7 +114,7 @@ public final class DispatchLambda implements ze.l {
             default: {
                 Throwable e = (Throwable) arg;
                 rh.g_2 x = (rh.g_2) target;
-                p_2 unit = p_2.a;
+                Object unit = p_2.a;
                 x.g(unit);
                 return unit;
             }

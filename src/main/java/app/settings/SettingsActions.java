@@ -72,7 +72,7 @@ public final class SettingsActions implements ze.l {
         switch (mode) {
             case 0: {
                 SettingsKey key = (SettingsKey) obj;
-                le.p_2 unit = le.p_2.a;
+                Object unit = le.p_2.a;
                 // Dispatch is by ordinal, so reordering or inserting SettingsKey constants
                 // silently changes which action each key triggers.
                 switch (key.ordinal()) {
@@ -118,7 +118,7 @@ public final class SettingsActions implements ze.l {
                             context.startActivity(intent);
                             runCatching = unit;
                         } catch (Throwable th) {
-                            runCatching = new le.j_2(th);
+                            runCatching = kotlin.ResultKt.createFailure(th);
                         }
                         // A non-null value means the launch failed; the user then sees a toast
                         // rather than nothing happening.
@@ -135,7 +135,7 @@ public final class SettingsActions implements ze.l {
                             context2.startActivity(intent2);
                             runCatching2 = unit;
                         } catch (Throwable th2) {
-                            runCatching2 = new le.j_2(th2);
+                            runCatching2 = kotlin.ResultKt.createFailure(th2);
                         }
                         if (le.k_2.a(runCatching2) != null) {
                             AppUtils.showComingSoonToast(context2);
@@ -154,7 +154,7 @@ public final class SettingsActions implements ze.l {
                             context3.startActivity(intent3);
                             runCatching3 = unit;
                         } catch (Throwable th3) {
-                            runCatching3 = new le.j_2(th3);
+                            runCatching3 = kotlin.ResultKt.createFailure(th3);
                         }
                         if (le.k_2.a(runCatching3) != null) {
                             AppUtils.showComingSoonToast(context3);
@@ -173,7 +173,7 @@ public final class SettingsActions implements ze.l {
                             context4.startActivity(addFlags);
                             runCatching4 = unit;
                         } catch (Throwable th4) {
-                            runCatching4 = new le.j_2(th4);
+                            runCatching4 = kotlin.ResultKt.createFailure(th4);
                         }
                         // fall back to the web store page when the store app can't be opened
                         if (le.k_2.a(runCatching4) != null) {
@@ -182,7 +182,7 @@ public final class SettingsActions implements ze.l {
                                 context4.startActivity(addFlags2);
                                 runCatching5 = unit;
                             } catch (Throwable th5) {
-                                runCatching5 = new le.j_2(th5);
+                                runCatching5 = kotlin.ResultKt.createFailure(th5);
                             }
                             // The toast appears only when both the store app and the web page fail
                             // to open.

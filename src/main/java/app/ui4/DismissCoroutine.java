@@ -32,14 +32,14 @@ public final class DismissCoroutine extends re.i_2 implements p_2 {
             case 0:
                 {
                     DismissCoroutine coroutine = (DismissCoroutine) m(scope, continuation);
-                    le.p_2 unit = le.p_2.a;
+                    Object unit = le.p_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     DismissCoroutine coroutine = (DismissCoroutine) m(scope, continuation);
-                    le.p_2 unit = le.p_2.a;
+                    Object unit = le.p_2.a;
                     coroutine.p(unit);
                     return unit;
                 }

@@ -45,7 +45,7 @@ public final class OnboardingActions implements q_2 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         int caseIndex = this.caseIndex;
-        p_2 unit = p_2.a;
+        Object unit = p_2.a;
         h1_2 xiaomiState = this.xiaomiState;
         h1_2 alarmState = this.alarmState;
         h1_2 notificationsState = this.notificationsState;

@@ -46,14 +46,14 @@ public final class PremiumFinishCoroutine extends re.i_2 implements p_2 {
                     // Each launch makes a fresh copy with the same mode and runs its body once
                     // with no suspension point.
                     PremiumFinishCoroutine coroutine = (PremiumFinishCoroutine) m(scope, continuation);
-                    le.p_2 unit = le.p_2.a;
+                    Object unit = le.p_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     PremiumFinishCoroutine coroutine = (PremiumFinishCoroutine) m(scope, continuation);
-                    le.p_2 unit = le.p_2.a;
+                    Object unit = le.p_2.a;
                     coroutine.p(unit);
                     return unit;
                 }

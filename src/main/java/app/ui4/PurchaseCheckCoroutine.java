@@ -40,14 +40,14 @@ public final class PurchaseCheckCoroutine extends re.i_2 implements p_2 {
             case 0:
                 {
                     PurchaseCheckCoroutine coroutine = (PurchaseCheckCoroutine) m(scope, continuation);
-                    le.p_2 unit = le.p_2.a;
+                    Object unit = le.p_2.a;
                     coroutine.p(unit);
                     return unit;
                 }
             default:
                 {
                     PurchaseCheckCoroutine coroutine = (PurchaseCheckCoroutine) m(scope, continuation);
-                    le.p_2 unit = le.p_2.a;
+                    Object unit = le.p_2.a;
                     coroutine.p(unit);
                     return unit;
                 }

@@ -85,7 +85,7 @@ public final class ItemListLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Composer composer = (Composer) first;
         int changed = ((Integer) second).intValue();
         ModifierSpec startAlignment = AlignmentKeys.startHorizontal;

@@ -187,7 +187,7 @@ public final class PremiumScreenLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object dismissValue = this.onDismiss;
         Object confirmValue = this.onConfirm;

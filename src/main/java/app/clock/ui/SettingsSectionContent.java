@@ -45,7 +45,7 @@ public final class SettingsSectionContent implements ThreeArgAction {
         int kind = this.kind;
         ComposerEmptyMarker empty = ComposerEmpty.value;
         boolean fallback = false;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         Consumer content = this.content;
         switch (kind) {
             case 0: {

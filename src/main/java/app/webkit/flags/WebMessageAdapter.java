@@ -105,7 +105,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, v
 
     @Override
     public Object D(s_2 expression, Object data) {
-        le.p_2 unit = (le.p_2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         return new d0_2((b0_2) this.value, expression);
     }
 
@@ -169,7 +169,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, v
 
     @Override
     public Object O(f0_2 descriptor, Object obj) {
-        le.p_2 unit = (le.p_2) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         b0_2 manager = (b0_2) this.value;
         descriptor.getClass();
         // Counts how many of the two accessors O and P are present (0, 1 or 2). Together with A
@@ -373,8 +373,8 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, v
 
     @Override
     public void e(v9.n_2 task) {
-        // A failure takes precedence; it reaches g wrapped in le.j_2. A task with d set completes
-        // through t(null) rather than with its result.
+        // A failure takes precedence; it reaches g wrapped in a kotlin.Result.Failure. A task with d
+        // set completes through t(null) rather than with its result.
         Exception e2 = task.f();
         if (e2 == null) {
             if (task.d) {
@@ -383,7 +383,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, v
                 ((rh.g_2) this.value).g(task.g());
             }
         } else {
-            ((rh.g_2) this.value).g(new le.j_2(e2));
+            ((rh.g_2) this.value).g(kotlin.ResultKt.createFailure(e2));
         }
     }
 

@@ -51,7 +51,7 @@ public final class ComposeAction implements Function2 {
         break;
       }
     }
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     return unit;
   }
 }

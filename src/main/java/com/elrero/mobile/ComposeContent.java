@@ -259,7 +259,7 @@ public final class ComposeContent implements Function2 {
         break;
       }
     }
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     return unit;
   }
 }

@@ -76,21 +76,21 @@ public final class MainSideEffectTask extends SuspendLambda implements BiFunctio
         switch (i) {
             case 0:
                 MainSideEffectTask mainSideEffectTask = new MainSideEffectTask((MobileActivity) this.L$0, continuation, 0);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 // Branches 0, 1 and 3 ignore what invokeSuspend returns and always yield Unit;
                 // branches 2 and the default pass their result through.
                 mainSideEffectTask.invokeSuspend(unit2);
                 return unit2;
             case 1:
                 MainSideEffectTask mainSideEffectTask2 = new MainSideEffectTask((AlarmsViewModel) this.L$0, continuation, 1);
-                Unit unit3 = Unit.INSTANCE;
+                Object unit3 = Unit.INSTANCE;
                 mainSideEffectTask2.invokeSuspend(unit3);
                 return unit3;
             case 2:
                 return new MainSideEffectTask((LanguageViewModel) this.L$0, continuation, 2).invokeSuspend(Unit.INSTANCE);
             case 3:
                 MainSideEffectTask mainSideEffectTask3 = new MainSideEffectTask((String) this.L$0, continuation, 3);
-                Unit unit4 = Unit.INSTANCE;
+                Object unit4 = Unit.INSTANCE;
                 mainSideEffectTask3.invokeSuspend(unit4);
                 return unit4;
             default:
@@ -127,7 +127,7 @@ public final class MainSideEffectTask extends SuspendLambda implements BiFunctio
     public final Object invokeSuspend(Object obj) {
         String title;
         int i = this.$r8$classId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj2 = this.L$0;
         switch (i) {
             case 0:

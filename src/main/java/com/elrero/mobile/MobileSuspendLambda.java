@@ -39,19 +39,19 @@ public final class MobileSuspendLambda extends re.i_2 implements ze.p_2 {
         // Each case builds a fresh instance for the arguments and runs it immediately to
         // completion.
         MobileSuspendLambda lambda = (MobileSuspendLambda) m((Boolean) p1, (pe.c_2) p2);
-        le.p_2 unit = le.p_2.a;
+        Object unit = le.p_2.a;
         lambda.p(unit);
         return unit;
       }
       case 1: {
         MobileSuspendLambda lambda = (MobileSuspendLambda) m((Boolean) p1, (pe.c_2) p2);
-        le.p_2 unit = le.p_2.a;
+        Object unit = le.p_2.a;
         lambda.p(unit);
         return unit;
       }
       default: {
         MobileSuspendLambda lambda = (MobileSuspendLambda) m((rh.u_2) p1, (pe.c_2) p2);
-        le.p_2 unit = le.p_2.a;
+        Object unit = le.p_2.a;
         lambda.p(unit);
         return unit;
       }
@@ -81,7 +81,7 @@ public final class MobileSuspendLambda extends re.i_2 implements ze.p_2 {
 
   @Override
   public final Object p(Object object) {
-    le.p_2 unit = le.p_2.a;
+    Object unit = le.p_2.a;
     switch (switchId) {
       case 0: {
         boolean enabled = flag;

@@ -88,7 +88,7 @@ public final class NavTabContent implements Function3 {
     } else {
       composer.skipToGroupEnd();
     }
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     return unit;
   }
 }

@@ -177,7 +177,7 @@ public final class SwitchLambda implements Function1 {
         // Fails with NullPointerException on a null timer before any permission request.
         timer.getClass();
         TimerActions.runWithPermission(context2, alarmManager, state2, new ScheduleAction(schedulerCallback, timer, 0));
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         return unit;
       }
       case 4: {
@@ -212,7 +212,7 @@ public final class SwitchLambda implements Function1 {
             $this$LazyVerticalGrid.items(n2, keyLambda2, typeLambda2, new ComposableLambda(802480018, true, content2));
           }
         }
-        Unit unit2 = Unit.INSTANCE;
+        Object unit2 = Unit.INSTANCE;
         return unit2;
       }
       case 5: {
@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function1 {
         } else if (onYEndListener != null) {
           onYEndListener.invoke(d);
         }
-        Unit unit3 = Unit.INSTANCE;
+        Object unit3 = Unit.INSTANCE;
         return unit3;
       }
       case 6: {
@@ -303,7 +303,7 @@ public final class SwitchLambda implements Function1 {
           }
           transition.running.setValue(Boolean.valueOf(!finished));
         }
-        Unit unit4 = Unit.INSTANCE;
+        Object unit4 = Unit.INSTANCE;
         return unit4;
       }
       case 7: {
@@ -325,7 +325,7 @@ public final class SwitchLambda implements Function1 {
           scope.cancel();
         }
         compactSheetBackend.getClass();
-        Unit unit5 = Unit.INSTANCE;
+        Object unit5 = Unit.INSTANCE;
         return unit5;
       }
       default: {
@@ -342,7 +342,7 @@ public final class SwitchLambda implements Function1 {
             totalDragged.element += delta;
           } else {
             tracker.cancel();
-            Unit unit6 = Unit.INSTANCE;
+            Object unit6 = Unit.INSTANCE;
             return unit6;
           }
         }
@@ -350,7 +350,7 @@ public final class SwitchLambda implements Function1 {
         if (((Boolean) canDismiss.invoke(Float.valueOf(totalDragged.element))).booleanValue()) {
           tracker.cancel();
         }
-        Unit unit7 = Unit.INSTANCE;
+        Object unit7 = Unit.INSTANCE;
         return unit7;
       }
     }
