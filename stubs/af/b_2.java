@@ -9,6 +9,10 @@ public final class b_2<T> implements java.util.Iterator<T> {
         this.iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
+    public b_2(java.util.Collection<T> entries) {
+        this((T[]) entries.toArray());
+    }
+
     @Override
     public boolean hasNext() {
         return iterator.hasNext();

@@ -1,7 +1,7 @@
 // Stand-in: minified name of kotlin.jvm.internal.Lambda; hands on to the real type.
 package af;
 
-public abstract class n_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class n_2 extends kotlin.jvm.internal.Lambda<Object> {
     public n_2(int arity) {
         super(arity);
     }

@@ -1,9 +1,9 @@
 // Stand-in: invented name of kotlin.jvm.functions.Function0; the code implements or calls it as
-// invoke or run or provide, each a default that hands on to the next, so an implementation of any
-// one serves them all.
+// invoke, run, provide or (as a ze.a, which it is handed on as) a: each a default that hands on to
+// the next, so an implementation of any one serves them all.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends ze.a {
     @Override
     default Object invoke() {
         return run();
@@ -14,6 +14,11 @@ public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object provide() {
+        return a();
+    }
+
+    @Override
+    default Object a() {
         return invoke();
     }
 }

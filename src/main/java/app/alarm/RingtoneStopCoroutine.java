@@ -35,18 +35,18 @@ public final class RingtoneStopCoroutine extends SuspendLambda implements BiFunc
      switch (kind) {
          case 0: {
              RingtoneStopCoroutine ret = (RingtoneStopCoroutine) create(p1, (Continuation) p2);
-             ret.resumeWith(Unit.INSTANCE);
+             ret.invokeSuspend(Unit.INSTANCE);
              return Unit.INSTANCE;
 
          }
          case 1: {
              RingtoneStopCoroutine ret = (RingtoneStopCoroutine) create(p1, (Continuation) p2);
-             ret.resumeWith(Unit.INSTANCE);
+             ret.invokeSuspend(Unit.INSTANCE);
              return Unit.INSTANCE;
          }
          default: {
              RingtoneStopCoroutine ret = (RingtoneStopCoroutine) create(p1, (Continuation) p2);
-             ret.resumeWith(Unit.INSTANCE);
+             ret.invokeSuspend(Unit.INSTANCE);
              return Unit.INSTANCE;
          }
      }
@@ -57,7 +57,7 @@ public final class RingtoneStopCoroutine extends SuspendLambda implements BiFunc
     public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
-                // The copy keeps the same kind and states, so resumeWith takes the same branch as
+                // The copy keeps the same kind and states, so invokeSuspend takes the same branch as
                 // this instance.
                 return new RingtoneStopCoroutine(alarmsFlow, ringtoneFlow, completion, 0);
             case 1:
@@ -70,7 +70,7 @@ public final class RingtoneStopCoroutine extends SuspendLambda implements BiFunc
 
 
     @Override
- public final Object resumeWith(Object result) {
+ public final Object invokeSuspend(Object result) {
      Boolean bVal2;
      Object unit2 = Unit.INSTANCE;
 

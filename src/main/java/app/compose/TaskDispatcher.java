@@ -34,7 +34,7 @@ public final class TaskDispatcher implements ze.l {
         switch (this.kind) {
             case 0:
                 ContinuationHolder holder = (ContinuationHolder) obj;
-                ze.l consumer = holder.onCancel;
+                functions.Consumer consumer = holder.onCancel;
                 // If either the consumer or the continuation is null, nothing runs and the
                 // continuation is never resumed.
                 if (consumer != null) {

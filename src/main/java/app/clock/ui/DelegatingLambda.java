@@ -53,7 +53,7 @@ public final class DelegatingLambda implements BiFunction {
     public final Object trailing;
     public final boolean defaultFlags;
     public final Object shape;
-    public final FunctionBase content;
+    public final kotlin.Function content;
     public final int changed;
     public final int action;
 

@@ -204,7 +204,7 @@ public final class ItemListLambda implements BiFunction {
                 boolean itemChanged = composer.changed(consumer) | composer.changed(popupMenuItem) | composer.changed(function0);
                 Object itemAction = composer.rememberedValue();
                 if (itemChanged || itemAction == composerEmptyMarker) {
-                    itemAction = new SwitchTask(consumer, popupMenuItem, function0);
+                    itemAction = new SwitchTask((ze.l) consumer, popupMenuItem, function0);
                     composer.updateRememberedValue(itemAction);
                 }
                 ClockComposables.InfoCard(popupMenuItem, false, (Function0) itemAction, composer, 0);

@@ -21,7 +21,7 @@ import app.garrenex.ui.WorldClockUiKt;
 public final class WorldClockLambda implements BiFunction {
     public final int kind;
     public final Object target;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final boolean visible;
 
     /**

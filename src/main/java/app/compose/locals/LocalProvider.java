@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import app.ui2.ComposeSection;
 

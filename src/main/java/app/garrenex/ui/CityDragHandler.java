@@ -58,7 +58,7 @@ public final class CityDragHandler implements PointerInputEventHandler {
         // scope.
         Object result = b_2.f(scope, new z_2(new e_2(2), new v_2(), null, new SettingsSectionContent(stateUpdater, 3), premiumScreenLambda, dragEndCallback, new LambdaAdapter(5, stopRingtoneAction), null), continuation);
         Object unit = p_2.a;
-        qe.a suspended = qe.a.COROUTINE_SUSPENDED;
+        Object suspended = qe.a.COROUTINE_SUSPENDED;
         // Any non-suspended result collapses to unit, so callers see only suspension or
         // completion.
         if (result != suspended) {
