@@ -4,4 +4,8 @@ package af;
 public final class Intrinsics {
     private Intrinsics() {
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
