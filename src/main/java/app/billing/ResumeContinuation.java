@@ -10,8 +10,8 @@ public final class ResumeContinuation extends re.c_2 {
     public Activity activity;
 
     public ResumeContinuation(BillingRepository owner, re.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResumeState extends re.c_2 {
     public final u_2 state;
 
     public ResumeState(u_2 state, re.c_2 continuation) {
-        this.state = state;
         super(continuation);
+        this.state = state;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResumeContinuation extends re.c_2 {
     public final WorldClockViewModel owner;
 
     public ResumeContinuation(WorldClockViewModel owner, re.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ResumeContinuation extends re.c_2 {
         // Setting the sign bit marks this as a resumed call, so collectCities continues from label
         // instead of starting again.
         resumeFlags |= Integer.MIN_VALUE;
-        return WorldClockViewModel.collectCities(owner, this);
+        return owner.collectCities(this);
     }
 }

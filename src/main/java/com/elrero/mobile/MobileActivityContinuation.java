@@ -19,7 +19,7 @@ public final class MobileActivityContinuation extends re.c_2 {
     // Setting the sign bit marks that this call is a resumption rather than a first call into
     // refreshBannerAd.
     this.labelState |= Integer.MIN_VALUE;
-    return MobileActivity.refreshBannerAd(activity, this);
+    return MobileActivity.Companion.refreshBannerAd(activity, this);
   }
 
 }
