@@ -34,7 +34,7 @@ public final class TaskDispatcher implements ze.l {
         switch (this.kind) {
             case 0:
                 ContinuationHolder holder = (ContinuationHolder) obj;
-                ze.l consumer = holder.onCancel;
+                functions.Consumer consumer = holder.onCancel;
                 // If either the consumer or the continuation is null, nothing runs and the
                 // continuation is never resumed.
                 if (consumer != null) {
@@ -46,7 +46,7 @@ public final class TaskDispatcher implements ze.l {
                         try {
                             result = consumer.invoke(Long.valueOf(this.argument));
                         } catch (Throwable th2) {
-                            result = new le.j_2(th2);
+                            result = kotlin.ResultKt.createFailure(th2);
                         }
                         continuation.g(result);
                     }

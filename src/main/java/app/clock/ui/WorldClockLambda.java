@@ -21,7 +21,7 @@ import app.garrenex.ui.WorldClockUiKt;
 public final class WorldClockLambda implements BiFunction {
     public final int kind;
     public final Object target;
-    public final FunctionType callback;
+    public final kotlin.Function callback;
     public final boolean visible;
 
     /**
@@ -48,7 +48,7 @@ public final class WorldClockLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) first;
