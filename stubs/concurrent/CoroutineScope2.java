@@ -1,0 +1,5 @@
+// Stand-in: readable name of kotlinx.coroutines.CoroutineScope; hands on to the real type.
+package concurrent;
+
+public interface CoroutineScope2 extends rh.u_2 {
+}

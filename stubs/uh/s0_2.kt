@@ -1,0 +1,12 @@
+// Stand-in: minified name of kotlinx.coroutines.flow.MutableStateFlow (compareAndSet renamed k).
+// The real StateFlowImpl cannot be extended, so this holds the real MutableStateFlow that
+// MutableStateFlow(value) makes and hands every member on to it.
+package uh
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class s0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, q0_2<T> {
+    fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    override fun toString(): String = flow.toString()
+}
