@@ -25,7 +25,7 @@ public final class CoroutineBuilders {
     }
 
     /** Job(parent), the parent being the Job of the context given. */
-    public static Job newJob(CoroutineContext context) {
-        return new Job(context.get(kotlinx.coroutines.Job.Key));
+    public static x0_2 newJob(CoroutineContext context) {
+        return new x0_2.Impl(context.get(kotlinx.coroutines.Job.Key));
     }
 }

@@ -10,4 +10,11 @@ public interface x0_2 extends e1_2 {
     default DisposableHandle w(Function1<? super Throwable, Unit> handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** The Job that Job(parent) makes: a real JobImpl that also carries the code's Job names. */
+    class Impl extends kotlinx.coroutines.JobImpl implements x0_2 {
+        public Impl(kotlinx.coroutines.Job parent) {
+            super(parent);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class z_2 extends AbstractCoroutine<Unit> implements x0_2, coroutines.Job, tasks.TaskJob,
+public class z_2 extends AbstractCoroutine<Unit> implements x0_2, tasks.TaskJob,
         tasks.LaunchedTask {
     public z_2(CoroutineContext parentContext) {
         super(parentContext, true, true);

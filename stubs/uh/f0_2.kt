@@ -4,6 +4,6 @@ package uh
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class f0_2<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow, q0_2<T> {
+open class f0_2<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow {
     override fun toString(): String = flow.toString()
 }

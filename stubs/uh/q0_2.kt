@@ -1,6 +1,4 @@
-// Stand-in: minified name of kotlinx.coroutines.flow.StateFlow; hands on to the real type.
+// Stand-in: minified name of kotlinx.coroutines.flow.StateFlow; the Kotlin files that use this name see the real type itself.
 package uh
 
-import kotlinx.coroutines.flow.StateFlow
-
-interface q0_2<out T> : StateFlow<T>
+typealias q0_2<T> = kotlinx.coroutines.flow.StateFlow<T>

@@ -5,7 +5,7 @@ package uh
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class s0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, q0_2<T> {
+open class s0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     override fun toString(): String = flow.toString()

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements rh.CoroutineScope, coroutines.CoroutineScope, coroutines.CoroutineScope2,
+public final class c_2 implements rh.CoroutineScope, coroutines.CoroutineScope2,
         tasks.CoroutineScope2, concurrent.CoroutineScope2, app.coroutines.CoroutineScope {
     private final CoroutineContext context;
 

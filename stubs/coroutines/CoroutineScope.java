@@ -1,5 +1,0 @@
-// Stand-in: readable name of kotlinx.coroutines.CoroutineScope; hands on to the real type.
-package coroutines;
-
-public interface CoroutineScope extends rh.u_2 {
-}

@@ -1,0 +1,4 @@
+// Stand-in: readable name of kotlinx.coroutines.flow.FlowCollector; the Kotlin files that use this name see the real type itself.
+package flow
+
+typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
