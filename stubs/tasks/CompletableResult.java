@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class CompletableResult<T> extends JobSupport implements rh.l<T> {
+public class CompletableResult<T> extends JobSupport implements rh.l<T>, async.Job<T> {
     public CompletableResult(kotlinx.coroutines.Job parent) {
         super(true);
         initParentJob(parent);

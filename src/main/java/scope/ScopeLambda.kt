@@ -2,11 +2,12 @@ package scope
 
 import coroutines.CoroutineScope2
 
-class ScopeLambda(val switchId: Int, val block: suspend () -> Unit) {
+class ScopeLambda(val switchId: Int, val block: suspend () -> Unit) : suspend (CoroutineScope2?) -> Unit {
+    constructor(switchId: Int, completion: kotlin.coroutines.Continuation<*>?, block: suspend () -> Unit) : this(switchId, block)
     /**
      * The scope argument is ignored; only block runs.
      */
-    suspend operator fun invoke(scope: CoroutineScope2?) {
+    override suspend operator fun invoke(scope: CoroutineScope2?) {
         block()
     }
 }

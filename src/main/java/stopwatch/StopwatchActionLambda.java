@@ -7,7 +7,7 @@ import lang.Unit;
 import functions.Function0;
 
 import async.CoroutineBuilders;
-import async.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback class serves two stopwatch buttons. Action 0 does something only while RUNNING; any

@@ -8,8 +8,9 @@ class AlarmActionLambda(
     private val repository: AlarmsViewModel,
     private val entity: AlarmEntity,
     private val mode: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope2?) {
+) : suspend (CoroutineScope2?) -> Unit {
+    constructor(repository: AlarmsViewModel, entity: AlarmEntity, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(repository, entity, mode)
+    override suspend operator fun invoke(scope: CoroutineScope2?) {
         when (mode) {
             // Mode 0 deletes the row before cancelling its scheduled alarm.
             0 -> {

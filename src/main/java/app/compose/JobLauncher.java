@@ -65,14 +65,14 @@ public final class JobLauncher implements LifecycleCallbacks, rh.s_2 {
     }
 
     @Override
-    public final pe.g_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return rh.r_2.v;
     }
 
     @Override
-    public final void i(Throwable exception, pe.h_2 context) throws Throwable {
+    public final void i(Throwable exception, kotlin.coroutines.CoroutineContext context) throws Throwable {
         // Reports to the error context first, when the failing context carries one.
-        p1.d_2 errorContext = (p1.d_2) context.z(p1.d_2.w);
+        p1.d_2 errorContext = (p1.d_2) context.get(p1.d_2.w);
         if (errorContext != null) {
             di.a.r(exception, new ad.a(16, errorContext, this));
         }

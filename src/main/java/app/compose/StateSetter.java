@@ -11,7 +11,7 @@ public final class StateSetter implements uh.h_2 {
     }
 
     @Override
-    public final Object j(Object it, pe.c_2 continuation) {
+    public final Object j(Object it, kotlin.coroutines.Continuation continuation) {
         // Both kinds set the state to each emitted value; the branches are identical.
         switch (this.kind) {
             case 0:

@@ -36,12 +36,12 @@ fun alarmSoundRamp(
         "volume_increase",
         0,
         false
-    ).data.first()
+    ).dataFlow.first()
     val silenceAfter = DataStores.createPreferences(
         context,
         "silence_after",
         10,
         false
-    ).data.first()
+    ).dataFlow.first()
     com.google.android.gms.internal.measurement.x3_2.C(context, timer.sound, volumeIncrease, silenceAfter)
 }

@@ -257,7 +257,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, v
     }
 
     public void submitProducts(g7.f_2 billingResult, List productDetailsList) {
-        ((rh.l) this.value).V(new g7.l(Objects.requireNonNull(billingResult), Objects.requireNonNull(productDetailsList)));
+        ((kotlinx.coroutines.CompletableDeferred) this.value).complete(new g7.l(Objects.requireNonNull(billingResult), Objects.requireNonNull(productDetailsList)));
     }
 
     /**
