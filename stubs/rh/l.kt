@@ -5,8 +5,8 @@ package rh
 
 import kotlinx.coroutines.CompletableDeferred
 
-interface l<T> : CompletableDeferred<T> {
-    fun V(value: T): Boolean = complete(value)
+interface l : CompletableDeferred<Any?> {
+    fun V(value: Any?): Boolean = complete(value)
 
-    suspend fun y(): T = await()
+    suspend fun y(): Any? = await()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class CompletableResult<T> extends JobSupport implements rh.l<T>, async.Job<T> {
+public class CompletableResult extends JobSupport implements rh.l, async.Job<Object> {
     public CompletableResult(kotlinx.coroutines.Job parent) {
         super(true);
         initParentJob(parent);
@@ -24,13 +24,13 @@ public class CompletableResult<T> extends JobSupport implements rh.l<T>, async.J
         return isCompleted();
     }
 
-    public T getResult() {
+    public Object getResult() {
         return getCompleted();
     }
 
     @Override
-    public T getCompleted() {
-        return (T) getCompletedInternal$kotlinx_coroutines_core();
+    public Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
     }
 
     @Override
@@ -39,12 +39,12 @@ public class CompletableResult<T> extends JobSupport implements rh.l<T>, async.J
     }
 
     @Override
-    public SelectClause1<T> getOnAwait() {
-        return (SelectClause1<T>) getOnAwaitInternal();
+    public SelectClause1<Object> getOnAwait() {
+        return (SelectClause1<Object>) getOnAwaitInternal();
     }
 
     @Override
-    public boolean complete(T value) {
+    public boolean complete(Object value) {
         return makeCompleting$kotlinx_coroutines_core(value);
     }
 

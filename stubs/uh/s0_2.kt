@@ -1,4 +1,5 @@
-// Stand-in: minified name of kotlinx.coroutines.flow.MutableStateFlow (compareAndSet renamed k).
+// Stand-in: minified name of kotlinx.coroutines.flow.MutableStateFlow (compareAndSet renamed k,
+// setValue renamed i).
 // The real StateFlowImpl cannot be extended, so this holds the real MutableStateFlow that
 // MutableStateFlow(value) makes and hands every member on to it.
 package uh
@@ -7,6 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class s0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    fun i(value: T) {
+        this.value = value
+    }
 
     override fun toString(): String = flow.toString()
 }
