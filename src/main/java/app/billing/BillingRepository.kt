@@ -35,7 +35,7 @@ class BillingRepository(
     private val requestChannel = MutableSharedFlow<List<BillingModel>>(replay = 1)
     val responseChannel = requestChannel
 
-    private val billingClient: g7.c_2 by lazy {
+    val billingClient: g7.c_2 by lazy {
         g7.c_2(context) { billingResult, purchases ->
             handleQueryResult(billingResult, purchases)
         }

@@ -73,7 +73,7 @@ class MobileActivity : Hilt_MobileActivity() {
             // Connect when disconnected, refresh when already connected.
             when (billingClient.connectionState) {
                 BillingClient.ConnectionState.DISCONNECTED -> billingClient.startConnection(this)
-                BillingClient.ConnectionState.CONNECTED -> queryPurchases()
+                BillingClient.ConnectionState.CONNECTED -> launchCollector()
             }
         }
 

@@ -1,6 +1,6 @@
 package com.elrero.mobile;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.measurement.x3_2;
 
@@ -14,7 +14,7 @@ import java.util.Objects;
  * A component builder for {@link ViewModelComponent}.
  */
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
-  public n0_2 savedStateHandle;
+  public SavedStateHandle savedStateHandle;
   public ViewModelLifecycle viewModelLifecycle;
   public final SingletonComponentImpl singletonComponent;
 
@@ -27,7 +27,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
   public final ViewModelComponent build() {
     // Both the saved state handle and the lifecycle must be set before build(), or these checks
     // throw.
-    x3_2.e(savedStateHandle, n0_2.class);
+    x3_2.e(savedStateHandle, SavedStateHandle.class);
     x3_2.e(viewModelLifecycle, ViewModelLifecycle.class);
     ViewModelComponentImpl component = new ViewModelComponentImpl();
     SingletonComponentImpl singletonComponent = this.singletonComponent;
@@ -45,7 +45,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
   }
 
   @Override
-  public final ViewModelComponentBuilder savedStateHandle(n0_2 handle) {
+  public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
     this.savedStateHandle = Objects.requireNonNull(handle);
     return this;
   }
