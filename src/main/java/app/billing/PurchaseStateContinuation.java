@@ -30,6 +30,6 @@ public final class PurchaseStateContinuation extends re.c_2 {
     public final Object p(Object arg) {
         result = arg;
         labelBits |= Integer.MIN_VALUE;
-        return BillingRepository.queryBillingModels(repository, this);
+        return repository.queryBillingModels(this);
     }
 }

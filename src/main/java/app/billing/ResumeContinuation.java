@@ -10,8 +10,8 @@ public final class ResumeContinuation extends re.c_2 {
     public Activity activity;
 
     public ResumeContinuation(BillingRepository owner, re.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ResumeContinuation extends re.c_2 {
         this.result = result;
         // Sets the sign bit to mark the call as resumed.
         this.label = (this.label | 0x80000000);
-        return owner.launchBillingFlow(null, null, this);
+        return owner.purchase(null, null, this);
     }
 }
