@@ -19,6 +19,6 @@ public final class ResumeContinuation extends re.c_2 {
         this.result = result;
         // Sets the sign bit to mark the call as resumed.
         this.label = (this.label | 0x80000000);
-        return owner.launchBillingFlow(null, null, this);
+        return owner.purchase(null, null, this);
     }
 }
