@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope in the plain Compose stand-in: onDispose
+// makes the result whose dispose runs the given block.
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+
+    public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
+}

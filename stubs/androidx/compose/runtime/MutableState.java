@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.MutableState (the real name the Kotlin files import), part
+// of the plain Compose stand-in; b1.r1_2 is its one implementation.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+}

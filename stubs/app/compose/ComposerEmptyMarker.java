@@ -1,0 +1,7 @@
+// Stand-in: invented name of the type of androidx.compose.runtime.Composer.Empty in the plain
+// Compose stand-in; b1.n_2.a is the one instance (DEFAULT hands it on).
+package app.compose;
+
+public interface ComposerEmptyMarker {
+    ComposerEmptyMarker DEFAULT = b1.n_2.a;
+}

@@ -1,0 +1,15 @@
+// Stand-in: minified name of the class of androidx.compose.runtime.Composer.Empty, the marker
+// rememberedValue answers for a new slot, in the plain Compose stand-in (b1.n_2.a is the one
+// instance; runtime.ComposerEmpty and the other names hand it on).
+package b1;
+
+public final class g_2 implements runtime.ComposerEmptyMarker, app.compose.ComposerEmptyMarker,
+        app.runtime.EmptyValue {
+    g_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: an R8-merged bag class holding the app's switch composable (only the member the code
+// calls) in the plain Compose stand-in: b = Switch(checked, onCheckedChange, modifier, enabled,
+// checkedTrackColor, uncheckedTrackColor), an android.widget.Switch.
+package i9;
+
+public final class a {
+    private a() {
+    }
+
+    public static void b(boolean checked, Object onCheckedChange, q1.q_2 modifier, boolean enabled,
+                         long checkedTrackColor, long uncheckedTrackColor, Object composer, int changed, int defaults) {
+        standin.compose.Leaves.toggle(composer, 0, modifier, checked, onCheckedChange,
+                (defaults & 8) != 0 || enabled);
+    }
+}
