@@ -65,20 +65,12 @@ public class g_2 implements app.timer.LazyListScope {
                 Object key = interval.key == null ? index : interval.key.invoke(i);
                 composer.startMovableGroup(0x4c415a59, key);
                 if (interval.single) {
-                    ((kotlin.jvm.functions.Function3) interval.content).invoke(LazyItem.INSTANCE, composer, 0);
+                    ((kotlin.jvm.functions.Function3) interval.content).invoke(c_2.INSTANCE, composer, 0);
                 } else {
-                    ((Function4) interval.content).invoke(LazyItem.INSTANCE, i, composer, 0);
+                    ((Function4) interval.content).invoke(c_2.INSTANCE, i, composer, 0);
                 }
                 composer.endGroup();
             }
-        }
-    }
-
-    /** LazyItemScope of each item. */
-    public static final class LazyItem {
-        public static final LazyItem INSTANCE = new LazyItem();
-
-        private LazyItem() {
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: minified name of androidx.compose.foundation.lazy.LazyItemScope in the plain Compose
+// stand-in: the scope each LazyColumn item's content gets (INSTANCE).
+package e0;
+
+public final class c_2 {
+    public static final c_2 INSTANCE = new c_2();
+
+    private c_2() {
+    }
+}

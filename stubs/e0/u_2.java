@@ -1,0 +1,24 @@
+// Stand-in: minified name of androidx.compose.foundation.lazy.LazyListState in the plain Compose
+// stand-in: the first visible item and its offset (h(), i()), as states. The stand-in's list shows
+// every item in a ScrollView, so they stay where the state was made.
+package e0;
+
+public final class u_2 {
+    private final b1.r1_2<Integer> firstVisibleItemIndex;
+    private final b1.r1_2<Integer> firstVisibleItemScrollOffset;
+
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = new b1.r1_2<>(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = new b1.r1_2<>(firstVisibleItemScrollOffset);
+    }
+
+    /** firstVisibleItemIndex */
+    public int h() {
+        return firstVisibleItemIndex.getValue();
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public int i() {
+        return firstVisibleItemScrollOffset.getValue();
+    }
+}
