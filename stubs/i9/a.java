@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged bag class holding the app's switch composable (only the member the code
 // calls) in the plain Compose stand-in: b = Switch(checked, onCheckedChange, modifier, enabled,
-// checkedTrackColor, uncheckedTrackColor), an android.widget.Switch.
+// checkedTrackColor, uncheckedTrackColor), an android.widget.Switch; k = a clickable modifier.
 package i9;
 
 public final class a {
@@ -11,5 +11,10 @@ public final class a {
                          long checkedTrackColor, long uncheckedTrackColor, Object composer, int changed, int defaults) {
         standin.compose.Leaves.toggle(composer, 0, modifier, checked, onCheckedChange,
                 (defaults & 8) != 0 || enabled);
+    }
+
+    /** Modifier.clickable(onClick) without indication. */
+    public static q1.q_2 k(q1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return standin.compose.Modifiers.clickable(modifier, true, null, onClick);
     }
 }
