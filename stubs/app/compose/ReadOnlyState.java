@@ -2,5 +2,5 @@
 // its one implementation.
 package app.compose;
 
-public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T>, runtime.ReadOnlyState<T> {
 }

@@ -10,4 +10,14 @@ public interface LazyListScope {
     default void stickyHeader(Object key, Object contentType, Object content) {
         item(key, contentType, content);
     }
+
+    /** item$default(scope, key, content, mask) */
+    static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** items$default(scope, count, key, itemContent, mask) */
+    static void items(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
+    }
 }
