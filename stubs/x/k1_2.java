@@ -1,15 +1,12 @@
-// Stand-in: minified name of androidx.compose.foundation.ScrollState in the plain Compose stand-in:
-// the scroll position (a state; nothing scrolls it, as layout is the views').
+// Stand-in: minified name of androidx.compose.foundation.ScrollState (the scroll position in px),
+// part of the plain Compose stand-in; inert value: the stand-in does not scroll by itself, the
+// rendered view does.
 package x;
 
 public final class k1_2 {
-    private final b1.r1_2<Integer> value;
+    public int a;
 
     public k1_2(int initial) {
-        this.value = new b1.r1_2<>(initial);
-    }
-
-    public int getValue() {
-        return value.getValue();
+        this.a = initial;
     }
 }
