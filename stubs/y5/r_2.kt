@@ -1,12 +1,18 @@
 // Stand-in: minified R8 bag class; its Room members hand on to the real androidx.room calls:
 // j = Room.databaseBuilder (answering the builder under its minified name o_2), q = the DAO
-// block runner androidx.room.util.performSuspending.
+// block runner androidx.room.util.performSuspending; its Compose member v = viewModel() of
+// lifecycle-viewmodel-compose (plain Compose stand-in), through the real ViewModelProvider.
 package y5
 
 import android.content.Context
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.sqlite.SQLiteConnection
+import kotlin.reflect.KClass
 
 object r_2 {
     @JvmStatic
@@ -21,4 +27,18 @@ object r_2 {
         inTransaction: Boolean,
         block: (SQLiteConnection) -> R,
     ): R = performSuspending(db, isReadOnly, inTransaction, block)
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class. */
+    @JvmStatic
+    fun v(modelClass: Any, owner: ViewModelStoreOwner, factory: Any?, extras: Any?, composer: Any?): ViewModel {
+        val type = if (modelClass is Class<*>) modelClass else (modelClass as KClass<*>).java
+        val creationExtras = extras as? CreationExtras ?: CreationExtras.Empty
+        val provider = if (factory is ViewModelProvider.Factory) {
+            ViewModelProvider(owner.viewModelStore, factory, creationExtras)
+        } else {
+            ViewModelProvider(owner)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return provider.get(type as Class<ViewModel>)
+    }
 }
