@@ -1,6 +1,7 @@
 // Stand-in: minified name of a bag R8 merged from androidx.compose.foundation (BackgroundKt,
-// BorderStroke(), ScrollKt, DarkTheme_androidKt; the clickable and Image/Canvas members are the
-// runtime's), part of the plain Compose stand-in; inert values and modifiers.
+// BorderStroke(), ScrollKt, DarkTheme_androidKt, ClickableKt, ImageKt, CanvasKt), part of the plain
+// Compose stand-in; inert values and modifiers, except clickable, which acts, and the Image and
+// Canvas leaves.
 package x;
 
 import q1.InertModifier;
@@ -34,5 +35,28 @@ public final class l {
     public static boolean k(b1.t_2 composer) {
         int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) */
+    public static q_2 h(q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
+                        int defaults) {
+        return standin.compose.Modifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClickLabel, onClick);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) */
+    public static q_2 g(q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+                        kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return standin.compose.Modifiers.clickable(modifier, (defaults & 4) != 0 || enabled, null, onClick);
+    }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter) */
+    public static void c(Object painter, q_2 modifier, String contentDescription, Object alignment, float alpha,
+                         Object colorFilter, Object composer, int changed, int defaults) {
+        standin.compose.Leaves.image(composer, modifier, painter, contentDescription);
+    }
+
+    /** Canvas(modifier, onDraw): drawing is inert, so an empty view. */
+    public static void b(q_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        standin.compose.Leaves.spacer(composer, modifier);
     }
 }
