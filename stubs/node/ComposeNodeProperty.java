@@ -2,5 +2,5 @@
 // the plain Compose stand-in.
 package node;
 
-public interface ComposeNodeProperty extends kotlin.jvm.functions.Function2 {
+public interface ComposeNodeProperty extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

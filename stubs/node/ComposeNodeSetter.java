@@ -2,5 +2,5 @@
 // init) in the plain Compose stand-in.
 package node;
 
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function1 {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function1<Object, Object> {
 }
