@@ -25,7 +25,11 @@ public final class d_2 implements m0_2 {
         return Math.min(percent ? corner / 100f * minSide : density.p0(corner), minSide / 2f);
     }
 
-    /** createOutline: a rectangle with no rounding, else a rounded rect or a path. */
+    private static long radius(float r) {
+        return ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 0xFFFFFFFFL);
+    }
+
+    /** createOutline: a rectangle with no rounding, else a rounded rect (each corner its own radius). */
     @Override
     public a0_2 a(long size, m3.m_2 layoutDirection, m3.c_2 density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -37,16 +41,10 @@ public final class d_2 implements m0_2 {
         float br = px(ltr ? bottomEnd : bottomStart, minSide, density);
         float bl = px(ltr ? bottomStart : bottomEnd, minSide, density);
         if (tl + tr + br + bl == 0f) {
-            return new x1.h0_2(new w1.c_2(0f, 0f, width, height));
+            return new graphics.RectangleOutline(new geometry.Rect(0f, 0f, width, height));
         }
-        if (tl == tr && tr == br && br == bl) {
-            long radius = ((long) Float.floatToRawIntBits(tl) << 32) | (Float.floatToRawIntBits(tl) & 0xFFFFFFFFL);
-            return new x1.i0_2(new w1.d_2(0f, 0f, width, height, radius));
-        }
-        android.graphics.Path path = new android.graphics.Path();
-        path.addRoundRect(new android.graphics.RectF(0f, 0f, width, height),
-                new float[] {tl, tl, tr, tr, br, br, bl, bl}, android.graphics.Path.Direction.CW);
-        return new x1.g0_2(new x1.h_2(path));
+        return new graphics.RoundedOutline(new geometry.RoundRect(0f, 0f, width, height, radius(tl), radius(tr), radius(br),
+                radius(bl)));
     }
 
     @Override

@@ -24,6 +24,21 @@ public final class a {
         return field(minWidth) << 48 | field(maxWidth) << 32 | field(minHeight) << 16 | field(maxHeight);
     }
 
+    /** Constraints.getMinWidth. */
+    public static int minWidth(long constraints) {
+        return unfield(constraints >>> 48);
+    }
+
+    /** Constraints.getMinHeight. */
+    public static int minHeight(long constraints) {
+        return unfield(constraints >>> 16);
+    }
+
+    /** Constraints.getMaxHeight. */
+    public static int maxHeight(long constraints) {
+        return unfield(constraints);
+    }
+
     /** Constraints.getMaxWidth. */
     public static int h(long constraints) {
         return unfield(constraints >>> 32);

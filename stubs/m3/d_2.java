@@ -2,7 +2,7 @@
 // plain Compose stand-in; inert value.
 package m3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, units.Density {
     public final float density;
     public final float fontScale;
 

@@ -2,7 +2,7 @@
 // bits, height in the low 32 bits), part of the plain Compose stand-in; inert value.
 package m3;
 
-public final class l {
+public class l {
     public final long a;
 
     public l(long packed) {

@@ -2,7 +2,7 @@
 // stand-in; inert value.
 package m3;
 
-public enum m_2 {
+public enum m_2 implements units.LayoutDirection {
     Ltr,
     Rtl
 }

@@ -3,7 +3,15 @@
 package m3;
 
 public final class o_2 {
+    /** TextUnitType.Sp, raw. */
+    public static final long SP = 1L << 32;
+
     private o_2() {
+    }
+
+    /** pack(type, value): a TextUnit of the raw type and value. */
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** TextUnit.getType (the raw TextUnitType). */

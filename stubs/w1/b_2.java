@@ -2,7 +2,7 @@
 // low), part of the plain Compose stand-in; inert value. Unboxed offsets are plain longs.
 package w1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

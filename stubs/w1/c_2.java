@@ -2,7 +2,7 @@
 // part of the plain Compose stand-in; inert value.
 package w1;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

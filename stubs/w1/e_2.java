@@ -2,7 +2,7 @@
 // height low), part of the plain Compose stand-in; inert value. Unboxed sizes are plain longs.
 package w1;
 
-public final class e_2 {
+public class e_2 {
     public final long a;
 
     public e_2(long packed) {

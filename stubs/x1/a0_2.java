@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import q1.InertModifier;
 import q1.q_2;
 
-public abstract class a0_2 {
+public abstract class a0_2 implements graphics.Outline {
     /** RectangleShape. */
     public static final m0_2 b = new j0_2();
 

@@ -2,7 +2,7 @@
 // the plain Compose stand-in; inert value.
 package x1;
 
-public final class g0_2 extends a0_2 {
+public class g0_2 extends a0_2 {
     public final h_2 f;
 
     public g0_2(h_2 path) {

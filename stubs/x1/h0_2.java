@@ -2,7 +2,7 @@
 // the plain Compose stand-in; inert value.
 package x1;
 
-public final class h0_2 extends a0_2 {
+public class h0_2 extends a0_2 {
     public final w1.c_2 f;
 
     public h0_2(w1.c_2 rect) {

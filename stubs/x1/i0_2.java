@@ -2,7 +2,7 @@
 // part of the plain Compose stand-in; inert value.
 package x1;
 
-public final class i0_2 extends a0_2 {
+public class i0_2 extends a0_2 {
     public final w1.d_2 f;
 
     public i0_2(w1.d_2 roundRect) {

@@ -5,7 +5,8 @@ package x1;
 final class j0_2 implements m0_2 {
     @Override
     public a0_2 a(long size, m3.m_2 layoutDirection, m3.c_2 density) {
-        return new h0_2(new w1.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+        return new graphics.RectangleOutline(new geometry.Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)),
+                Float.intBitsToFloat((int) size)));
     }
 
     @Override

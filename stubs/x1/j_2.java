@@ -6,8 +6,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** Path(): a new empty path. */
+    /** Path(): a new empty path, under every path name. */
     public static h_2 a() {
-        return new h_2(new android.graphics.Path());
+        return new graphics.GraphicsPath(new android.graphics.Path());
     }
 }

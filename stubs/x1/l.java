@@ -2,7 +2,7 @@
 // part of the plain Compose stand-in; inert value.
 package x1;
 
-public final class l {
+public class l {
     public final int a;
     public final long b;
 

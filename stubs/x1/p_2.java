@@ -2,5 +2,5 @@
 // stand-in; inert value.
 package x1;
 
-public abstract class p_2 {
+public abstract class p_2 implements graphics.Brush {
 }

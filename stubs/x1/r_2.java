@@ -2,7 +2,7 @@
 // Canvas it draws on), part of the plain Compose stand-in.
 package x1;
 
-public final class r_2 {
+public class r_2 {
     public android.graphics.Canvas a;
 
     public r_2(android.graphics.Canvas canvas) {

@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.ui.unit.IntOffset (boxed; the one class is m3.j_2),
+// part of the plain Compose stand-in; inert value.
+package units;
+
+public class IntOffset extends m3.j_2 {
+    public IntOffset(long packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: invented name of androidx.compose.ui.unit.IntOffset.equals (the one is m3.j_2.a), part
+// of the plain Compose stand-in; inert value.
+package units;
+
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return m3.j_2.a(a, b);
+    }
+}
