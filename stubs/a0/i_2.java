@@ -1,0 +1,22 @@
+// Stand-in: minified name of androidx.compose.foundation.interaction.MutableInteractionSource, the
+// one implementation in the plain Compose stand-in (b = tryEmit), over a real kotlinx.coroutines
+// MutableSharedFlow. The stand-in's clickable views emit no presses.
+package a0;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class i_2 implements interaction.InteractionSource {
+    private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return interactions;
+    }
+
+    /** tryEmit(interaction). */
+    public boolean b(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: minified name of an R8 suspend-lambda bag of androidx.compose.foundation.interaction
+// (kind 0: the effect of collectIsPressedAsState, which follows the presses of a source into the
+// pressed state), part of the plain Compose stand-in. The stand-in's views emit no presses, so the
+// state stays false.
+package a0
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class o_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
+    ze.p_2<Any?, Any?, Any?> {
+
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { collectPresses(first as i_2, second as b1.h1_2<Any?>) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun collectPresses(source: i_2, pressed: b1.h1_2<Any?>) {
+        val presses = ArrayList<interaction.PressInteraction>()
+        source.interactions.collect { interaction ->
+            when (interaction) {
+                is interaction.PressInteraction -> presses.add(interaction)
+                is j_2 -> presses.remove(interaction.a)
+                is h_2 -> presses.remove(interaction.a)
+            }
+            pressed.value = presses.isNotEmpty()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name of androidx.compose.foundation.interaction.InteractionSource (the one
+// implementation is a0.i_2), part of the plain Compose stand-in.
+package interaction;
+
+public interface InteractionSource {
+    /** interactions: the flow of interactions emitted to this source. */
+    kotlinx.coroutines.flow.Flow<Object> getInteractions();
+}

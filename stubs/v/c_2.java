@@ -1,0 +1,34 @@
+// Stand-in: minified name of androidx.compose.animation.core.Animatable, the one implementation in
+// the plain Compose stand-in: an animation is at its target value at once (animateTo sets the
+// value and returns). state and internalState name its one AnimationState.
+package v;
+
+public class c_2 {
+    public final app.animation.AnimationState<Object> state;
+    public final animation.AnimationState<Object> internalState;
+    public final l converter;
+    public final Object visibilityThreshold;
+    public Object targetValue;
+
+    public c_2(Object initialValue, l converter, Object visibilityThreshold) {
+        this.state = new app.animation.AnimationState<>(initialValue);
+        this.internalState = state;
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+        this.targetValue = initialValue;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** snapTo / animateTo: the value is the target at once. */
+    public void setTarget(Object target) {
+        targetValue = target;
+        state.value.setValue(target);
+    }
+
+    public boolean isRunning() {
+        return false;
+    }
+}
