@@ -42,4 +42,9 @@ public class ButtonDefaults {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** Modifier.graphicsLayer(block): inert. */
+    public static q1.AnyModifier semantics(q1.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return q1.AnyModifier.of(x1.a0_2.m(modifier, block));
+    }
 }
