@@ -17,10 +17,9 @@ public final class AlarmActivityContextListener implements g.b_2 {
         // The flag makes injection run once even if a context becomes available again.
         if (!activity.injected) {
             activity.injected = true;
-            // The component is fetched and cast, but nothing is injected into the activity from it
-            // here.
             AlarmActivityInjector injector = (AlarmActivityInjector) activity.generatedComponent();
             AlarmActivity unsafeActivity = (AlarmActivity) UnsafeCasts.unsafeCast(activity);
+            injector.injectAlarmActivity(unsafeActivity);
         }
     }
 

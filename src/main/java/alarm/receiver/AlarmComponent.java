@@ -1,9 +1,11 @@
 package alarm.receiver;
 
+import com.elrero.mobile.ui.features.alarms.scheduler.AlarmReceiver;
+
 /**
- * Entry point of the alarm receiver into the singleton component. It declares no member yet: the
- * receiver's inject method belongs here once the receiver is written (SingletonComponentImpl
- * implements none).
+ * Entry point through which the singleton component injects the alarm receiver (its
+ * AlarmReceiver_GeneratedInjector).
  */
 public interface AlarmComponent {
+    void injectAlarmReceiver(AlarmReceiver receiver);
 }

@@ -8,11 +8,11 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.google.android.gms.internal.measurement.x3_2
 import com.elrero.clock.R
-import com.elrero.mobile.ui.features.alarms.scheduler.AlarmActivity
 import com.elrero.mobile.ui.features.alarms.scheduler.AlarmReceiver
 import kotlinx.coroutines.flow.first
 import settings.PreferenceSettings
@@ -77,7 +77,7 @@ class AlarmNotifier(
         }
 
         val stopIntent = Intent(context, AlarmReceiver::class.java).apply {
-            action = "com.sampleclock.mobile.ACTION_STOP"
+            action = "com.elrero.mobile.ACTION_STOP"
             putExtra("ALARM_ID", alarmId)
         }
         val stopPendingIntent = PendingIntent.getBroadcast(
@@ -88,7 +88,7 @@ class AlarmNotifier(
         )
 
         val snoozeIntent = Intent(context, AlarmReceiver::class.java).apply {
-            action = "com.sampleclock.mobile.ACTION_SNOOZE"
+            action = "com.elrero.mobile.ACTION_SNOOZE"
             putExtra("ALARM_ID", alarmId)
             putExtra("SNOOZE_DURATION", snoozeDuration)
             putExtra("ALARM_LABEL", alarmLabel)
@@ -103,7 +103,9 @@ class AlarmNotifier(
         )
 
 
-        val activityIntent = Intent(context, AlarmActivity::class.java).apply {
+        // The ringing screen is named by its class name, so that the ringing chain does not wait
+        // on the screen's Compose code to build.
+        val activityIntent = Intent().setClassName(context, "com.elrero.mobile.ui.features.alarms.scheduler.AlarmActivity").apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_USER_ACTION
             putExtra("ALARM_ID", alarmId)
             putExtra("ALARM_LABEL", alarmLabel)
@@ -130,7 +132,7 @@ class AlarmNotifier(
             .setCategory(NotificationCompat.CATEGORY_ALARM)
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setOngoing(true)
-        builder.h()
+        builder.setAutoCancel(false)
         builder.setFullScreenIntent(pendingIntent, true)
 
         // The snooze action is added only for a positive snooze duration.
@@ -143,8 +145,9 @@ class AlarmNotifier(
         val stopActionText = context.getString(R.string.stop)
         builder.addAction(0, stopActionText, stopPendingIntent)
 
-        // Without POST_NOTIFICATIONS nothing is posted, though the sound setup has already run.
-        if (ContextCompat.checkSelfPermission(
+        // Without POST_NOTIFICATIONS (a runtime permission from API 33) nothing is posted, though
+        // the sound setup has already run.
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.POST_NOTIFICATIONS
             ) == PackageManager.PERMISSION_GRANTED

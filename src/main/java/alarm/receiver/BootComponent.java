@@ -1,9 +1,11 @@
 package alarm.receiver;
 
+import com.elrero.mobile.ui.features.alarms.scheduler.BootReceiver;
+
 /**
- * Entry point of the boot receiver into the singleton component. It declares no member yet: the
- * receiver's inject method belongs here once the receiver is written (SingletonComponentImpl
- * implements none).
+ * Entry point through which the singleton component injects the boot receiver (its
+ * BootReceiver_GeneratedInjector).
  */
 public interface BootComponent {
+    void injectBootReceiver(BootReceiver receiver);
 }

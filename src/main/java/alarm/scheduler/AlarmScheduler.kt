@@ -11,6 +11,8 @@ import app.defaults.AlarmDefaultsAction
 import app.query.AlarmLoadAction
 import app.worldclock.PurchaseStore
 import com.elrero.mobile.data.local.entity.AlarmEntity
+import dao.AlarmDao
+import kotlinx.coroutines.flow.Flow
 import java.util.regex.Pattern
 
 /**
@@ -58,6 +60,13 @@ class AlarmScheduler(
         AlarmLoadAction(2, id)
     )
 
+    /** Every stored alarm; the boot receiver reschedules the enabled ones. */
+    suspend fun getAllAlarms(): List<AlarmEntity> =
+        runInDatabase(dispatchers.database, true, false, AlarmDefaultsAction(23))
+
+    /** The stored alarms, emitted again after every change to the table. */
+    fun observeAll(): Flow<List<AlarmEntity>> = (dispatchers as AlarmDao).observeAll()
+
     suspend fun updateAlarmSchedule(alarm: AlarmEntity) {
         runInDatabase(dispatchers.database, false, true, AlarmDataAction(dispatchers, alarm, 0))
         // Null counts as enabled here too, so the stored flag and the system schedule always
@@ -74,9 +83,9 @@ class AlarmScheduler(
         val next = NextTriggerCalculator.nextTrigger(alarm) ?: return
         updateAlarmSchedule(
             alarm.copy(
-                nextTrigger = next,
+                dismissedUntil = next,
                 isEnabled = Pattern.compile("[1-7]").matcher(alarm.repeatDays).find(),
-                durationMillis = 0L
+                snoozeTime = 0L
             )
         )
     }
@@ -94,19 +103,14 @@ class AlarmScheduler(
         // With no default alarm ringtone, the alarms store an empty string instead of null.
         val uriString = uri?.toString().orEmpty()
 
-        val isDetailed = preferences.isDetailedVersion.readData()
-        val hasLite = preferences.hasLite.readData()
-
         saveAlarm(
             AlarmEntity(
                 hour = 8,
                 minute = 0,
                 repeatDays = "1,2,3,4,5",
                 label = "Alarm",
-                ringtoneUri = uriString,
-                isEnabled = true,
-                isDetailedAlarm = isDetailed,
-                isLiteAlarm = hasLite
+                sound = uriString,
+                isEnabled = true
             )
         )
 
@@ -116,10 +120,8 @@ class AlarmScheduler(
                 minute = 0,
                 repeatDays = "6,7",
                 label = "Alarm",
-                ringtoneUri = uriString,
-                isEnabled = true,
-                isDetailedAlarm = isDetailed,
-                isLiteAlarm = hasLite
+                sound = uriString,
+                isEnabled = true
             )
         )
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.elrero.mobile.data.local.entity.AlarmEntity
-import coroutines.launch
+import kotlinx.coroutines.launch
 import runtime.MutableState
 
 class AlarmValidator(
@@ -19,10 +19,10 @@ class AlarmValidator(
         hour: Int,
         minute: Int,
         label: String,
-        ringtone: String,
-        daysOfWeek: String,
-        repeatMask: Int,
-        snoozeMinutes: Int,
+        repeatDays: String,
+        sound: String,
+        snoozeDuration: Int,
+        upcomingDuration: Int,
     ) {
         val currentAlarms = alarms.value
         // Another alarm at the same time counts, but not the one being edited.
@@ -47,17 +47,17 @@ class AlarmValidator(
                 hour = hour,
                 minute = minute,
                 label = label,
-                ringtoneUri = ringtone,
-                daysOfWeek = daysOfWeek,
+                repeatDays = repeatDays,
+                sound = sound,
                 isEnabled = true,
-                repeatMask = repeatMask,
-                snoozeMinutes = snoozeMinutes,
+                snoozeDuration = snoozeDuration,
+                upcomingDuration = upcomingDuration,
             )
 
             repository.viewModelScope.launch {
                 // Mode 2 saves the schedule and then schedules or cancels by isEnabled, which is
                 // always true here.
-                AlarmActionLambda(repository, updatedAlarm, 2)(this)
+                AlarmActionLambda(repository, updatedAlarm, 2)(wh.c_2.of(this))
             }
         } else {
             repository.viewModelScope.launch {
@@ -66,11 +66,11 @@ class AlarmValidator(
                     hour,
                     minute,
                     label,
-                    ringtone,
-                    daysOfWeek,
-                    repeatMask,
-                    snoozeMinutes,
-                )(this)
+                    repeatDays,
+                    sound,
+                    snoozeDuration,
+                    upcomingDuration,
+                )(wh.c_2.of(this))
             }
         }
 

@@ -3,9 +3,10 @@ package app.alarm
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import alarm.scheduler.AlarmScheduler
-import app.data.AlarmRepository
+import alarm.receiver.AlarmScheduler
+import alarm.scheduler.AlarmScheduler as AlarmRepository
 import app.worldclock.PurchaseStore
+import com.elrero.mobile.data.local.entity.AlarmEntity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -22,7 +23,7 @@ class AlarmsViewModel(
      * between subscribers does not restart the repository query. The list is empty until the first
      * emission.
      */
-    val alarmsState: StateFlow<List<AlarmEntry>> =
+    val alarmsState: StateFlow<List<AlarmEntity>> =
         repository.observeAll().stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),

@@ -8,10 +8,10 @@ class InsertAlarmLambda(
     private val hour: Int,
     private val minute: Int,
     private val label: String,
-    private val ringtone: String,
-    private val daysOfWeek: String,
-    private val repeatMask: Int,
-    private val snoozeMinutes: Int,
+    private val repeatDays: String,
+    private val sound: String,
+    private val snoozeDuration: Int,
+    private val upcomingDuration: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope2?) {
         val repo = repository.repository
@@ -20,10 +20,10 @@ class InsertAlarmLambda(
             hour = hour,
             minute = minute,
             label = label,
-            ringtoneUri = ringtone,
-            daysOfWeek = daysOfWeek,
-            repeatMask = repeatMask,
-            snoozeMinutes = snoozeMinutes,
+            repeatDays = repeatDays,
+            sound = sound,
+            snoozeDuration = snoozeDuration,
+            upcomingDuration = upcomingDuration,
         )
 
         // Scheduling is not done here; only the save runs.

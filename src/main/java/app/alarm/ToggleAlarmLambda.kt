@@ -46,9 +46,10 @@ class ToggleAlarmLambda private constructor(
                 } else {
                     repository.preferences.cancelAlarm(toggledAlarm)
 
+                    // The upcoming-alarm notice (id+50000) of the ring that no longer comes.
                     NotificationHelper(repository.context).notificationManager.cancel(
                         null,
-                        entity.id.toInt() + 30000,
+                        entity.id.toInt() + 50000,
                     )
                 }
             }

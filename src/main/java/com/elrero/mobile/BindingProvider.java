@@ -72,7 +72,7 @@ public final class BindingProvider implements ke.c_2 {
           case 0:
           // The receiver-side scheduler needs only the application context and has no other
           // bindings as inputs.
-          o = new receiver.AlarmScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule));
+          o = new alarm.receiver.AlarmScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule));
           break;
 
           case 1: {
@@ -84,7 +84,7 @@ public final class BindingProvider implements ke.c_2 {
             x3_2.f(alarmDao);
             // Uses both the purchase store and the receiver-side scheduler, so those singletons
             // are created first if they do not exist yet.
-            o = new scheduler.AlarmScheduler(context, purchaseStore, alarmDao, (receiver.AlarmScheduler) singletonComponent.receiverAlarmSchedulerProvider.get());
+            o = new alarm.scheduler.AlarmScheduler(context, purchaseStore, alarmDao, (alarm.receiver.AlarmScheduler) singletonComponent.receiverAlarmSchedulerProvider.get());
             break;
           }
 
@@ -238,10 +238,10 @@ public final class BindingProvider implements ke.c_2 {
         w0 viewModel;
         switch (switchId) {
           case 0:
-          viewModel = new id.s0_2(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule),
+          viewModel = new app.alarm.AlarmsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule),
               (PurchaseStore) singletonComponent.purchaseStoreProvider.get(),
-              (scheduler.AlarmScheduler) singletonComponent.alarmSchedulerProvider.get(),
-              (receiver.AlarmScheduler) singletonComponent.receiverAlarmSchedulerProvider.get());
+              (alarm.scheduler.AlarmScheduler) singletonComponent.alarmSchedulerProvider.get(),
+              (alarm.receiver.AlarmScheduler) singletonComponent.receiverAlarmSchedulerProvider.get());
           break;
 
           case 1:
@@ -255,7 +255,7 @@ public final class BindingProvider implements ke.c_2 {
               (PurchaseStore) singletonComponent.purchaseStoreProvider.get(),
               (AdManager2) singletonComponent.adManagerProvider.get(),
               (nb.e_2) singletonComponent.remoteConfigProvider.get(),
-              (scheduler.AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
+              (alarm.scheduler.AlarmScheduler) singletonComponent.alarmSchedulerProvider.get());
 
           case 3:
           viewModel = new wd.z_2(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));

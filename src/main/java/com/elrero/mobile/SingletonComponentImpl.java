@@ -1,5 +1,8 @@
 package com.elrero.mobile;
 
+import com.elrero.mobile.ui.features.alarms.scheduler.AlarmReceiver;
+import com.elrero.mobile.ui.features.alarms.scheduler.BootReceiver;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -66,6 +69,17 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     // discarded.
     int ignored = ia.f_2.x;
     return ia.n_2.E;
+  }
+
+  @Override
+  public final void injectAlarmReceiver(AlarmReceiver receiver) {
+    receiver.repository = (alarm.scheduler.AlarmScheduler) alarmSchedulerProvider.get();
+  }
+
+  @Override
+  public final void injectBootReceiver(BootReceiver receiver) {
+    receiver.alarmRepository = (alarm.scheduler.AlarmScheduler) alarmSchedulerProvider.get();
+    receiver.alarmScheduler = (alarm.receiver.AlarmScheduler) receiverAlarmSchedulerProvider.get();
   }
 
   @Override
