@@ -33,7 +33,7 @@ public class ComposerImpl implements runtime.ComposeContext, app.runtime.Compose
     public long currentCompositeKeyHash;
     public long compoundKey;
     /** applyCoroutineContext: the context effects launch in. */
-    public CoroutineContext R;
+    public pe.h_2 R;
 
     final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -47,7 +47,7 @@ public class ComposerImpl implements runtime.ComposeContext, app.runtime.Compose
 
     public ComposerImpl(Composition composition) {
         this.composition = composition;
-        this.R = composition.effectContext;
+        this.R = pe.h_2.of(composition.effectContext);
     }
 
     // ---- one slot group and its position in the current pass ----

@@ -10,12 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class Effects {
     private Effects() {
@@ -43,7 +37,8 @@ public final class Effects {
     /** LaunchedEffect(keys) { block }: block runs as a coroutine while this position is composed. */
     public static void launchedEffect(Object composer, Object[] keys, Function2 block) {
         ComposerImpl c = c(composer);
-        remember(c, keys, () -> new b1.a1_2(c.R, block));
+        ze.p_2 task = block instanceof ze.p_2 ? (ze.p_2) block : block::invoke;
+        remember(c, keys, () -> new b1.a1_2(c.R, task));
     }
 
     /** DisposableEffect(keys) { effect }: effect runs when remembered, its result is disposed when forgotten. */
@@ -104,6 +99,47 @@ public final class Effects {
         return state;
     }
 
+    /**
+     * BackHandler(enabled) { onBack }: while composed and enabled, the back press of the activity
+     * the composition belongs to runs onBack.
+     */
+    public static void backHandler(Object composer, boolean enabled, Function0 onBack) {
+        ComposerImpl c = c(composer);
+        BackCallback callback = (BackCallback) remember(c, new Object[0], () -> new BackCallback(enabled));
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        androidx.activity.OnBackPressedDispatcherOwner owner = backOwner(c.getContext());
+        disposableEffect(c, new Object[] {owner}, scope -> {
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) callback::remove;
+        });
+    }
+
+    private static androidx.activity.OnBackPressedDispatcherOwner backOwner(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                return (androidx.activity.OnBackPressedDispatcherOwner) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        Function0 onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+
     /** Updater.set: sets a property of the node being composed (setter(node, value)). */
     public static void set(Object composer, Object value, Object setter) {
         ((Function2) setter).invoke(c(composer).currentNode(), value);
@@ -117,39 +153,6 @@ public final class Effects {
     /** CompositionLocalProvider(values) { content }. */
     public static void provide(Object[] values, Object content, Object composer) {
         c(composer).provide(values, (Function2) content);
-    }
-
-    /** LaunchedEffectImpl: launch = onRemembered, cancel = onForgotten. */
-    public static class LaunchedEffect implements app.compose.LifecycleCallbacks {
-        private final CoroutineScope scope;
-        private final Function2 task;
-        private Job job;
-
-        public LaunchedEffect(CoroutineContext parentContext, Function2 task) {
-            this.scope = CoroutineScopeKt.CoroutineScope(parentContext);
-            this.task = task;
-        }
-
-        @Override
-        public void launch() {
-            if (job != null) {
-                JobKt.cancel(job, new java.util.concurrent.CancellationException("Old job was still running!"));
-            }
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-        }
-
-        @Override
-        public void cancel() {
-            if (job != null) {
-                JobKt.cancel(job, new app.compose.CancelReason(1));
-            }
-            job = null;
-        }
-
-        @Override
-        public void reset() {
-            cancel();
-        }
     }
 
     private static final class DisposableEffectImpl implements app.compose.LifecycleCallbacks {

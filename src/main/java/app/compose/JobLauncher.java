@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Runs task as one tracked job at a time, in a scope built from parentContext combined with this
  * object.
  */
-public final class JobLauncher implements LifecycleCallbacks, rh.s_2 {
+public class JobLauncher implements LifecycleCallbacks, rh.s_2 {
 
     public final pe.h_2 parentContext;
     public final ze.p_2 task;

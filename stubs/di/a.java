@@ -1,0 +1,25 @@
+// Stand-in: minified name of an R8 bag of androidx.compose.runtime in the plain Compose stand-in;
+// only the member the compiling code calls: r = Throwable.tryAttachComposeStackTrace (adds the
+// composition stack the trace function gives as a suppressed exception, once).
+package di;
+
+public final class a {
+    private a() {
+    }
+
+    public static void r(Throwable exception, ze.a trace) {
+        for (Throwable suppressed : exception.getSuppressed()) {
+            if (suppressed instanceof ComposeStack) {
+                return;
+            }
+        }
+        exception.addSuppressed(new ComposeStack(String.valueOf(trace.a())));
+    }
+
+    /** The composition stack attached to an exception thrown from composition or an effect. */
+    static final class ComposeStack extends Exception {
+        ComposeStack(String stack) {
+            super("Composition stack when thrown: " + stack, null, false, false);
+        }
+    }
+}
