@@ -18,11 +18,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /**
-     * Spacer(modifier): a leaf that only takes space. Here it emits nothing; the stand-in's runtime
-     * makes it a view.
-     */
+    /** Spacer(modifier): a leaf that only takes space (an empty view). */
     public static void e(b1.t_2 composer, q_2 modifier) {
+        standin.compose.Leaves.spacer(composer, modifier);
     }
 
     /** WindowInsets.asPaddingValues(): the insets now, in dp. */

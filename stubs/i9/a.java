@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged bag class holding the app's switch composable (only the member the code
 // calls) in the plain Compose stand-in: b = Switch(checked, onCheckedChange, modifier, enabled,
-// checkedTrackColor, uncheckedTrackColor), an android.widget.Switch; k = a clickable modifier.
+// checkedTrackColor, uncheckedTrackColor), an android.widget.Switch; k = a clickable modifier; a =
+// the app's back button.
 package i9;
 
 public final class a {
@@ -11,6 +12,11 @@ public final class a {
                          long checkedTrackColor, long uncheckedTrackColor, Object composer, int changed, int defaults) {
         standin.compose.Leaves.toggle(composer, 0, modifier, checked, onCheckedChange,
                 (defaults & 8) != 0 || enabled);
+    }
+
+    /** The app's back button: an icon button whose click runs onBack. */
+    public static void a(ze.a onBack, q1.q_2 modifier, Object composer, int changed) {
+        standin.compose.Leaves.backButton(composer, modifier, onBack);
     }
 
     /** Modifier.clickable(onClick) without indication. */

@@ -5,7 +5,7 @@ package q1;
 
 import java.util.List;
 
-public final class AnyModifier implements q_2, modifier.Modifier, app.ui.modifier.Modifier {
+public final class AnyModifier implements q_2, modifier.Modifier, app.ui.modifier.Modifier, ui.Modifier {
     public final q_2 modifier;
 
     private AnyModifier(q_2 modifier) {

@@ -5,7 +5,7 @@ package q1;
 
 import java.util.Arrays;
 
-public final class InertModifier implements q_2, modifier.Modifier, app.ui.modifier.Modifier {
+public final class InertModifier implements q_2, modifier.Modifier, app.ui.modifier.Modifier, ui.Modifier {
     public final String name;
     public final Object[] values;
 

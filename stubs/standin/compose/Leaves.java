@@ -124,6 +124,18 @@ public final class Leaves {
         c.endLeaf();
     }
 
+    /**
+     * The app's back button (an IconButton holding the ic_nav_back_ios icon at 20 dp): a clickable
+     * container whose click runs onBack.
+     */
+    public static void backButton(Object composer, q1.q_2 modifier, Function0 onBack) {
+        Function2<Object, Object, Object> icon = (inner, changed) -> {
+            image(inner, c0.l1_2.h(q1.n_2.a, 20f), new ResourcePainter(com.elrero.clock.R.drawable.ic_nav_back_ios), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        container(composer, modifier, true, onBack, null, icon, false);
+    }
+
     /** Switch / Checkbox / RadioButton: the compound button's change calls onCheckedChange. */
     public static void toggle(Object composer, int kind, q1.q_2 modifier, boolean checked, Object onCheckedChange,
                               boolean enabled) {

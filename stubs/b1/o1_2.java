@@ -1,0 +1,18 @@
+// Stand-in: minified name of androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf;
+// h = intValue, i = set intValue) in the plain Compose stand-in: the one MutableState (b1.r1_2)
+// holding an Integer.
+package b1;
+
+public class o1_2 extends r1_2<Integer> {
+    public o1_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}
