@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 implements app.timer.LazyListScope {
+public class g_2 implements app.timer.LazyListScope, app.timer.LazyScope {
     private static final class Interval {
         final int count;
         final Function1 key;

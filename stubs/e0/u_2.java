@@ -3,7 +3,7 @@
 // every item in a ScrollView, so they stay where the state was made.
 package e0;
 
-public final class u_2 {
+public class u_2 implements app.timer.LazyListState {
     private final b1.r1_2<Integer> firstVisibleItemIndex;
     private final b1.r1_2<Integer> firstVisibleItemScrollOffset;
 
