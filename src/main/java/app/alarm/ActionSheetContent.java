@@ -262,7 +262,7 @@ public final class ActionSheetContent implements ThreeArgAction {
                     return unit;
                 }
                 // Passes default arguments; the 7 is the default mask for LayoutColumn.
-                ComponentUtils.LayoutColumn(0.0f, 0, 7, 0L, composer11, null);
+                ComponentUtils.LayoutColumn(0.0f, 0, 7, 0L, (b1.t_2) composer11, null);
                 return unit;
             case 11:
                 ContentScope contentScope3 = (ContentScope) p0;
@@ -273,7 +273,7 @@ public final class ActionSheetContent implements ThreeArgAction {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                SettingsComponents.EmptyState(0, composer12);
+                SettingsComponents.EmptyState(0, (b1.t_2) composer12);
                 return unit;
             case 12:
                 ContentScope contentScope4 = (ContentScope) p0;
