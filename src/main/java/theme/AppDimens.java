@@ -12,7 +12,7 @@ import strings.StringBuilderUtils;
  * Holds 38 long values, one per palette slot. Every field is final and set once in the
  * constructor.
  */
-public final class AppDimens {
+public class AppDimens {
   public final long background;
   public final long surface;
   public final long primary;
@@ -51,6 +51,24 @@ public final class AppDimens {
   public final long navContent;
   public final long navAccent;
   public final long switchTrackOff;
+  // Other names callers read the same colours by (field aliases: each holds the value of the
+  // field named after it in the constructor).
+  public final long cardColor;
+  public final long borderWidth;
+  public final long small;
+  public final long backgroundColor;
+  public final long textColor;
+  public final long medium;
+  public final long bodySize;
+  public final long muted;
+  public final long iconColor;
+  public final long primaryColor;
+  public final long buttonColor;
+  public final long buttonContainer;
+  public final long buttonContent;
+  public final long accentColor;
+  public final long dividerColor;
+  public final long overlayColor;
 
   /**
    * Every parameter is a long, so the compiler cannot catch swapped arguments. Callers must follow
@@ -134,6 +152,22 @@ public final class AppDimens {
     this.navContent = navContent;
     this.navAccent = navAccent;
     this.switchTrackOff = switchTrackOff;
+    this.cardColor = surface;
+    this.borderWidth = surface;
+    this.small = surface;
+    this.backgroundColor = background;
+    this.textColor = title;
+    this.medium = title;
+    this.bodySize = body;
+    this.muted = hint;
+    this.iconColor = tint;
+    this.primaryColor = primary;
+    this.buttonColor = primary;
+    this.buttonContainer = primary;
+    this.buttonContent = secondary;
+    this.accentColor = accent;
+    this.dividerColor = divider;
+    this.overlayColor = dimColor;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package theme;
 
 import app.dispatch2.TextStyle;
+import app.dispatch2.r0_2;
 
 import lifecycle.ColumnLayoutHelper;
 
@@ -8,7 +9,7 @@ import lifecycle.ColumnLayoutHelper;
  * Holds ten TextStyle slots that are compared, hashed and printed field by field; toString labels
  * the instance CoreStyle.
  */
-public final class StringProvider {
+public class StringProvider {
   public final TextStyle displayLarge;
   public final TextStyle displayMedium;
   public final TextStyle titleLarge;
@@ -19,6 +20,18 @@ public final class StringProvider {
   public final TextStyle bodySmall;
   public final TextStyle labelMedium;
   public final TextStyle labelSmall;
+  // Other names callers read the same styles by (field aliases: each holds the style of the
+  // field named after it in the constructor).
+  public final r0_2 body;
+  public final r0_2 actionStyle;
+  public final r0_2 textStyle;
+  public final r0_2 subtitleStyle;
+  public final r0_2 detailsStyle;
+  public final r0_2 buttonStyle;
+  public final r0_2 titleColor;
+  public final r0_2 headlineStyle;
+  public final r0_2 priceColor;
+  public final r0_2 labelStyle;
 
   /**
    * No argument is checked for null. A null displayLarge or labelSmall makes hashCode throw, and a
@@ -45,6 +58,16 @@ public final class StringProvider {
     this.bodySmall = bodySmall;
     this.labelMedium = labelMedium;
     this.labelSmall = labelSmall;
+    this.body = r0_2.of(bodyLarge);
+    this.actionStyle = r0_2.of(bodyLarge);
+    this.textStyle = r0_2.of(bodyMedium);
+    this.subtitleStyle = r0_2.of(bodyMedium);
+    this.detailsStyle = r0_2.of(bodySmall);
+    this.buttonStyle = r0_2.of(titleMedium);
+    this.titleColor = r0_2.of(titleMedium);
+    this.headlineStyle = r0_2.of(titleLarge);
+    this.priceColor = r0_2.of(titleLarge);
+    this.labelStyle = r0_2.of(labelMedium);
   }
 
   @Override

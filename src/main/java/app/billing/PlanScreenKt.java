@@ -70,7 +70,7 @@ public abstract class PlanScreenKt {
             q1.q_2 modifierPadded = c0.c_2.t(c0.c_2.r(modifierWithInsets, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 72, 7);
             // The list starts below the action bar plus the top bar, with 16 more, so the first
             // card is not hidden under the top bar.
-            d1_2 contentPadding = c0.c_2.d(((Dimens) composer.j(AppLocals.dimens)).actionBar + topBarHeight + 16, 0.0F, 13);
+            d1_2 contentPadding = c0.c_2.d(((Dimens) composer.j(AppLocals.e)).actionBar + topBarHeight + 16, 0.0F, 13);
             c0.g_2 arrangement = c0.i_2.g(spacing);
             // The item content is rebuilt when plans changed, or when selectedProductId or
             // onPlanClick carry their "different" bit (16384, 131072). Otherwise the stored
@@ -465,7 +465,7 @@ public abstract class PlanScreenKt {
                 // padding on each side.
                 q1.q_2 insetModifier = c0.c_2.j(c0.c_2.x(bottomModifier, new u0_2(bottomInsets, 32)));
                 float buttonPadding = 24;
-                q1.q_2 buttonModifier = l1_2.d(l1_2.c(c0.c_2.q(insetModifier, buttonPadding, buttonPadding), 1.0F), ((Dimens) composer.j(AppLocals.dimens)).buttonHeight);
+                q1.q_2 buttonModifier = l1_2.d(l1_2.c(c0.c_2.q(insetModifier, buttonPadding, buttonPadding), 1.0F), ((Dimens) composer.j(AppLocals.e)).buttonHeight);
                 // The view model counts as changed when its bits read 32. If bit 64 is set, the
                 // instance is compared directly instead.
                 boolean clickChanged = composer.f(selectedProduct) | composer.h(context) | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(subscriptionViewModel));

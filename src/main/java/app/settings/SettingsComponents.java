@@ -128,7 +128,7 @@ public abstract class SettingsComponents {
             q1.q_2 listModifier = x.l.e(l1_2.b(modifier, 1.0F),
                     ((yc.AppColors) composer.j(yc.ThemeLocals.colors)).background, a0_2.b);
             float horizontal = 20;
-            float top = ((app.theme.AppDimens) composer.j(yc.ThemeLocals.dimens)).topBarHeight + topInset;
+            float top = ((app.theme.Dimens) composer.j(yc.ThemeLocals.dimens)).topBarHeight + topInset;
             float vertical = 24;
             // Top padding stacks the top bar height, the caller's top inset and 24. For example, a
             // bar of 56 with an inset of 40 gives 120, so the first row starts below the overlaid
@@ -453,7 +453,7 @@ public abstract class SettingsComponents {
             a0.i_2 interactionSource = (a0.i_2) interactionCached;
             q1.n_2 modifierCompanion = q1.n_2.a;
             q1.q_2 rowModifier = l1_2.d(l1_2.c(modifierCompanion, 1.0F),
-                    ((app.theme.AppDimens) composer.j(yc.ThemeLocals.dimens)).searchFieldHeight);
+                    ((app.theme.Dimens) composer.j(yc.ThemeLocals.dimens)).searchFieldHeight);
             c0.g_2 rowSpacing = c0.i_2.g(12);
             q1.g_2 centerVertically = q1.c_2.F;
             i1_2 rowPolicy = h1_2.a(rowSpacing, centerVertically, composer, 54);
@@ -796,7 +796,7 @@ public abstract class SettingsComponents {
             c0.v_2 boxScope = c0.v_2.a;
             app.alarm.data.TopBarContainerKt.TopBarContainer(blurState,
                     l1_2.d(l1_2.c(boxScope.a(alignTopCenter), 1.0F),
-                            ((app.theme.AppDimens) composer.j(yc.ThemeLocals.dimens)).topBarHeight + topInset),
+                            ((app.theme.Dimens) composer.j(yc.ThemeLocals.dimens)).topBarHeight + topInset),
                     (Boolean) isScrolled.getValue(), 0L,
                     j1.j_2.d(-700137383, new app.ui.content.LanguageTopBarContent(host, onBack, uiState), composer), composer,
                     24576);

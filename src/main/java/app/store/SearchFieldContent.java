@@ -6,7 +6,7 @@ import app.event.o_2;
 
 import android.content.Context;
 
-import app.compose.i3_2;
+import b1.i3_2;
 import app.compose.t_2;
 import app.compose.w_2;
 

@@ -11,7 +11,7 @@ import y5.x_2;
 /**
  * Fixed size values; the numbers are plain floats, so their unit is set by whoever reads them.
  */
-public final class Dimens {
+public class Dimens {
     public final float actionBar;
     public final float buttonHeightHigh;
     public final float buttonHeightMedium;
@@ -22,6 +22,15 @@ public final class Dimens {
     public final float navBar;
     public final float searchBar;
     public final float searchBarBottom;
+    // Other names callers read the same sizes by (field aliases; h is the minified name of
+    // searchBarBottom), and the height of a settings row.
+    public final float topBarHeight;
+    public final float buttonHeight;
+    public final float buttonHeightLow;
+    public final float searchFieldHeight;
+    public final float h;
+    public final float dividerThickness;
+    public final float rowHeight;
 
     public Dimens() {
         this.cornerRadius = (float) 12;
@@ -35,6 +44,13 @@ public final class Dimens {
         this.navBar = (float) 56;
         // The only fractional value: 0.75 converts to float exactly.
         this.dividerHeight = (float) 0.75d;
+        this.topBarHeight = actionBar;
+        this.buttonHeight = buttonHeightHigh;
+        this.buttonHeightLow = buttonHeightSmall;
+        this.searchFieldHeight = searchBar;
+        this.h = searchBarBottom;
+        this.dividerThickness = dividerHeight;
+        this.rowHeight = (float) 56;
     }
 
     /**

@@ -8,7 +8,7 @@ import i0.e_2;
 /**
  * Eleven shapes made by e_2.a from sizes 4 through 36.
  */
-public final class Shapes {
+public class Shapes {
     public final d_2 shape10;
     public final d_2 shape12;
     public final d_2 shape16;
@@ -20,6 +20,8 @@ public final class Shapes {
     public final d_2 shape4;
     public final d_2 shape6;
     public final d_2 shape8;
+    // The shape cards are drawn with (field alias of shape16).
+    public final d_2 cardShape;
 
     /**
      * Each local only feeds its e_2.a call; the name min carries no other meaning.
@@ -47,6 +49,7 @@ public final class Shapes {
         this.shape32 = e_2.a(min10);
         int min11 = 36;
         this.shape36 = e_2.a(min11);
+        this.cardShape = this.shape16;
     }
 
     @Override

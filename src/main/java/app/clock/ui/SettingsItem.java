@@ -110,7 +110,7 @@ public final class SettingsItem implements BiFunction {
             ComposeNodeHelper.applyUpdate(composer, ComposeNodeKeys.update);
             ComposeNodeHelper.set(composer, materialized, ComposeNodeKeys.setModifier);
             // Inner box takes the themed row height and 16 horizontal padding.
-            Modifier iconBoxModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), ((Dimens) composer.consume(AppLocals.dimens)).rowHeight), 16, 0.0f, 2);
+            Modifier iconBoxModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0f), ((Dimens) composer.consume(AppLocals.e)).rowHeight), 16, 0.0f, 2);
             BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AlignmentKeys.iconAlignment, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeLayout boxLocals = composer.currentCompositionLocalScope();

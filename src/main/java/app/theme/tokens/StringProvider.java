@@ -1,0 +1,13 @@
+package app.theme.tokens;
+
+import app.theme.AppTypography;
+
+/**
+ * The app's typography (theme.StringProvider) under the name some callers read it by; they read
+ * only fields it already has.
+ */
+public class StringProvider extends AppTypography {
+    public StringProvider(theme.StringProvider styles) {
+        super(styles);
+    }
+}
