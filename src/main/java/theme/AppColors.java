@@ -7,26 +7,26 @@ package theme;
  * app.theme.AppDimens and this one), with the field aliases read through this name.
  */
 public class AppColors extends app.theme.AppDimens {
-    public final long overlay;
-    public final long content;
-    public final long cardBackground;
-    public final long subtitle;
-    public final long onCard;
+  public final long overlay;
+  public final long content;
+  public final long cardBackground;
+  public final long subtitle;
+  public final long onCard;
 
-    public AppColors(AppDimens colors) {
-        super(colors);
-        this.overlay = dimColor;
-        this.content = title;
-        this.cardBackground = surface;
-        this.subtitle = body;
-        this.onCard = title;
-    }
+  public AppColors(AppDimens colors) {
+    super(colors);
+    this.overlay = dimColor;
+    this.content = title;
+    this.cardBackground = surface;
+    this.subtitle = body;
+    this.onCard = title;
+  }
 
-    /** The colour set under every name: colors itself when it already is one, else a copy. */
-    public static AppColors of(AppDimens colors) {
-        if (colors instanceof AppColors) {
-            return (AppColors) colors;
-        }
-        return new AppColors(colors);
+  /** The colour set under every name: colors itself when it already is one, else a copy. */
+  public static AppColors of(AppDimens colors) {
+    if (colors instanceof AppColors) {
+      return (AppColors) colors;
     }
+    return new AppColors(colors);
+  }
 }

@@ -7,22 +7,22 @@ import runtime.Composer;
  * two names) and shapes.
  */
 public final class CardKt {
-    private CardKt() {
-    }
+  private CardKt() {
+  }
 
-    public static AppColors colors(Composer composer) {
-        return (AppColors) composer.consume(ThemeLocals.colors);
-    }
+  public static AppColors colors(Composer composer) {
+    return (AppColors) composer.consume(ThemeLocals.colors);
+  }
 
-    public static AppTypography textStyles(Composer composer) {
-        return (AppTypography) composer.consume(ThemeLocals.typography);
-    }
+  public static AppTypography textStyles(Composer composer) {
+    return (AppTypography) composer.consume(ThemeLocals.typography);
+  }
 
-    public static AppTypography typography(Composer composer) {
-        return (AppTypography) composer.consume(ThemeLocals.typography);
-    }
+  public static AppTypography typography(Composer composer) {
+    return (AppTypography) composer.consume(ThemeLocals.typography);
+  }
 
-    public static design.AppShapes shapes(Composer composer) {
-        return (design.AppShapes) composer.consume(ThemeLocals.shapes);
-    }
+  public static design.AppShapes shapes(Composer composer) {
+    return (design.AppShapes) composer.consume(ThemeLocals.shapes);
+  }
 }

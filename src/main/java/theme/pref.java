@@ -7,9 +7,9 @@ import b1.i3_2;
  * LocalAppDimens the colour set; LocalDimens the sizes.
  */
 public final class pref {
-    private pref() {
-    }
+  private pref() {
+  }
 
-    public static final i3_2 LocalAppDimens = ThemeLocals.colors;
-    public static final i3_2 LocalDimens = ThemeLocals.dimensions;
+  public static final i3_2 LocalAppDimens = ThemeLocals.colors;
+  public static final i3_2 LocalDimens = ThemeLocals.dimensions;
 }

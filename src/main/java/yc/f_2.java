@@ -2,7 +2,7 @@ package yc;
 
 import b1.i3_2;
 
-import theme.AppTheme;
+import theme.AppThemeKt;
 import theme.ThemeLocals;
 
 /**
@@ -19,10 +19,10 @@ public final class f_2 {
 
     /**
      * Provides colors, the typography at fontScale (1 = as designed), the shapes, the sizes and
-     * darkTheme around content (see AppTheme.provide).
+     * darkTheme around content (see AppThemeKt.provide).
      */
     public static void a(d_2 colors, float fontScale, boolean darkTheme, Object content, b1.t_2 composer,
             int changed) {
-        AppTheme.provide(colors, fontScale, darkTheme, content, composer);
+        AppThemeKt.provide(colors, fontScale, darkTheme, content, composer);
     }
 }
