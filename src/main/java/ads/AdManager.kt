@@ -47,6 +47,13 @@ class AdManager : b_2 {
 
         @JvmField
         val paidEventTracker: PaidEventTracker = PaidEventTracker()
+
+        /** The app's one consent holder, made on first use. */
+        @JvmStatic
+        fun getInstance(context: Context): AdManager =
+            instance ?: synchronized(this) {
+                instance ?: AdManager(context.applicationContext).also { instance = it }
+            }
     }
 
     /**
@@ -71,7 +78,7 @@ class AdManager : b_2 {
         // A failure to attach the paid-event listener is logged and still lets the ad be
         // delivered.
         try {
-            ss.a.z1(u2_2(PaidEventTracker.shared))
+            ss.a.z1(u2_2(paidEventTracker))
         } catch (e: RemoteException) {
             i_2.f("Failed to setOnPaidEventListener", e)
         }

@@ -9,7 +9,6 @@ import com.google.android.gms.internal.consent_sdk.z2_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.elrero.mobile.MobileActivity
 import config.RemoteConfig
-import app.alarm.data.EntityAdapter
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
@@ -18,6 +17,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ads.init.InitCoroutine
+import consent.AdLoader
+import loaders.AdRequests
 import network.isNetworkAvailable
 import result.Failure
 import result.Pending
@@ -28,19 +30,20 @@ import app.worldclock.PurchaseStore
 import util.TimeUtils
 
 class AdManager2(
-    private val appContext: Context,
-    private val remoteConfig: RemoteConfig,
-    private val delayProvider: PurchaseStore
-) {
+    val appContext: Context,
+    override val remoteConfig: RemoteConfig,
+    val delayProvider: PurchaseStore
+) : AdLoader, AdShowController, AdsController {
     var nativeAdHolder: Pair<CachedAd, Long>? = null
 
     private val job by lazy { SupervisorJob() }
     val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO + job) }
-    private val consentHelper = AdManager.handler.getInstance(appContext)
-    private val analytics by lazy { FirebaseAnalytics.getInstance(appContext) }
+    val consentHelper = AdManager.getInstance(appContext)
+    val analyticsLazy = lazy { FirebaseAnalytics.getInstance(appContext) }
+    private val analytics by analyticsLazy
     val minIntervalMillis = 2.minutes.inWholeMilliseconds
     val retryDelayMillis = 2.seconds.inWholeMilliseconds
-    private val inAdLoading = AtomicBoolean(false)
+    val inAdLoading = AtomicBoolean(false)
     private val started = AtomicBoolean(false)
     val interstitialLoadState = SingleEventLiveData()
     val nativeLoadState = SingleEventLiveData()
@@ -105,7 +108,7 @@ class AdManager2(
             return
         }
 
-        if (!(consentHelper.consentInformation as z2_2).a()) {
+        if (!(consentHelper.client as z2_2).a()) {
             nativeLoadLiveData.f(Failure(""))
             return
         }
@@ -126,7 +129,7 @@ class AdManager2(
         }
 
         val adUnitId = remoteConfig.getString("na_ad_language")
-        val loadedAd: NativeAd? = EntityAdapter.loadNativeAd(context, adUnitId)
+        val loadedAd: NativeAd? = AdRequests.loadNativeAd(context, adUnitId)
 
         if (loadedAd != null) {
             nativeLoadLiveData.f(
@@ -171,7 +174,7 @@ class AdManager2(
                 !context.isNetworkAvailable()
             } -> false
 
-            !(consentHelper.consentInformation as z2_2).a() -> false
+            !(consentHelper.client as z2_2).a() -> false
 
             isCooldownActiveWithMargin() -> false
 
@@ -222,8 +225,7 @@ class AdManager2(
         val lastAdTime = delayProvider.inAdCountDay.readData()
         val currentTimeDay = TimeUtils.currentDay()
 
-        // On a new day the count is reset to zero, not one, so that day's first show is not
-        // counted.
+        // On a new day the count starts again at one: this call counts that day's first show.
         if (lastAdTime == currentTimeDay) {
             val count = delayProvider.inAdCount.readData()
             val newCount = count + 1
@@ -235,7 +237,7 @@ class AdManager2(
                 analytics.logEvent("max_in_ad", null)
             }
         } else {
-            delayProvider.inAdCount.writeData(0)
+            delayProvider.inAdCount.writeData(1)
             delayProvider.inAdCountDay.writeData(currentTimeDay)
         }
     }
@@ -256,15 +258,18 @@ class AdManager2(
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun showAd(activity: Activity, placement: String) {
-        scope.launch {
-            // Counting and throttling run only after every check passes, so a refused show changes
-            // no stored state.
-            if (canShowInAd(activity)) {
-                trackInAdCount()
-                throttleRequests()
-                loadAd(placement)
-            }
-        }
+        // The show path of InitCoroutine mode 3: the show gate, then the show is recorded and
+        // counted and the cached interstitial shown; a refused show changes no stored state.
+        scope.launch(block = InitCoroutine(this, activity, placement, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
+
+    companion object {
+        @JvmStatic
+        fun preload(manager: AdManager2, context: Context) = manager.preload(context)
+
+        @JvmStatic
+        fun showAd(manager: AdManager2, activity: Activity, placement: String) = manager.showAd(activity, placement)
     }
 }

@@ -13,15 +13,16 @@ class AnalyticsEventSender(private val eventName: String, private val viewModel:
         }
     }
     
-    /** 值与 lastValue 不同时保存 lastValue 并记录事件 */
+    /** 值与 lastValue 不同时保存新值并记录事件 */
     suspend fun sendChanged(newValue: Long) {
         // Equal values are skipped, so repeated calls with the same value log nothing.
         if (newValue == lastValue) return
         
-        // The stored value is lastValue, not newValue, and lastValue is never updated here.
-        DataStoreRepository(viewModel.appContext, eventName, lastValue, false).writeData(
-            lastValue
+        // The new value is stored and kept as lastValue for the next comparison.
+        preferences.Preference<Long>(DataStoreRepository(viewModel.appContext, eventName, lastValue, false)).writeData(
+            newValue
         )
+        lastValue = newValue
         
         logEvent()
     }

@@ -257,7 +257,7 @@ class InitCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         AdShowController.track(controller, arg3 as String?)
         val pending = controller.pendingAd
         if (pending != null) {
-            val ad = pending.second as LoadedAd?
+            val ad = pending.first as LoadedAd?
             if (ad != null) {
                 // The ad is displayed on the main dispatcher and this coroutine waits for that to
                 // finish.

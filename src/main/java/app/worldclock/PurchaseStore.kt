@@ -29,6 +29,9 @@ class PurchaseStore(context: Context) {
     val lastRequestTime = Preference(context, "last_request_time", 0L)
     val lastShowTime = Preference(context, "last_show_time", 0L)
 
+    /** The interstitial show path's name for [lastInAdTime]. */
+    val lastShownAt = lastInAdTime
+
     /** Banner: hidden by the user, and the times (epoch ms) of its last load, refresh and impression. */
     val bannerHidden = Preference(context, "banner_hidden", false)
     val bannerLoadTime = Preference(context, "banner_load_time", 0L)

@@ -3,10 +3,28 @@
 // o = IllegalArgumentException(message) of the emoji metadata reader, q =
 // NullPointerException(message) of the AutoValue builders, t = IllegalStateException(message + value)
 // of kotlin-reflect, d = the trailing call the lazy lists make after their rows (adds nothing).
+// R8 merged a Firebase lambda in too: new x3_2(29) is Remote Config's SuccessContinuation that
+// ends setDefaultsAsync with an empty result (Tasks.forResult(null), play-services-tasks).
 package com.google.android.gms.internal.play_billing;
 
-public final class x3_2 {
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class x3_2 implements SuccessContinuation<Object, Object> {
+    private final int kind;
+
     private x3_2() {
+        this.kind = -1;
+    }
+
+    public x3_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Task<Object> then(Object result) {
+        return Tasks.forResult(null);
     }
 
     public static void c() {

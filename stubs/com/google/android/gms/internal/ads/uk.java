@@ -1,0 +1,17 @@
+// Stand-in: minified name of the Google Mobile Ads flag set (not served here): a(context) loads
+// the flags (there is nothing to load here); sc = "start the SDK off the calling thread", tc =
+// "load native ads off the calling thread", both off.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class uk {
+    public static final qk sc = new qk("gads:init:init_on_bg_thread", Boolean.FALSE);
+    public static final qk tc = new qk("gads:native:load_on_bg_thread", Boolean.FALSE);
+
+    private uk() {
+    }
+
+    public static void a(Context context) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: minified name of the Play services Tasks helpers (play-services-tasks, served); hands
+// on to com.google.android.gms.tasks.Tasks: c = call(executor, callable), h = forResult.
+package g7;
+
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static v9.n_2 c(Callable<?> callable, Executor executor) {
+        return v9.n_2.of(Tasks.call(executor, callable));
+    }
+
+    public static v9.n_2 h(Object result) {
+        return v9.n_2.of(Tasks.forResult(result));
+    }
+}

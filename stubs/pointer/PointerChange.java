@@ -1,0 +1,20 @@
+// Stand-in: readable name of Compose UI's PointerInputChange (Compose stand-in: pointer handlers
+// never run, so no change is ever delivered). position = the packed Offset of the pointer.
+package pointer;
+
+public class PointerChange {
+    public final long position;
+    private boolean consumed;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}
