@@ -95,7 +95,7 @@ class BannerLoader(
         loadState.f(AdLoading)
         
         // 跟踪广告加载事件
-        viewModel.trackInAdCount("load_bn_ad")
+        viewModel.loadAd("load_bn_ad")
         // 更新上次开始加载广告的时间。
         viewModel.delayProvider.bannerLoadTime.writeData(System.currentTimeMillis())
         val currentRefreshTime = viewModel.delayProvider.refreshTime.readData()
