@@ -44,4 +44,9 @@ public final class ColumnLayoutHelper extends d0_2 {
     public static StringBuilder startBuilder(String a, long first, String c, long second, String e) {
         return q(a, x1.t_2.i(first), c, x1.t_2.i(second), e);
     }
+
+    /** The same start with the colours already written out. */
+    public static StringBuilder startBuilder(String a, String first, String c, String second, String e) {
+        return q(a, first, c, second, e);
+    }
 }
