@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class o_2(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
-    ze.p_2<Any?, Any?, Any?> {
+    ze.p_2 {
 
     override fun i(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { collectPresses(first as i_2, second as b1.h1_2<Any?>) }

@@ -3,7 +3,7 @@
 // plain Compose stand-in.
 package b1;
 
-public final class o_2 implements ze.a<Object> {
+public final class o_2 implements ze.a {
     private final Object initialValue;
     private final Object animation;
     private final Object targetValue;

@@ -3,7 +3,7 @@
 // part of the plain Compose stand-in.
 package ud;
 
-public final class l implements ze.l<Object, Object> {
+public final class l implements ze.l {
     private final int kind;
     private final Object first;
     private final Object second;
