@@ -1,10 +1,12 @@
 // Stand-in: minified R8 bag class; its Room members hand on to the real androidx.room calls:
 // j = Room.databaseBuilder (answering the builder under its minified name o_2), q = the DAO
 // block runner androidx.room.util.performSuspending; its Compose member v = viewModel() of
-// lifecycle-viewmodel-compose (plain Compose stand-in), through the real ViewModelProvider.
+// lifecycle-viewmodel-compose (plain Compose stand-in), through the real ViewModelProvider; its
+// DataStore member r = preferencesDataStore(name, corruptionHandler), the real delegate as u4.a.
 package y5
 
 import android.content.Context
+import androidx.datastore.preferences.preferencesDataStore
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.lifecycle.ViewModel
@@ -41,4 +43,9 @@ object r_2 {
         @Suppress("UNCHECKED_CAST")
         return provider.get(type as Class<ViewModel>)
     }
+
+    /** preferencesDataStore(name, corruptionHandler): the real delegate, under its name u4.a. */
+    @JvmStatic
+    fun r(name: String, corruptionHandler: l2.e_2?): u4.a =
+        u4.a(preferencesDataStore(name, corruptionHandler?.corruptionHandler()))
 }

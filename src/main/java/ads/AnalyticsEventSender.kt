@@ -19,7 +19,7 @@ class AnalyticsEventSender(private val eventName: String, private val viewModel:
         if (newValue == lastValue) return
         
         // The stored value is lastValue, not newValue, and lastValue is never updated here.
-        DataStoreRepository(viewModel.appContext, eventName, lastValue, false).writeData(
+        preferences.Preference<Long>(DataStoreRepository(viewModel.appContext, eventName, lastValue, false)).writeData(
             lastValue
         )
         

@@ -15,11 +15,11 @@ class StateCollector(val downstream: h_2<Any?>, val repository: DataStoreReposit
                 val preferences = value as v4.a
                 // A missing preference is sent downstream as the repository default, never as
                 // null.
-                downstream.j(preferences.c(repository.key) ?: repository.defaultValue) // Use ?: operator for null handling
+                downstream.j(preferences[repository.preferences.key] ?: repository.value) // Use ?: operator for null handling
             }
             else -> {
                 val preferences = value as v4.a
-                downstream.j(preferences.c(repository.key) ?: repository.defaultValue)
+                downstream.j(preferences[repository.preferences.key] ?: repository.value)
             }
         }
     }
