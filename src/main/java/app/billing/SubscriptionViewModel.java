@@ -18,8 +18,8 @@ public final class SubscriptionViewModel extends w0 {
     public final List productIds;
 
     public SubscriptionViewModel(BillingRepository owner) {
-        owner.getClass();
         super();
+        owner.getClass();
         this.owner = owner;
         // The UI state starts from its defaults, and the read-only view wraps the same flow.
         s0_2 _state = j0_2.b(
@@ -31,6 +31,6 @@ public final class SubscriptionViewModel extends w0 {
         });
 
         // The loading coroutine starts at construction and is tied to the view-model scope.
-        rh.w_2.w(q0_2.i(this), null, null, new TaskCoroutine(this, null, 2), 3);
+        rh.w_2.w(q0_2.i(this), null, null, new TaskCoroutine(2, this, 0), 3);
     }
 }

@@ -17,6 +17,9 @@ class RefreshCoroutine(
     private val controller: SelectionController,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Java's form (input, controller, completion, kind); completion is always null. */
+    constructor(input: GestureInput, controller: SelectionController, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(input, controller, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // kind picks the gesture handling. 0 runs a scoped task, 1 runs a single selection gesture
         // loop, and any other value builds a composite tap loop.

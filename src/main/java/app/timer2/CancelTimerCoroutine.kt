@@ -28,3 +28,22 @@ suspend fun stopTimer(entity: TimerEntity, repository: TimerRepository, notifier
 suspend fun saveTimer(entity: TimerEntity, repository: TimerRepository) {
     repository.update(entity)
 }
+
+/**
+ * The bodies above as the suspend block that Java launches in the view model's scope: kind 0
+ * saves the timer, 1 stops it, 2 deletes it.
+ */
+class CancelTimerCoroutine(
+    private val kind: Int,
+    private val timer: TimerEntity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: TimerViewModel,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            0 -> saveTimer(timer, viewModel.repository)
+            1 -> stopTimer(timer, viewModel.repository, viewModel.notifier)
+            else -> cancelTimerAndDelete(timer, viewModel.repository, viewModel.notifier)
+        }
+    }
+}

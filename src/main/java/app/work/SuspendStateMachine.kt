@@ -84,6 +84,12 @@ class SuspendStateMachine(
 
     constructor(captured: Any?, kind: Int) : this(null, captured, kind)
 
+    /** Java's form (first, second, completion, kind); completion is always null. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    /** Java's form (captured, completion, kind), as the two-argument constructor. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, captured, kind)
+
     constructor(block: suspend (r_2) -> Any?, value: r_2) : this(block, value, 3)
 
     @Suppress("UNCHECKED_CAST")
