@@ -21,4 +21,22 @@ public interface h_2 extends CoroutineContext {
     default Object h(Object initial, Function2 operation) {
         return fold(initial, operation);
     }
+
+    // The same members under the minified key, context and operation types: each hands on to the
+    // member above, so an override of either form serves both.
+    default CoroutineContext.Element z(g_2 key) {
+        return z((CoroutineContext.Key) key);
+    }
+
+    default CoroutineContext j(g_2 key) {
+        return j((CoroutineContext.Key) key);
+    }
+
+    default CoroutineContext v(h_2 context) {
+        return v((CoroutineContext) context);
+    }
+
+    default Object h(Object initial, ze.p_2 operation) {
+        return h(initial, (Function2) operation);
+    }
 }

@@ -1,13 +1,13 @@
 // Stand-in: minified name of kotlinx.coroutines.CoroutineExceptionHandler (handleException renamed
 // i, its arguments in the code's order); hands on to the real type. Its key and the members of
-// CoroutineContext.Element behave as the real Element's defaults.
+// CoroutineContext.Element behave as the real Element's defaults (it is a pe.f_2, the minified Element).
 package rh;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public interface s_2 extends CoroutineExceptionHandler {
+public interface s_2 extends CoroutineExceptionHandler, pe.f_2 {
     void i(Throwable exception, CoroutineContext context) throws Throwable;
 
     @Override

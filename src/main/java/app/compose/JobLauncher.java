@@ -86,12 +86,12 @@ public final class JobLauncher implements LifecycleCallbacks, rh.s_2 {
     }
 
     @Override
-    public final pe.h_2 j(pe.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext j(pe.g_2 key) {
         return gi.b_2.v(this, key);
     }
 
     @Override
-    public final pe.h_2 v(pe.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext v(pe.h_2 context) {
         return gi.b_2.x(this, context);
     }
 }

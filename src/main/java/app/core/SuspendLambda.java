@@ -16,7 +16,7 @@ import continuations.SuspendBlock;
 import coroutinecontext.ContextEntry;
 import kotlin.coroutines.Continuation;
 import coroutinecontext.Interceptor;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.BiFunction;
 import paywall.NavigationHost;
 import app.ui3.ComposeUtils;
