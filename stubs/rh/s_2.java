@@ -1,6 +1,7 @@
 // Stand-in: minified name of kotlinx.coroutines.CoroutineExceptionHandler (handleException renamed
 // i, its arguments in the code's order); hands on to the real type. Its key and the members of
-// CoroutineContext.Element behave as the real Element's defaults (it is a pe.f_2, the minified Element).
+// CoroutineContext.Element behave as the real Element's defaults; it is also the Element's
+// minified name pe.f_2.
 package rh;
 
 import kotlin.coroutines.CoroutineContext;

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Runs task as one tracked job at a time, in a scope built from parentContext combined with this
  * object.
  */
-public final class JobLauncher implements LifecycleCallbacks, rh.s_2 {
+public class JobLauncher implements LifecycleCallbacks, rh.s_2 {
 
     public final pe.h_2 parentContext;
     public final ze.p_2 task;
@@ -86,12 +86,12 @@ public final class JobLauncher implements LifecycleCallbacks, rh.s_2 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext j(pe.g_2 key) {
+    public final pe.h_2 j(pe.g_2 key) {
         return gi.b_2.v(this, key);
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext v(pe.h_2 context) {
+    public final pe.h_2 v(pe.h_2 context) {
         return gi.b_2.x(this, context);
     }
 }
