@@ -27,7 +27,7 @@ public final class StopwatchActionLambda implements Function0 {
         switch (this.action) {
             case 0:
                 StopwatchViewModel stopwatchViewModel = this.viewModel;
-                if (stopwatchViewModel.timerState.getValue() == TimerState.RUNNING) {
+                if (stopwatchViewModel.getTimerStateFlow().getValue() == TimerState.RUNNING) {
                     // Cancel the current timer job before launching the next coroutine so the two
                     // never run together. A null job is skipped.
                     Job job = stopwatchViewModel.timerJob;
@@ -40,7 +40,7 @@ public final class StopwatchActionLambda implements Function0 {
             default:
                 StopwatchViewModel stopwatchViewModel2 = this.viewModel;
                 // Repeated taps while already running launch nothing.
-                if (stopwatchViewModel2.timerState.getValue() != TimerState.RUNNING) {
+                if (stopwatchViewModel2.getTimerStateFlow().getValue() != TimerState.RUNNING) {
                     CoroutineBuilders.launch(q0_2.i(stopwatchViewModel2), null, null, new StopwatchViewModelLambda(stopwatchViewModel2, null, 4), 3);
                 }
                 return Unit.INSTANCE;

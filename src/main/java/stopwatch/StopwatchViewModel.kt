@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.notification.NotificationHelper
+import androidx.core.app.NotificationManagerCompat
 import notifier.Notifier
 import stopwatch2.StateUpdate
 import stopwatch2.StopwatchStore
@@ -21,22 +21,23 @@ class StopwatchViewModel(
      * Holds the single tick loop; startTimer cancels the previous job first so two loops never
      * write elapsed time at once.
      */
-    private var timerJob: Job? = null
+    @JvmField
+    var timerJob: Job? = null
 
     /**
      * Wall-clock instant the elapsed count is measured from, so elapsed equals now minus baseTime;
      * e.g. baseTime 1000 and now 4500 give 3500 ms.
      */
-    private var baseTime: Long = 0
-    private var lapBase: Long = 0
+    var baseTime: Long = 0
+    var lapBase: Long = 0
 
-    private val _elapsedMillis = MutableStateFlow(0L)
+    val _elapsedMillis = MutableStateFlow(0L)
     val elapsedFlow = _elapsedMillis.asStateFlow()
 
-    private val _timerState = MutableStateFlow(TimerState.IDLE)
+    val _timerState = MutableStateFlow(TimerState.IDLE)
     val timerStateFlow = _timerState.asStateFlow()
 
-    private val _laps = MutableStateFlow<List<Long>>(emptyList())
+    val _laps = MutableStateFlow<List<Lap>>(emptyList())
     val lapsFlow = _laps.asStateFlow()
 
     init {
@@ -72,12 +73,22 @@ class StopwatchViewModel(
         }
 
         viewModelScope.launch {
-            repository.state.collect {
+            // Changes the store makes elsewhere (the notification's buttons) reach this stopwatch
+            // here; app.billing.ContinuationDispatcher kind 2 is this body in its compiled form.
+            repository.state.collect { update ->
+                if (update != null) {
+                    _timerState.value = update.timerState
+                    _elapsedMillis.value = update.elapsedMillis
+                    baseTime = update.baseTime
+                    _laps.value = update.laps
+                    lapBase = update.lapBase
+                    if (update.timerState == TimerState.RUNNING) startTimer() else timerJob?.cancel()
+                }
             }
         }
     }
 
-    private fun startTimer() {
+    fun startTimer() {
         timerJob?.cancel()
         timerJob = viewModelScope.launch {
             // The loop ends by itself once the state leaves RUNNING, so pause needs no explicit
@@ -97,7 +108,7 @@ class StopwatchViewModel(
     fun lap() {
         viewModelScope.launch {
             val saved = repository.addLap(
-                currentState = StateUpdate(
+                update = StateUpdate(
                     timerState = _timerState.value,
                     elapsedMillis = _elapsedMillis.value,
                     baseTime = baseTime,
@@ -118,14 +129,14 @@ class StopwatchViewModel(
             _laps.value = reset.laps
             lapBase = reset.lapBase
             // Clears the stopwatch notification posted under id 1001 with a null tag.
-            NotificationHelper(notifier.context).notificationManager.cancel(null, 1001)
+            NotificationManagerCompat.from(notifier.context).cancel(null, 1001)
         }
     }
 
     fun resume() {
         viewModelScope.launch {
             val updated = repository.resume(
-                currentState = StateUpdate(
+                update = StateUpdate(
                     timerState = _timerState.value,
                     elapsedMillis = _elapsedMillis.value,
                     baseTime = baseTime,
@@ -145,7 +156,7 @@ class StopwatchViewModel(
     fun pause() {
         viewModelScope.launch {
             val paused = repository.pause(
-                currentState = StateUpdate(
+                update = StateUpdate(
                     timerState = _timerState.value,
                     elapsedMillis = _elapsedMillis.value,
                     baseTime = baseTime,

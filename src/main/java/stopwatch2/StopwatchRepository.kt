@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import stopwatch.Lap
 import stopwatch.TimerState
 
-class StopwatchRepository(private val timing: PurchaseStore) {
+open class StopwatchRepository(private val timing: PurchaseStore) {
     private val json = Gson()
 
     private val mutableState = MutableStateFlow<StateUpdate?>(null)
@@ -121,9 +121,9 @@ class StopwatchRepository(private val timing: PurchaseStore) {
         // the next lap measures from here.
         val delta = elapsed - update.lastLapTime
         val entry = Lap(
-            index = (update.laps.size + 1),
-            lapTime = delta,
-            totalElapsed = elapsed
+            (update.laps.size + 1),
+            delta,
+            elapsed
         )
         // The newest lap is placed first, while index counts up from 1 for the oldest.
         val laps = listOf(entry) + update.laps

@@ -1,9 +1,9 @@
 package timerservice;
 
 /**
- * Entry point of the timer notification side into the singleton component. It declares no member
- * yet: its inject method belongs here once that side is written (SingletonComponentImpl
- * implements none).
+ * Entry point of the timer notification side into the singleton component: the injector of the
+ * receiver that ends timers (SingletonComponentImpl implements it).
  */
 public interface TimerEntryPoint {
+    void injectTimerFinishReceiver(TimerFinishReceiver receiver);
 }

@@ -384,9 +384,9 @@ public final class SwitchTask implements ze.a
                 case 17:
                 {
                     stopwatch.StopwatchViewModel viewModel = (stopwatch.StopwatchViewModel) this.target;
-                    // A paused timer has its running job cancelled before the new job starts; any
-                    // other state starts its job without cancelling.
-                    if ((stopwatch.TimerState) ((h1_2) argument).getValue() == stopwatch.TimerState.PAUSED) {
+                    // A running stopwatch has its tick job cancelled before it is paused (3); any
+                    // other state starts or resumes it (1).
+                    if ((stopwatch.TimerState) ((h1_2) argument).getValue() == stopwatch.TimerState.RUNNING) {
                         e1_2 timer = viewModel.timerJob;
                         if (timer != null)
                             timer.f(null);

@@ -41,13 +41,13 @@ class TimerActionLambda private constructor(
             // closes.
             ringtone?.stop()
             val ringtoneUri = (extra as State<String>).value
-            (owner as (TimerEntity) -> Unit)(entity.copy(ringtoneUri = ringtoneUri))
+            (owner as (TimerEntity) -> Unit)(entity.copy(sound = ringtoneUri))
             (extraAgain as MutableState<Boolean>).value = false
         } else {
             val context = extra as Context
             val launcher = extraAgain as e.k_2
-            val callback = TimerRingtoneCallback(owner as TimerViewModel, entity, 1)
-            requestNotificationPermission(context, launcher, ringtoneState, callback)
+            val callback = TimerDeleteAction(owner as TimerViewModel, entity, 1)
+            TimerScreenKt.runWithPermission(context, launcher, ringtoneState as b1.h1_2, callback)
         }
     }
 }

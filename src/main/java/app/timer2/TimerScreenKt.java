@@ -1654,6 +1654,13 @@ public abstract class TimerScreenKt {
     }
 
     /**
+     * runWithNotificationPermission under the name the timer actions call.
+     */
+    public static final void runWithPermission(Context context, e.k_2 permissionLauncher, h1_2 pendingAction, ze.a action) {
+        runWithNotificationPermission(context, permissionLauncher, pendingAction, action);
+    }
+
+    /**
      * This is one picker row. The selected row is drawn larger, bolder and in a stronger colour.
      */
     public static final void PickerItem(String text, boolean selected, float height, b1.t_2 composer, int changed) {
@@ -1814,6 +1821,13 @@ public abstract class TimerScreenKt {
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
         }
         return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+    }
+
+    /**
+     * formatCountdown under the name the details screen calls.
+     */
+    public static final String formatClock(long millis) {
+        return formatCountdown(millis);
     }
 
     public static final String formatDuration(long millis) {

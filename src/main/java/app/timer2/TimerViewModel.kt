@@ -80,13 +80,13 @@ class TimerViewModel(
         }
 
         viewModelScope.launch {
-            // A timer with the same duration is reused and restarted instead of adding a duplicate
-            // row.
-            val existingTimer = timers.value.firstOrNull { it.durationMillis == durationMillis }
+            // An idle (recent) timer with the same duration is reused and restarted instead of
+            // adding a duplicate row; a running or paused one is left alone.
+            val existingTimer = timers.value.firstOrNull { it.durationMillis == durationMillis && it.state == 0 }
             if (existingTimer != null) {
                 val updated = existingTimer.copy(
                     label = actualLabel,
-                    ringtoneUri = actualRingtoneUri,
+                    sound = actualRingtoneUri,
                     state = 1,
                     remainingMillis = durationMillis,
                     lastUpdatedMillis = System.currentTimeMillis()
@@ -97,7 +97,7 @@ class TimerViewModel(
                 val timer = TimerEntity(
                     durationMillis = durationMillis,
                     label = actualLabel,
-                    ringtoneUri = actualRingtoneUri,
+                    sound = actualRingtoneUri,
                     state = 1,
                     remainingMillis = durationMillis,
                     lastUpdatedMillis = System.currentTimeMillis()
@@ -109,6 +109,13 @@ class TimerViewModel(
             }
         }
     }
+
+    /** [startTimer] under the name the Java callers use. */
+    fun createTimer(hours: Int, minutes: Int, seconds: Int, label: String, ringtoneUri: String) =
+        startTimer(hours, minutes, seconds, label, ringtoneUri)
+
+    /** [toggleTimer] under the name the Java callers use. */
+    fun startTimer(timer: TimerEntity) = toggleTimer(timer)
 
     fun toggleTimer(timer: TimerEntity) {
         viewModelScope.launch {

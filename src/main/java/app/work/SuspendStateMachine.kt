@@ -251,25 +251,25 @@ class SuspendStateMachine(
                 // State is read once before dispatch and passed to lap, pause and start.
                 val state = receiver.stopwatchController.currentState()
                 when (action) {
-                    "com.clockapp.mobile.ACTION_STOPWATCH_LAP" -> {
+                    "com.elrero.mobile.ACTION_STOPWATCH_LAP" -> {
                         Log.d("StopwatchNotifReceiver", "Processing LAP action")
                         receiver.stopwatchController.lap(state)
                     }
-                    "com.clockapp.mobile.ACTION_STOPWATCH_PAUSE" -> {
+                    "com.elrero.mobile.ACTION_STOPWATCH_PAUSE" -> {
                         Log.d("StopwatchNotifReceiver", "Processing PAUSE action")
                         val paused = receiver.stopwatchController.pause(state)
                         // The notification is refreshed with the paused elapsed time and false,
                         // the same call that start makes with true.
                         receiver.notificationManager.update(false, paused.elapsedTime)
                     }
-                    "com.clockapp.mobile.ACTION_STOPWATCH_RESET" -> {
+                    "com.elrero.mobile.ACTION_STOPWATCH_RESET" -> {
                         Log.d("StopwatchNotifReceiver", "Processing RESET action")
                         receiver.stopwatchController.reset()
                         val context = receiver.notificationManager.context
                         // Reset removes notification id 1001 rather than updating it.
                         NotificationManagerCompat.from(context).cancel(1001)
                     }
-                    "com.clockapp.mobile.ACTION_STOPWATCH_START" -> {
+                    "com.elrero.mobile.ACTION_STOPWATCH_START" -> {
                         Log.d("StopwatchNotifReceiver", "Processing START action")
                         val started = receiver.stopwatchController.start(state)
                         receiver.notificationManager.update(true, started.elapsedTime)

@@ -11,9 +11,9 @@ class WorldClockCityRepository(
         // A timezone id may be stored only once, so adding a city whose zone is already listed
         // returns false and writes nothing.
         if (dao.getByTimezoneId(city.timezoneId) != null) return false
-        // The current row count becomes the new city's order, so it lands at the end; with three
-        // cities stored it gets order 3.
-        val order = dao.count()
+        // One past the highest stored order, so it lands at the end; orders 0, 2 (after a delete)
+        // give 3. The row count could repeat an order still in use.
+        val order = (dao.getAll().maxOfOrNull { it.orderIndex } ?: -1) + 1
         dao.insert(
             WorldClockCityEntity(
                 city.timezoneId,

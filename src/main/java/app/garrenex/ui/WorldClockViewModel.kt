@@ -22,7 +22,7 @@ class WorldClockViewModel(val repository: WorldClockCityRepository, val cityProv
     init { launchInitialLoad() }
 
     /**
-     * Runs on every load, so addCity must cope with cities already stored.
+     * Runs on every load; the default cities go in on the first one only.
      */
     suspend fun collectCities()
     {
@@ -40,10 +40,21 @@ class WorldClockViewModel(val repository: WorldClockCityRepository, val cityProv
             { allAvailableCities.find { it.name == name && it.timezoneId == zone }?.let(citiesToInit::add) }
         }
 
-        citiesToInit.forEach { repository.addCity(it) }
-        settings.defaultCitiesAdded.writeData(true)
+        // The defaults are added once only, so a default city the user deleted stays deleted.
+        if (!settings.defaultCitiesAdded.readData()) {
+            citiesToInit.forEach { repository.addCity(it) }
+            settings.defaultCitiesAdded.writeData(true)
+        }
         // Reads back from the repository so the state shows stored cities, not just those added
         // here.
+        citiesState.i(repository.getAllCities())
+    }
+
+    /**
+     * Stores the order of the list as shown (after a drag), then shows it.
+     */
+    suspend fun updateOrder(cities: List<WorldClockCity>) {
+        repository.updateOrder(cities)
         citiesState.i(repository.getAllCities())
     }
 

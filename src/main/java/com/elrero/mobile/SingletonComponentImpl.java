@@ -77,4 +77,17 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   public final ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceComponentBuilderImpl();
   }
+
+  @Override
+  public final void injectStopwatchNotificationReceiver(
+      com.elrero.mobile.ui.features.stopwatch.notification.StopwatchNotificationReceiver receiver) {
+    receiver.setStopwatchController((stopwatch2.StopwatchStore) stopwatchStoreProvider.get());
+    receiver.setNotificationManager((stopwatchservice.StopwatchNotifier) stopwatchNotifierProvider.get());
+  }
+
+  @Override
+  public final void injectTimerFinishReceiver(timerservice.TimerFinishReceiver receiver) {
+    receiver.setRepository(((com.elrero.mobile.data.local.AppDatabase) appDatabaseProvider.get()).timerDao());
+    receiver.setNotifier((timerservice.Notifier) notifierProvider.get());
+  }
 }

@@ -1,6 +1,6 @@
 package com.elrero.mobile.ui.features.garrenex.model
 
-import serialization.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * The JsonField keys fix the JSON names, so renaming a property does not change the stored format.
