@@ -77,7 +77,7 @@ class TimerViewModelTest {
     @Test
     fun addedTimerCountsDownPausesKeepingItsTimeAndResumes() {
         viewModel.createTimer(0, 1, 0, "Tea", "content://tea")
-        settle { rows().size == 1 && viewModel.timers.value.size == 1 }
+        settle { rows().size == 1 && viewModel.timers.value.size == 1 && notifications.allNotifications.size == 1 }
         val started = rows().single()
         assertEquals(1, started.state)
         assertEquals(60_000L, started.remainingMillis)
@@ -91,7 +91,7 @@ class TimerViewModelTest {
 
         // Pause (a row's toggle) keeps the time left and clears the end alarm.
         TimerEntityAction(viewModel, viewModel.timers.value.single(), 0).a()
-        settle { rows().single().state == 2 && viewModel.timers.value.single().state == 2 }
+        settle { rows().single().state == 2 && viewModel.timers.value.single().state == 2 && alarms.peekNextScheduledAlarm() == null }
         assertEquals(45_000L, rows().single().remainingMillis)
         assertNull(alarms.peekNextScheduledAlarm())
         // The next tick drops it from the running ones.
@@ -101,7 +101,7 @@ class TimerViewModelTest {
         // Resume counts on from there, however long the pause was.
         advance(29_000)
         TimerEntityAction(viewModel, viewModel.timers.value.single(), 2).a()
-        settle { rows().single().state == 1 && viewModel.timers.value.single().state == 1 }
+        settle { rows().single().state == 1 && viewModel.timers.value.single().state == 1 && alarms.peekNextScheduledAlarm() != null }
         assertEquals(45_000L, rows().single().remainingMillis)
         advance(5_000)
         assertEquals(40_000L, viewModel.timerList.value[started.id])
@@ -128,14 +128,14 @@ class TimerViewModelTest {
     @Test
     fun cancelStopsTheTimerAndDeleteRemovesIt() {
         viewModel.createTimer(0, 0, 30, "Eggs", "content://eggs")
-        settle { viewModel.timers.value.size == 1 }
+        settle { viewModel.timers.value.size == 1 && notifications.allNotifications.size == 1 }
         val timer = viewModel.timers.value.single()
         assertNotNull(notifications.getNotification(Notifier.TAG, timer.id))
 
         // The details' cancel button.
         val block: Any = CancelTimerCoroutine(1, timer, null, viewModel)
         rh.w_2.w(q0_2.i(viewModel), null, null, block as Function2<*, *, *>, 3)
-        settle { rows().single().state == 0 && viewModel.timers.value.single().state == 0 }
+        settle { rows().single().state == 0 && viewModel.timers.value.single().state == 0 && notifications.allNotifications.isEmpty() }
         assertEquals(30_000L, rows().single().remainingMillis)
         assertNull(notifications.getNotification(Notifier.TAG, timer.id))
 
