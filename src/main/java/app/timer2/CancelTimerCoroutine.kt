@@ -7,12 +7,12 @@ import app.notification.Notifier
 import com.elrero.mobile.data.local.entity.TimerEntity
 
 /**
- * Deletes the row, then removes its notification, which is keyed by the timer id.
+ * Deletes the row, then removes its notification, which is keyed by the timer tag and id.
  */
 suspend fun cancelTimerAndDelete(entity: TimerEntity, repository: TimerRepository, notifier: Notifier) {
     val db = repository.database
     y5.r_2.q(db, false, true, TimerWriteAction(repository, entity, 0))
-    NotificationManagerCompat.from(notifier.context).cancel(null, entity.id)
+    NotificationManagerCompat.from(notifier.context).cancel(Notifier.TAG, entity.id)
 }
 
 suspend fun stopTimer(entity: TimerEntity, repository: TimerRepository, notifier: Notifier) {
@@ -22,7 +22,7 @@ suspend fun stopTimer(entity: TimerEntity, repository: TimerRepository, notifier
         remainingMillis = entity.durationMillis
     )
     repository.update(stopped)
-    NotificationManagerCompat.from(notifier.context).cancel(null, entity.id)
+    NotificationManagerCompat.from(notifier.context).cancel(Notifier.TAG, entity.id)
 }
 
 suspend fun saveTimer(entity: TimerEntity, repository: TimerRepository) {
