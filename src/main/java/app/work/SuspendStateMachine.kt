@@ -84,6 +84,12 @@ class SuspendStateMachine(
 
     constructor(captured: Any?, kind: Int) : this(null, captured, kind)
 
+    /** Java's form (first, second, completion, kind); completion is always null. */
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    /** Java's form (captured, completion, kind), as the two-argument constructor. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, captured, kind)
+
     constructor(block: suspend (r_2) -> Any?, value: r_2) : this(block, value, 3)
 
     @Suppress("UNCHECKED_CAST")
@@ -251,25 +257,25 @@ class SuspendStateMachine(
                 // State is read once before dispatch and passed to lap, pause and start.
                 val state = receiver.stopwatchController.currentState()
                 when (action) {
-                    "com.clockapp.mobile.ACTION_STOPWATCH_LAP" -> {
+                    "com.elrero.mobile.ACTION_STOPWATCH_LAP" -> {
                         Log.d("StopwatchNotifReceiver", "Processing LAP action")
                         receiver.stopwatchController.lap(state)
                     }
-                    "com.clockapp.mobile.ACTION_STOPWATCH_PAUSE" -> {
+                    "com.elrero.mobile.ACTION_STOPWATCH_PAUSE" -> {
                         Log.d("StopwatchNotifReceiver", "Processing PAUSE action")
                         val paused = receiver.stopwatchController.pause(state)
                         // The notification is refreshed with the paused elapsed time and false,
                         // the same call that start makes with true.
                         receiver.notificationManager.update(false, paused.elapsedTime)
                     }
-                    "com.clockapp.mobile.ACTION_STOPWATCH_RESET" -> {
+                    "com.elrero.mobile.ACTION_STOPWATCH_RESET" -> {
                         Log.d("StopwatchNotifReceiver", "Processing RESET action")
                         receiver.stopwatchController.reset()
                         val context = receiver.notificationManager.context
                         // Reset removes notification id 1001 rather than updating it.
                         NotificationManagerCompat.from(context).cancel(1001)
                     }
-                    "com.clockapp.mobile.ACTION_STOPWATCH_START" -> {
+                    "com.elrero.mobile.ACTION_STOPWATCH_START" -> {
                         Log.d("StopwatchNotifReceiver", "Processing START action")
                         val started = receiver.stopwatchController.start(state)
                         receiver.notificationManager.update(true, started.elapsedTime)
