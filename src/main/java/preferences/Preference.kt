@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * read and write. The repository's own readData/writeData take the continuation as a parameter, so
  * Kotlin callers reach them through this class.
  */
-class Preference<T>(val repository: DataStoreRepository) {
+open class Preference<T>(val repository: DataStoreRepository) {
 
     /** Key and default as DataStores.createPreferences takes them; the default fixes the type. */
     constructor(context: Context, key: String, defaultValue: T & Any, noBackup: Boolean = false) :

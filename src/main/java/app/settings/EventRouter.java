@@ -9,7 +9,7 @@ import functions.Consumer;
 
 import lang.Unit;
 
-import app.datastore.DataStoreRepository;
+import preferences.Preference;
 
 import events.ItemEvent;
 import events.ItemUpdate;
@@ -23,9 +23,9 @@ import events.ItemDismiss;
 public final class EventRouter implements Consumer {
     public final int variant;
     public final CoroutineScope2 scope;
-    public final DataStoreRepository viewModel;
+    public final Preference viewModel;
 
-    public EventRouter(CoroutineScope2 coroutineScope, DataStoreRepository dataStoreRepository, int n) {
+    public EventRouter(CoroutineScope2 coroutineScope, Preference dataStoreRepository, int n) {
         this.variant = n;
         this.scope = coroutineScope;
         this.viewModel = dataStoreRepository;

@@ -9,7 +9,7 @@ import preferences.Preference
  * The app's stored preferences (premium state, ad pacing, stopwatch state, settings), one
  * [Preference] per value, all in the backed-up preferences store.
  */
-class PurchaseStore(context: Context) {
+class PurchaseStore(context: Context) : AppPreferences(context) {
 
     /** Whether a premium product is owned, as the last billing query found. */
     val isPremium = Preference(context, "is_premium", false)
@@ -61,10 +61,6 @@ class PurchaseStore(context: Context) {
 
     /** The pending-schedule flag under the name the alarm list clears it by; the same preference as [scheduleFlag]. */
     val flagStore = scheduleFlag
-
-    /** Horizontal and vertical choices of the display settings. */
-    val x = Preference(context, "position_x", 0)
-    val y = Preference(context, "position_y", 0)
 
     /** The whole backed-up store these preferences live in; its data changes with any of them. */
     @Suppress("UNCHECKED_CAST")

@@ -263,11 +263,10 @@ public final class BindingProvider implements ke.c_2 {
 
           case 4: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
-            viewModel = new od.w_2();
             // The settings UI state is built from string resources; a null string makes
             // requireNonNull throw here.
-            j0_2.b(new SettingsUiState(Objects.requireNonNull(context.getString(R.string.settings_title)),
-                Objects.requireNonNull(context.getString(R.string.settings_description))));
+            viewModel = new od.w_2(j0_2.b(new SettingsUiState(Objects.requireNonNull(context.getString(R.string.settings_title)),
+                Objects.requireNonNull(context.getString(R.string.settings_description)))));
             break;
           }
 

@@ -1,0 +1,10 @@
+package app.durations;
+
+/** Another name of the option enum yd.UpcomingAlarmOption, which implements it. */
+public interface UpcomingDuration {
+    se.b_2 ENTRIES = yd.UpcomingAlarmOption.ENTRIES;
+
+    int getValue();
+
+    int ordinal();
+}

@@ -1,0 +1,98 @@
+package app.settings
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.elrero.clock.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import preferences.Preference
+import java.util.Locale
+
+/**
+ * The language screen's view model (Hilt key "od.l"): the catalogue of app languages ("system"
+ * first), the stored choice, and the list filtered by the search query.
+ */
+open class LanguageViewModel(@JvmField val context: Context) : androidx.lifecycle.w0() {
+
+    @JvmField
+    val _uiState = MutableStateFlow(LanguageUiState("", emptyList<LanguageItem>(), "system", true))
+
+    @JvmField
+    val state: StateFlow<LanguageUiState> = _uiState
+
+    /** The chosen language tag; "system" follows the device. */
+    @JvmField
+    val languagePreference = Preference(context, "app_language", "system")
+
+    /** Every language the app offers, "system" first. */
+    @JvmField
+    var allLanguages: List<LanguageOption> = emptyList()
+
+    init {
+        allLanguages = loadLanguages(context)
+        _uiState.update { LanguageUiState.`copy$default`(it, null, ArrayList(filterLanguages(allLanguages, it.selectedTag, it.searchQuery)), null, 5) }
+        viewModelScope.launch {
+            // As StateCollector kind 1: each stored tag marks its row and refilters.
+            languagePreference.data.collect { tag ->
+                _uiState.update { state ->
+                    LanguageUiState.`copy$default`(state, null, ArrayList(filterLanguages(allLanguages, tag, state.searchQuery)), tag, 1)
+                }
+            }
+        }
+    }
+
+    /** New search text: keeps it and shows only the languages it matches. */
+    fun onSearch(query: String) {
+        _uiState.update { state ->
+            LanguageUiState.`copy$default`(state, query, ArrayList(filterLanguages(allLanguages, state.selectedTag, query)), null, 12)
+        }
+    }
+
+    companion object {
+        /**
+         * The options whose search tokens contain the trimmed, lower-cased [query] (all for a blank
+         * one), as rows; the row whose tag is [countryCode] (the selected tag) is marked.
+         */
+        @JvmStatic
+        fun filterLanguages(allLanguages: List<LanguageOption>, countryCode: String, query: String): List<LanguageItem> {
+            val needle = query.trim().lowercase(Locale.getDefault())
+            return allLanguages
+                .filter { needle.isEmpty() || it.searchTokens.contains(needle) }
+                .map { LanguageItem(it.tag, it.englishLabel, it.nativeLabel, it.flagEmoji, it.tag == countryCode) }
+        }
+
+        /**
+         * The catalogue as MainSideEffectTask case 2 builds it: "system", then one locale per
+         * language (preferring one with a country), sorted by English name.
+         */
+        @JvmStatic
+        fun loadLanguages(context: Context): List<LanguageOption> {
+            val system = context.getString(R.string.language_option_system)
+            val byLanguage = LinkedHashMap<String, Locale>()
+            for (locale in Locale.getAvailableLocales()) {
+                val language = locale.language
+                if (language.isNullOrBlank()) continue
+                val kept = byLanguage[language]
+                if (kept == null || (kept.country.isBlank() && locale.country.isNotBlank())) {
+                    byLanguage[language] = locale
+                }
+            }
+            val options = byLanguage.values.mapNotNull { locale ->
+                val english = locale.getDisplayLanguage(Locale.ENGLISH).takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                val native = locale.getDisplayLanguage(locale).takeIf { it.isNotBlank() } ?: english
+                val region = locale.country.takeIf { it.length == 2 }
+                val flag = region?.let {
+                    String(Character.toChars(Character.codePointAt(it, 0) + 127397)) +
+                        String(Character.toChars(Character.codePointAt(it, 1) + 127397))
+                }
+                val tokens = listOf(english, native, locale.language, locale.country, locale.language)
+                    .joinToString(" ").lowercase(Locale.getDefault())
+                LanguageOption(locale.language, english.replaceFirstChar { it.titlecase(locale) },
+                    native.replaceFirstChar { it.titlecase(locale) }, flag, tokens)
+            }.sortedBy { it.englishLabel }
+            return listOf(LanguageOption("system", system, system, "\ud83c\udf10", system.lowercase(Locale.getDefault()))) + options
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package events;
+
+/** Another name of the option enum yd.UpcomingAlarmOption, which implements it. */
+public interface ItemReorder {
+    se.b_2 ENTRIES = yd.UpcomingAlarmOption.ENTRIES;
+
+    int getValue();
+
+    int ordinal();
+}

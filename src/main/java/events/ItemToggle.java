@@ -1,0 +1,10 @@
+package events;
+
+/** Another name of the option enum yd.SnoozeDuration, which implements it. */
+public interface ItemToggle {
+    se.b_2 ENTRIES = yd.SnoozeDuration.ENTRIES;
+
+    int getValue();
+
+    int ordinal();
+}
