@@ -16,6 +16,9 @@ public final class LanguageItem {
     public final String nativeLabel;
     public final String flagEmoji;
     public final boolean isSelected;
+    /** The names the language row reads {@link #flagEmoji} and {@link #isSelected} by. */
+    public final String flag;
+    public final boolean selected;
 
     public LanguageItem(String resultTag, String languageEn, String languageNative, String flagEmoji, boolean navBarVisible) {
         this.tag = resultTag;
@@ -23,6 +26,8 @@ public final class LanguageItem {
         this.nativeLabel = languageNative;
         this.flagEmoji = flagEmoji;
         this.isSelected = navBarVisible;
+        this.flag = flagEmoji;
+        this.selected = navBarVisible;
     }
 
     public final boolean equals(Object object) {
