@@ -26,9 +26,9 @@ data class BillingModel(
     val introductoryPricePeriod: String?
 ) {
     /**
-     * A pending purchase counts as purchased here, so access is granted before payment completes.
+     * Only a completed purchase counts; a pending one is not paid yet, so it grants no premium.
      */
     fun isPurchased(): Boolean {
-        return purchaseState == Purchase.PurchaseState.PURCHASED || purchaseState == Purchase.PurchaseState.PENDING
+        return purchaseState == Purchase.PurchaseState.PURCHASED
     }
 }
