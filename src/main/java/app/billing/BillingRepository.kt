@@ -35,6 +35,9 @@ class BillingRepository(
     private val requestChannel = MutableSharedFlow<List<BillingModel>>(replay = 1)
     val responseChannel = requestChannel
 
+    /** The model lists as the plans screen's collector reads them; the same flow as [responseChannel]. */
+    val events = requestChannel
+
     val billingClient: g7.c_2 by lazy {
         g7.c_2(context) { billingResult, purchases ->
             handleQueryResult(billingResult, purchases)

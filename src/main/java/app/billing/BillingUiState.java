@@ -19,7 +19,7 @@ public final class BillingUiState {
         this.errorMessage = errorMessage;
     }
 
-    public BillingUiState(ne.c_2 items, int defaults) {
+    public BillingUiState(List items, int defaults) {
         // Bit 0 of defaults replaces items with me.s_2.v, bit 1 sets isLoading; errorMessage
         // always starts null.
         this((defaults & 1) != 0 ? me.s_2.v : items, (defaults & 2) != 0, (String) null);

@@ -34,7 +34,7 @@ public class ContinuationDispatcher(public val kind: Int, public val owner: Any)
 				
 				// The first purchased legacy product, if any, lends its purchase details to the lifetime product.
 				val legacyPremiumPurchase = legacyIds.firstNotNullOfOrNull { id ->
-				    purchaseMap[id]?.takeIf { it.isPurchased }
+				    purchaseMap[id]?.takeIf { it.isPurchased() }
 				}
 				
 				// When a legacy purchase exists, the lifetime entry keeps its own catalog identity

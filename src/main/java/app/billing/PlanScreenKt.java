@@ -203,7 +203,7 @@ public abstract class PlanScreenKt {
             // The back handler is rebuilt only when onBack changed, so the registered callback
             // always calls the current onBack.
             if (onBackChanged || backHandler == composerEmptyMarker) {
-                backHandler = new MultiLambda(0, onBack);
+                backHandler = new PreferencesFileSupplier(1, onBack);
                 composer.i0(backHandler);
             }
             gi.b_2.a(false, (ze.a) backHandler, composer, 0, 1);
@@ -220,7 +220,7 @@ public abstract class PlanScreenKt {
             c0.a topInsets = c0.b_2.e(composer).f;
             float topPadding = c0.c_2.f(new u0_2(topInsets, 16), composer).d();
             h3_2 uiState = b1.w_2.l(subscriptionViewModel.uiState, composer);
-            List list = ((BillingUiState) uiState.getValue()).plans;
+            List list = ((BillingUiState) uiState.getValue()).items;
 
             // any plan already purchased
             boolean isPremium = false;
@@ -416,7 +416,7 @@ public abstract class PlanScreenKt {
             // Otherwise actions stays null.
             if (hasPurchasedSubs) {
                 composer.Z(-1234812170);
-                actions = j1.j_2.d(1652227595, new HeaderLambdaBody(menuOffset, menuVisible, 0), composer);
+                actions = j1.j_2.d(1652227595, new BillingScreenContent(menuOffset, menuVisible, 0), composer);
                 composer.q(false);
             } else {
                 composer.Z(-1233669232);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-// Function0 whose behaviour is selected by kind.
-public final class PreferencesFileSupplier implements Function0 {
+// Function0 whose behaviour is selected by kind; a ze.a too, as the back handler takes it.
+public final class PreferencesFileSupplier implements ze.a {
     /**
      * Selects the branch in invoke; any value other than 1, 4 and 11 runs function and returns
      * Unit.
@@ -18,6 +18,11 @@ public final class PreferencesFileSupplier implements Function0 {
     public PreferencesFileSupplier(int kind, Function0 function) {
         this.kind = kind;
         this.function = function;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -12,21 +12,21 @@ import uh.j0_2;
 import uh.s0_2;
 
 public final class SubscriptionViewModel extends w0 {
-    public final BillingRepository owner;
-    public final s0_2 mutableState;
-    public final f0_2 state;
-    public final List productIds;
+    public final BillingRepository repository;
+    public final s0_2 _uiState;
+    public final f0_2 uiState;
+    public final List visibleProductIds;
 
     public SubscriptionViewModel(BillingRepository owner) {
         super();
         owner.getClass();
-        this.owner = owner;
+        this.repository = owner;
         // The UI state starts from its defaults, and the read-only view wraps the same flow.
         s0_2 _state = j0_2.b(
                 new BillingUiState(null, 7));
-        this.mutableState = _state;
-        this.state = new f0_2(_state);
-        this.productIds = bi.a.w(new String[]{
+        this._uiState = _state;
+        this.uiState = new f0_2(_state);
+        this.visibleProductIds = bi.a.w(new String[]{
                 "premium_monthly", "premium_yearly"
         });
 

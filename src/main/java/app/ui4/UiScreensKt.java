@@ -240,7 +240,7 @@ public abstract class UiScreensKt {
                 composer.updateRememberedValue(rememberedPlan);
             }
             PlanViewModel planViewModel = (PlanViewModel) rememberedPlan;
-            List models = ((BillingUiState) ComposeNodeHelper.collectAsState(planViewModel.state, composer).getValue()).models;
+            List models = ((BillingUiState) ComposeNodeHelper.collectAsState(planViewModel.state, composer).getValue()).items;
             // The purchase check is rebuilt when the models, the scope or the view model change.
             // It is relaunched by the launchedEffect keyed on models.
             boolean effectChanged = composer.changedInstance(models) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
@@ -419,7 +419,7 @@ public abstract class UiScreensKt {
                 rememberedPlan = new PlanViewModel(viewModel.repository);
                 composer.updateRememberedValue(rememberedPlan);
             }
-            List models = ((BillingUiState) ComposeNodeHelper.collectAsState(((PlanViewModel) rememberedPlan).state, composer).getValue()).models;
+            List models = ((BillingUiState) ComposeNodeHelper.collectAsState(((PlanViewModel) rememberedPlan).state, composer).getValue()).items;
             // The first plan model is read at once, so the models list must not be empty when this
             // runs. An empty list throws here before anything is drawn.
             BillingModel model = (BillingModel) CollectionsKt.first(models);
