@@ -212,7 +212,7 @@ public abstract class PlanScreenKt {
             Object scrolledState = composer.M();
             if (scrolledState == composerEmptyMarker) {
                 // Derived from the list state once and then kept for the life of this screen.
-                scrolledState = b1.w_2.p(new ListStateLambda(lazyListState, 0));
+                scrolledState = b1.w_2.p(new StateCountSupplier(lazyListState, 0));
                 composer.i0(scrolledState);
             }
             h3_2 isScrolled = (h3_2) scrolledState;
@@ -435,13 +435,13 @@ public abstract class PlanScreenKt {
                 // The item click is rebuilt when the Context changes, so it never holds an earlier
                 // one.
                 if (contextChanged || itemClick == composerEmptyMarker) {
-                    itemClick = new ContextLambda(1, context);
+                    itemClick = new MultiLambda(1, context);
                     composer.i0(itemClick);
                 }
                 ze.l onItemClick = (ze.l) itemClick;
                 Object dismiss = composer.M();
                 if (dismiss == composerEmptyMarker) {
-                    dismiss = new MenuStateLambda(menuVisible, 0);
+                    dismiss = new StateSetterFunction0(menuVisible, 0);
                     composer.i0(dismiss);
                 }
                 PopupMenuKt.PopupMenu(menuItems, offset, onItemClick, (ze.a) dismiss, composer, 3072);
@@ -471,10 +471,10 @@ public abstract class PlanScreenKt {
                 boolean clickChanged = composer.f(selectedProduct) | composer.h(context) | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(subscriptionViewModel));
                 Object purchaseClick = composer.M();
                 if (clickChanged || purchaseClick == composerEmptyMarker) {
-                    purchaseClick = new PurchaseClickLambda(context, selectedProduct, subscriptionViewModel, 0);
+                    purchaseClick = new ClickHandlerLambda(context, selectedProduct, subscriptionViewModel, 0);
                     composer.i0(purchaseClick);
                 }
-                m0_2.h((ze.a) purchaseClick, buttonModifier, enabled, buttonShape, buttonColors, null, j1.j_2.d(-1259218082, new PurchaseButtonContent(selectedProduct, 0), composer), composer, 805306368, 480);
+                m0_2.h((ze.a) purchaseClick, buttonModifier, enabled, buttonShape, buttonColors, null, j1.j_2.d(-1259218082, new HeaderLambdaBody(selectedProduct, 0), composer), composer, 805306368, 480);
                 composer.q(false);
             } else {
                 composer.Z(-1231319307);
