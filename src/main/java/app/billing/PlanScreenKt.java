@@ -203,7 +203,7 @@ public abstract class PlanScreenKt {
             // The back handler is rebuilt only when onBack changed, so the registered callback
             // always calls the current onBack.
             if (onBackChanged || backHandler == composerEmptyMarker) {
-                backHandler = new MultiLambda(0, onBack);
+                backHandler = new PreferencesFileSupplier(1, onBack);
                 composer.i0(backHandler);
             }
             gi.b_2.a(false, (ze.a) backHandler, composer, 0, 1);
@@ -212,7 +212,7 @@ public abstract class PlanScreenKt {
             Object scrolledState = composer.M();
             if (scrolledState == composerEmptyMarker) {
                 // Derived from the list state once and then kept for the life of this screen.
-                scrolledState = b1.w_2.p(new ListStateLambda(lazyListState, 0));
+                scrolledState = b1.w_2.p(new StateCountSupplier(lazyListState, 0));
                 composer.i0(scrolledState);
             }
             h3_2 isScrolled = (h3_2) scrolledState;
@@ -220,7 +220,7 @@ public abstract class PlanScreenKt {
             c0.a topInsets = c0.b_2.e(composer).f;
             float topPadding = c0.c_2.f(new u0_2(topInsets, 16), composer).d();
             h3_2 uiState = b1.w_2.l(subscriptionViewModel.uiState, composer);
-            List list = ((BillingUiState) uiState.getValue()).plans;
+            List list = ((BillingUiState) uiState.getValue()).items;
 
             // any plan already purchased
             boolean isPremium = false;
@@ -416,7 +416,7 @@ public abstract class PlanScreenKt {
             // Otherwise actions stays null.
             if (hasPurchasedSubs) {
                 composer.Z(-1234812170);
-                actions = j1.j_2.d(1652227595, new HeaderLambdaBody(menuOffset, menuVisible, 0), composer);
+                actions = j1.j_2.d(1652227595, new BillingScreenContent(menuOffset, menuVisible, 0), composer);
                 composer.q(false);
             } else {
                 composer.Z(-1233669232);
@@ -435,13 +435,13 @@ public abstract class PlanScreenKt {
                 // The item click is rebuilt when the Context changes, so it never holds an earlier
                 // one.
                 if (contextChanged || itemClick == composerEmptyMarker) {
-                    itemClick = new ContextLambda(1, context);
+                    itemClick = new MultiLambda(1, context);
                     composer.i0(itemClick);
                 }
                 ze.l onItemClick = (ze.l) itemClick;
                 Object dismiss = composer.M();
                 if (dismiss == composerEmptyMarker) {
-                    dismiss = new MenuStateLambda(menuVisible, 0);
+                    dismiss = new StateSetterFunction0(menuVisible, 0);
                     composer.i0(dismiss);
                 }
                 PopupMenuKt.PopupMenu(menuItems, offset, onItemClick, (ze.a) dismiss, composer, 3072);
@@ -471,10 +471,10 @@ public abstract class PlanScreenKt {
                 boolean clickChanged = composer.f(selectedProduct) | composer.h(context) | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(subscriptionViewModel));
                 Object purchaseClick = composer.M();
                 if (clickChanged || purchaseClick == composerEmptyMarker) {
-                    purchaseClick = new PurchaseClickLambda(context, selectedProduct, subscriptionViewModel, 0);
+                    purchaseClick = new ClickHandlerLambda(context, selectedProduct, subscriptionViewModel, 0);
                     composer.i0(purchaseClick);
                 }
-                m0_2.h((ze.a) purchaseClick, buttonModifier, enabled, buttonShape, buttonColors, null, j1.j_2.d(-1259218082, new PurchaseButtonContent(selectedProduct, 0), composer), composer, 805306368, 480);
+                m0_2.h((ze.a) purchaseClick, buttonModifier, enabled, buttonShape, buttonColors, null, j1.j_2.d(-1259218082, new HeaderLambdaBody(selectedProduct, 0), composer), composer, 805306368, 480);
                 composer.q(false);
             } else {
                 composer.Z(-1231319307);
