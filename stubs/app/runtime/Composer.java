@@ -8,4 +8,8 @@ public interface Composer {
     void startReplaceGroup(int key);
 
     void skipToGroupEnd();
+
+    boolean shouldExecute(int parametersChanged, boolean flags);
+
+    Object consume(Object local);
 }
