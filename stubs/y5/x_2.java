@@ -1,5 +1,5 @@
 // Stand-in: minified name of an R8 outline class (StringBuilder appends shared by the toString
-// methods of data classes); only the member the code calls.
+// methods of data classes); only the members the code calls.
 package y5;
 
 public final class x_2 {
@@ -12,5 +12,10 @@ public final class x_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** Joins a, b and c into one string. */
+    public static String h(String a, Object b, String c) {
+        return a + b + c;
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.ss
 import com.google.android.gms.internal.consent_sdk.b7_2
 import com.google.android.gms.internal.consent_sdk.c_2
 import com.google.android.gms.internal.consent_sdk.z2_2
-import com.elrero.mobile.MobileActivity
+import android.app.Activity
 
 import g8.u2_2
 
@@ -61,7 +61,7 @@ class AdManager : b_2 {
      * block returns.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadAndShow(activity: MobileActivity) {
+    suspend fun loadAndShow(activity: Activity) {
         // 先在主线程执行，再在 IO 线程执行
         withContext(
             Dispatchers.Main,

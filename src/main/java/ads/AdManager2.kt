@@ -7,7 +7,6 @@ import cache.CachedAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.consent_sdk.z2_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.elrero.mobile.MobileActivity
 import config.RemoteConfig
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration.Companion.hours
@@ -88,7 +87,7 @@ class AdManager2(
         return System.currentTimeMillis() - delayProvider.lastShowTime.readData() < minIntervalMillis
     }
 
-    suspend fun loadNativeAd(context: MobileActivity) {
+    suspend fun loadNativeAd(context: Activity) {
         val holder = delayProvider
 
         val isSuspended = holder.isPremium.readData()
@@ -152,7 +151,7 @@ class AdManager2(
         // failed.
         if (!started.compareAndSet(false, true)) return
         scope.launch {
-            if (context is MobileActivity) loadNativeAd(context)
+            if (context is Activity) loadNativeAd(context)
         }
     }
 
