@@ -1,5 +1,6 @@
 package paywall
 
+import ads.AdManager2
 import android.content.Context
 import androidx.lifecycle.w0
 import app.billing.BillingRepository
@@ -9,13 +10,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The main view model (Hilt key "wd.y"): holds the preferences every screen reads, the selected
- * tab and the billing source. The ad members (refreshController, adSource) wait on AdManager2.
+ * tab, the billing source and the ad gatekeeper.
  */
 open class NavigationHost(
     val context: Context,
     val subscriptionSource: BillingRepository,
     val preferences: PurchaseStore,
+    /** The ad gatekeeper; the Java screens read it as the fields adSource, adManager, adLoader. */
+    val refreshController: AdManager2,
 ) : w0() {
+    @JvmField
+    val adSource: AdManager2 = refreshController
+
+    @JvmField
+    val adManager: AdManager2 = refreshController
+
+    @JvmField
+    val adLoader: AdManager2 = refreshController
+
     /** The selected tab index; the bottom bar and the banner follow it. */
     val tabFlow: Flow<Int> = preferences.selectedTab.data
 
