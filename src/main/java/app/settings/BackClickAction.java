@@ -34,7 +34,7 @@ public final class BackClickAction implements Function0 {
                 // With no activity the ad is skipped but navigation still happens.
                 if (activity != null) {
                     // Only the placement label differs between variants.
-                    AdManager2.show(this.viewModel.adLoader, activity, "show_from_settings_back");
+                    AdManager2.showAd(this.viewModel.adLoader, activity, "show_from_settings_back");
                 }
                 this.onBack.run();
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class BackClickAction implements Function0 {
         }
         Activity activity = this.activity;
         if (activity != null) {
-            AdManager2.show(this.viewModel.adLoader, activity, "settings_back");
+            AdManager2.showAd(this.viewModel.adLoader, activity, "settings_back");
         }
         this.onBack.run();
         return Unit.INSTANCE;
