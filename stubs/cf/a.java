@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged bag class holding androidx.compose.foundation.lazy.LazyColumn (only the
 // member the code calls) in the plain Compose stand-in: a = LazyColumn(modifier, state,
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
-// flingBehavior, content), every item in a scrolling column.
+// flingBehavior, content), every item in a scrolling column; o/q/r = MaterialTheme's colorScheme,
+// shapes and typography.
 package cf;
 
 public final class a {
@@ -12,5 +13,20 @@ public final class a {
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
                          kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         standin.compose.Leaves.lazyList(composer, modifier, false, content);
+    }
+
+    /** MaterialTheme.colorScheme (the LocalColorScheme of y0.p_2). */
+    public static y0.o_2 o(Object composer) {
+        return (y0.o_2) ((standin.compose.ComposerImpl) composer).consume(y0.p_2.a);
+    }
+
+    /** MaterialTheme.shapes: the baseline shapes. */
+    public static y0.Shapes q(Object composer) {
+        return y0.Shapes.DEFAULT;
+    }
+
+    /** MaterialTheme.typography: the baseline typography. */
+    public static y0.Typography r(Object composer) {
+        return y0.Typography.DEFAULT;
     }
 }

@@ -14,6 +14,11 @@ public final class o_2 {
     public final long primary;
     public final long onSurface;
     public final long onSurfaceVariant;
+    /** Fields by declaration order of the real ColorScheme: b onPrimary, e inversePrimary, f secondary, j tertiary. */
+    public final long b = x1.a0_2.c(0xFFFFFFFF);
+    public final long e = x1.a0_2.c(0xFFD0BCFF);
+    public final long f = x1.a0_2.c(0xFF625B71);
+    public final long j = x1.a0_2.c(0xFF7D5260);
     /** defaultRadioButtonColorsCached. */
     public i0_2 b0;
 

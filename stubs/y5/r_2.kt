@@ -48,4 +48,8 @@ object r_2 {
     @JvmStatic
     fun r(name: String, corruptionHandler: l2.e_2?): u4.a =
         u4.a(preferencesDataStore(name, corruptionHandler?.corruptionHandler()))
+
+    /** The loaded value of an ad-load state (its Success's data), else null. */
+    @JvmStatic
+    fun n(state: Any?): Any? = (state as? result.Success)?.data
 }

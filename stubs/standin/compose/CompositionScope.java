@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class CompositionScope implements CoroutineScope, app.compose.LifecycleCallbacks {
+public class CompositionScope implements rh.u_2, app.compose.LifecycleCallbacks {
     private final Job job;
     private final CoroutineContext context;
 

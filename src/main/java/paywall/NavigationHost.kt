@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class NavigationHost(
     val context: Context,
     val subscriptionSource: BillingRepository,
-    val preferences: PurchaseStore,
+    @JvmField val preferences: PurchaseStore,
     /** The ad gatekeeper; the Java screens read it as the fields adSource, adManager, adLoader. */
     val refreshController: AdManager2,
 ) : w0() {

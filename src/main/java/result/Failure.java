@@ -8,7 +8,7 @@ import y5.x_2;
  * Error case of Result; the message is never null, and the no-argument constructor uses an empty
  * message.
  */
-public final class Failure extends Result {
+public final class Failure extends Result implements AdLoadError {
     public final String error;
 
     public Failure() {

@@ -13,7 +13,7 @@ import lang.Unit;
 /**
  * Back handler that shows an ad when an activity is present, then always runs onBack.
  */
-public final class BackClickAction implements Function0 {
+public class BackClickAction implements Function0 {
     public final int variant;
     public final Activity activity;
     public final NavigationHost viewModel;

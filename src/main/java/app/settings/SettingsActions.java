@@ -15,13 +15,12 @@ import panels.ContextItemContent;
 import paywall.PaywallEventOne;
 import paywall.PaywallEventTwo;
 
-import app.ui.AppUtils;
 
 /**
  * Two behaviours share this one callable, picked by which constructor ran; mode is fixed at
  * construction and never changes, so a given instance only ever takes one branch of invoke.
  */
-public final class SettingsActions implements ze.l {
+public class SettingsActions implements ze.l {
 
     // 0: handles a SettingsKey action, 1: adds the settings items to a lazy list scope
     public final int mode;

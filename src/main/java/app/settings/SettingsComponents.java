@@ -316,7 +316,7 @@ public abstract class SettingsComponents {
                     return;
                 }
                 y0_2 factory = bi.a.m(owner, composer);
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a.b;
                 actualViewModel = (LanguageViewModel) y5.r_2.v(af.x_2.a.b(LanguageViewModel.class), owner, factory,
                         extras, composer);
@@ -404,7 +404,7 @@ public abstract class SettingsComponents {
                 composer.i0(searchReference);
                 searchCached = searchReference;
             }
-            ze.l onSearch = (ze.l) (gf.f_2) searchCached;
+            ze.l onSearch = (ze.l) searchCached;
             boolean viewModelChangedForSelect = composer.h(actualViewModel);
             Object selectCached = composer.M();
             if (viewModelChangedForSelect || selectCached == empty) {
@@ -677,7 +677,7 @@ public abstract class SettingsComponents {
                     return;
                 }
                 y0_2 factory = bi.a.m(owner, composer);
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a.b;
                 actualViewModel = (LanguageViewModel) y5.r_2.v(af.x_2.a.b(LanguageViewModel.class), owner, factory,
                         extras, composer);
@@ -781,7 +781,7 @@ public abstract class SettingsComponents {
                         "onSearch(Ljava/lang/String;)V", 0, 2);
                 composer.i0(searchCached);
             }
-            ze.l onSearch = (ze.l) (gf.f_2) searchCached;
+            ze.l onSearch = (ze.l) searchCached;
             boolean viewModelChangedForSelect = composer.h(actualViewModel);
             Object selectCached = composer.M();
             if (viewModelChangedForSelect || selectCached == empty) {
@@ -901,7 +901,7 @@ public abstract class SettingsComponents {
      * Main settings screen. It reads preferences, maps stored integers to options, loads the
      * settings ad and hosts one choice dialog per option.
      */
-    public static final void SettingsContent(q1.q_2 modifier, SettingsActions settingsActions, NavigationHost host,
+    public static final void SettingsContent(q1.q_2 modifier, od.w_2 settingsActions, NavigationHost host,
             ze.l onNavigate, ze.a onBack, b1.t_2 composer, int changed) {
         // Default values used both to create preferences and as initial flow values. Silence,
         // snooze and upcoming start from 10, and volume starts from 0.
@@ -913,7 +913,7 @@ public abstract class SettingsComponents {
         // is stripped by the 0x70 mask below.
         int dirty = changed | 6 | (composer.h(host) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024)
                 | (composer.h(onBack) ? 16384 : 8192);
-        SettingsActions actualActions;
+        od.w_2 actualActions;
         q1.q_2 actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x2483) != 9346)) {
             composer.W();
@@ -931,9 +931,9 @@ public abstract class SettingsComponents {
                     return;
                 }
                 y0_2 factory = bi.a.m(owner, composer);
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a.b;
-                actualActions = (SettingsActions) y5.r_2.v(af.x_2.a.b(SettingsActions.class), owner, factory, extras,
+                actualActions = (od.w_2) y5.r_2.v(af.x_2.a.b(od.w_2.class), owner, factory, extras,
                         composer);
                 dirtyAfterDefaults = dirty & ~0x70;
                 actualModifier = modifierCompanion;

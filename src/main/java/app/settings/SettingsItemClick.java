@@ -8,7 +8,7 @@ import lang.Unit;
 /**
  * Click handler whose variant picks which SettingsKey is sent to onSelect.
  */
-public final class SettingsItemClick implements Function0 {
+public class SettingsItemClick implements Function0 {
     public final int variant;
     public final Consumer onSelect;
 

@@ -86,6 +86,7 @@ public final class SettingsSectionContent implements ThreeArgAction {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onUpgrade = (Function0) remembered;
+                    app.settings.SettingsRows.row(R.string.settings_upgrade_title, a5_2.x(R.string.settings_upgrade_subtitle, composer), onUpgrade, (b1.t_2) composer);
                 }
                 return unit;
             }
@@ -108,6 +109,7 @@ public final class SettingsSectionContent implements ThreeArgAction {
                         composer.updateRememberedValue(privacyRemembered);
                     }
                     Function0 onPrivacy = (Function0) privacyRemembered;
+                    app.settings.SettingsRows.row(R.string.settings_privacy_policy, null, onPrivacy, (b1.t_2) composer);
                     a5_2.x(R.string.settings_permissions, composer);
                     long permissionsCard = ((AppDimens) composer.consume(colorsKey)).cardColor;
                     Integer.valueOf(R.drawable.ic_settings_permission);
@@ -118,6 +120,7 @@ public final class SettingsSectionContent implements ThreeArgAction {
                         composer.updateRememberedValue(permissionsRemembered);
                     }
                     Function0 onPermissions = (Function0) permissionsRemembered;
+                    app.settings.SettingsRows.row(R.string.settings_permissions, null, onPermissions, (b1.t_2) composer);
                     a5_2.x(R.string.settings_about, composer);
                     long aboutCard = ((AppDimens) composer.consume(colorsKey)).cardColor;
                     Integer.valueOf(R.drawable.ic_settings_about);
@@ -128,6 +131,7 @@ public final class SettingsSectionContent implements ThreeArgAction {
                         composer.updateRememberedValue(aboutRemembered);
                     }
                     Function0 onAbout = (Function0) aboutRemembered;
+                    app.settings.SettingsRows.row(R.string.settings_about, null, onAbout, (b1.t_2) composer);
                 } else {
                     // Skipping must consume the whole group so later slots line up with the
                     // previous composition.

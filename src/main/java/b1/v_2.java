@@ -1,0 +1,34 @@
+package b1;
+
+import app.settings.LanguageItem;
+import app.settings.SettingsComponents;
+
+/**
+ * R8-merged restart lambdas (recompose the function again with the caller's flags): kind 11 =
+ * SettingsComponents.ListItemContent(item, onClick), 12 = SettingsComponents.SearchField(query,
+ * onQueryChange).
+ */
+public final class v_2 implements ze.p_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public v_2(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        int flags = b1.w_2.D(changed | 1);
+        if (kind == 11) {
+            SettingsComponents.ListItemContent((LanguageItem) first, (ze.a) second, (t_2) composer, flags);
+        } else {
+            SettingsComponents.SearchField((String) first, (ze.l) second, (t_2) composer, flags);
+        }
+        return le.p_2.a;
+    }
+}
