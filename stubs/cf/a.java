@@ -2,7 +2,7 @@
 // member the code calls) in the plain Compose stand-in: a = LazyColumn(modifier, state,
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
 // flingBehavior, content), every item in a scrolling column; o/q/r = MaterialTheme's colorScheme,
-// shapes and typography.
+// shapes and typography. A list given its LazyListState composes from the state's first visible item.
 package cf;
 
 public final class a {
@@ -12,7 +12,7 @@ public final class a {
     public static void a(q1.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
                          kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        standin.compose.Leaves.lazyList(composer, modifier, false, content);
+        standin.compose.Leaves.lazyList(composer, modifier, false, content, state);
     }
 
     /** MaterialTheme.colorScheme (the LocalColorScheme of y0.p_2). */

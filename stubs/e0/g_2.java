@@ -1,7 +1,9 @@
 // Stand-in: minified name of androidx.compose.foundation.lazy.LazyListIntervalContent (the
 // LazyListScope a LazyColumn's content fills) in the plain Compose stand-in: a = item$default,
 // c = items$default, b = items(count, key, contentType, itemContent). The list composes every
-// item, each in a group keyed by its key (or index).
+// item, each in a group keyed by its key (or index); a list given a LazyListState composes the
+// items from the state's first visible one on, at most WINDOW of them (a LazyColumn composes only
+// what it shows: the app's wheel pickers hold 10000 items).
 package e0;
 
 import java.util.ArrayList;
@@ -57,11 +59,23 @@ public class g_2 implements app.timer.LazyListScope, app.timer.LazyScope {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }
 
+    /** How many items a list with a state composes from its first visible item on. */
+    public static final int WINDOW = 100;
+
     /** Composes every item. */
     public void compose(standin.compose.ComposerImpl composer) {
+        compose(composer, 0, Integer.MAX_VALUE);
+    }
+
+    /** Composes the items from index first on, at most count of them. */
+    public void compose(standin.compose.ComposerImpl composer, int first, int count) {
         int index = 0;
+        long end = (long) first + count;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
+                if (index < first || index >= end) {
+                    continue;
+                }
                 Object key = interval.key == null ? index : interval.key.invoke(i);
                 composer.startMovableGroup(0x4c415a59, key);
                 if (interval.single) {

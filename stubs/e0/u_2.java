@@ -1,11 +1,21 @@
 // Stand-in: minified name of androidx.compose.foundation.lazy.LazyListState in the plain Compose
 // stand-in: the first visible item and its offset (h(), i()), as states. The stand-in's list shows
-// every item in a ScrollView, so they stay where the state was made.
+// every item in a ScrollView, so they stay where the state was made; field i is its scrollable
+// state (a() = isScrollInProgress, never true since the stand-in runs no scroll).
 package e0;
 
 public class u_2 implements app.timer.LazyListState {
     private final b1.r1_2<Integer> firstVisibleItemIndex;
     private final b1.r1_2<Integer> firstVisibleItemScrollOffset;
+    public final Scrolling i = new Scrolling();
+
+    /** The list's scrollable state. */
+    public static final class Scrolling {
+        /** isScrollInProgress */
+        public Boolean a() {
+            return Boolean.FALSE;
+        }
+    }
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new b1.r1_2<>(firstVisibleItemIndex);

@@ -9,7 +9,7 @@ import q1.q_2;
 
 public abstract class a0_2 implements graphics.Outline {
     /** RectangleShape. */
-    public static final m0_2 b = new j0_2();
+    public static final j0_2 b = new j0_2();
 
     /** Color(Long ARGB). */
     public static long d(long argb) {

@@ -14,10 +14,16 @@ public final class o_2 {
     public final long primary;
     public final long onSurface;
     public final long onSurfaceVariant;
-    /** Fields by declaration order of the real ColorScheme: b onPrimary, e inversePrimary, f secondary, j tertiary. */
+    /**
+     * Fields by declaration order of the real ColorScheme: a primary, b onPrimary, e inversePrimary,
+     * f secondary, g onSecondary, h secondaryContainer, j tertiary.
+     */
+    public final long a = x1.a0_2.c(0xFF6750A4);
     public final long b = x1.a0_2.c(0xFFFFFFFF);
     public final long e = x1.a0_2.c(0xFFD0BCFF);
     public final long f = x1.a0_2.c(0xFF625B71);
+    public final long g = x1.a0_2.c(0xFFFFFFFF);
+    public final long h = x1.a0_2.c(0xFFE8DEF8);
     public final long j = x1.a0_2.c(0xFF7D5260);
     /** defaultRadioButtonColorsCached. */
     public i0_2 b0;

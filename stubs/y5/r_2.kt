@@ -2,7 +2,8 @@
 // j = Room.databaseBuilder (answering the builder under its minified name o_2), q = the DAO
 // block runner androidx.room.util.performSuspending; its Compose member v = viewModel() of
 // lifecycle-viewmodel-compose (plain Compose stand-in), through the real ViewModelProvider; its
-// DataStore member r = preferencesDataStore(name, corruptionHandler), the real delegate as u4.a.
+// DataStore member r = preferencesDataStore(name, corruptionHandler), the real delegate as u4.a;
+// i = ContextCompat.checkSelfPermission, handed on to the real androidx.core call.
 package y5
 
 import android.content.Context
@@ -52,4 +53,9 @@ object r_2 {
     /** The loaded value of an ad-load state (its Success's data), else null. */
     @JvmStatic
     fun n(state: Any?): Any? = (state as? result.Success)?.data
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    @JvmStatic
+    fun i(context: Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

@@ -91,7 +91,9 @@ public final class Leaves {
     }
 
     static void invokeContent(ComposerImpl c, Object scope, Object content) {
-        if (content instanceof Function3) {
+        // A composable lambda (j1.e_2) takes every arity; its block says which one it holds.
+        Object block = content instanceof j1.e_2 ? ((j1.e_2) content).block : content;
+        if (block instanceof Function3 || !(block instanceof Function2) && content instanceof Function3) {
             ((Function3) content).invoke(scope, c, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);
@@ -209,6 +211,15 @@ public final class Leaves {
 
     /** LazyColumn / LazyRow: every item of content (a LazyListScope builder) in a scrolling list. */
     public static void lazyList(Object composer, q1.q_2 modifier, boolean horizontal, Function1 content) {
+        lazyList(composer, modifier, horizontal, content, null);
+    }
+
+    /**
+     * LazyColumn / LazyRow with its state: the items from the state's first visible one on, at most
+     * e0.g_2.WINDOW of them.
+     */
+    public static void lazyList(Object composer, q1.q_2 modifier, boolean horizontal, Function1 content,
+                                Object state) {
         ComposerImpl c = c(composer);
         c.startGroup(horizontal ? 0x11a2b3c5 : 0x11a2b3c4, null);
         c.startGroup(ComposerImpl.NODE_KEY, null);
@@ -219,7 +230,11 @@ public final class Leaves {
         }
         c.currentNode().modifier = orEmpty(modifier);
         e0.g_2 items = new e0.g_2(content);
-        items.compose(c);
+        if (state instanceof e0.u_2) {
+            items.compose(c, ((e0.u_2) state).h(), e0.g_2.WINDOW);
+        } else {
+            items.compose(c);
+        }
         c.endNode();
         c.endGroup();
     }

@@ -10,8 +10,6 @@ import app.timer2.TimerScreenKt;
 
 import lang.Unit;
 
-import values.StateValue;
-
 import functions.Function0;
 
 /**
@@ -40,7 +38,7 @@ public final class StateSetterLambda implements Function0 {
             case 2:
                 // Case 2 reads instead of writing. It returns the stored value and reports
                 // "Required value was null." when none is set.
-                StateValue value = (StateValue) this.state.getValue();
+                Object value = this.state.getValue();
                 if (value == null) {
                     Checks.fail("Required value was null.");
                     Failures.unreachable();

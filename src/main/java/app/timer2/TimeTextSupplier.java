@@ -7,7 +7,7 @@ import java.util.Calendar;
  * Produces display text: kind 0 gives the wall-clock time as HH:mm after an offset in
  * milliseconds, and other kinds format the stored value with formatClock.
  */
-public final class TimeTextSupplier implements ze.a {
+public class TimeTextSupplier implements ze.a {
    public final int kind;
    public final long timeMillis;
 

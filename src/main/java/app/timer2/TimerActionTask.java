@@ -9,7 +9,7 @@ import b1.h3_2;
  * Zero-argument callback whose meaning is chosen by kind. Kinds 0 and 1 forward a timer to an
  * onSave callback, and any other kind updates a saveable holder.
  */
-public final class TimerActionTask implements ze.a {
+public class TimerActionTask implements ze.a {
    public final int kind;
    public final Object target;
    public final Object hoursState;

@@ -8,7 +8,7 @@ import b1.h1_2;
  * Save callback that creates a timer from the edited values, then closes the dialog, after
  * runWithPermission.
  */
-public final class TimerEditHandler implements ze.s_2 {
+public class TimerEditHandler implements ze.s_2 {
    public final TimerViewModel viewModel;
    public final h1_2 state;
    public final Context context;

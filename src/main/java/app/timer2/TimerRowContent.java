@@ -6,7 +6,7 @@ import com.elrero.mobile.data.local.entity.TimerEntity;
  * Composable wrapper that renders one timer row with the captured values. The flags argument is
  * ignored.
  */
-public final class TimerRowContent implements ze.p_2 {
+public class TimerRowContent implements ze.p_2 {
    public final TimerEntity timer;
    public final long timeMillis;
    public final boolean enabled;

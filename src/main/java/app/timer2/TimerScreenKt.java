@@ -9,7 +9,9 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.y0_2;
 
 import b1.c2_2;
@@ -61,6 +63,9 @@ public abstract class TimerScreenKt {
     public static final j1.e_2 LAMBDA_4;
     public static final j1.e_2 LAMBDA_5;
     public static final j1.e_2 LAMBDA_6;
+    /** LAMBDA_4 and LAMBDA_5 under the names the sound dialogs' confirm buttons read. */
+    public static final j1.e_2 LAMBDA_PRIMARY;
+    public static final j1.e_2 LAMBDA_SECONDARY;
 
     static {
         STABLE_FLAGS = 0;
@@ -72,6 +77,8 @@ public abstract class TimerScreenKt {
         LAMBDA_4 = new j1.e_2(1232503047, false, new pe.e_2(8));
         LAMBDA_5 = new j1.e_2(-1219148987, false, new pe.e_2(9));
         LAMBDA_6 = new j1.e_2(-1394954507, false, new pe.e_2(10));
+        LAMBDA_PRIMARY = LAMBDA_4;
+        LAMBDA_SECONDARY = LAMBDA_5;
     }
 
     /**
@@ -1334,7 +1341,7 @@ public abstract class TimerScreenKt {
                 currentViewModel = viewModel;
                 resultSharedViewModel = sharedViewModel;
             } else {
-                c1_2 owner = i5.a.a(composer);
+                ViewModelStoreOwner owner = i5.a.a(composer);
                 // Without a ViewModelStoreOwner the function returns early, so no restart scope
                 // gets registered.
                 if (owner == null) {
@@ -1342,19 +1349,19 @@ public abstract class TimerScreenKt {
                     return;
                 }
                 y0_2 factory = bi.a.m(owner, composer);
-                h5.c_2 extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : h5.a.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a.b;
                 af.y_2 reflection = af.x_2.a;
                 currentViewModel = (TimerViewModel) y5.r_2.v(reflection.b(TimerViewModel.class), owner, factory, extras,
                         composer);
-                c1_2 sharedOwner = i5.a.a(composer);
+                ViewModelStoreOwner sharedOwner = i5.a.a(composer);
                 if (sharedOwner == null) {
                     com.google.android.gms.internal.play_billing.x3_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 y0_2 sharedFactory = bi.a.m(sharedOwner, composer);
-                h5.c_2 sharedExtras = sharedOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) sharedOwner).getDefaultViewModelCreationExtras() : h5.a.b;
+                CreationExtras sharedExtras = sharedOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) sharedOwner).getDefaultViewModelCreationExtras() : h5.a.b;
                 resultSharedViewModel = (wd.y_2) y5.r_2.v(reflection.b(wd.y_2.class), sharedOwner, sharedFactory,
                         sharedExtras, composer);
             }
@@ -1598,8 +1605,8 @@ public abstract class TimerScreenKt {
                             | composer.h(resultViewModel);
                     Object rememberedSoundChange = composer.M();
                     if (soundChanged || rememberedSoundChange == empty) {
-                        com.elrero.mobile.ViewModelActionTask soundAction = new com.elrero.mobile.ViewModelActionTask(
-                                resultViewModel, context, permissionLauncher, pendingAction, 3);
+                        SoundChangeAction soundAction = new SoundChangeAction(
+                                resultViewModel, context, permissionLauncher, pendingAction);
                         composer.i0(soundAction);
                         rememberedSoundChange = soundAction;
                     }
@@ -1651,6 +1658,20 @@ public abstract class TimerScreenKt {
             return;
         }
         action.a();
+    }
+
+    /**
+     * readBoolean under the name the edit-mode toggle calls.
+     */
+    public static final boolean getFlag(compose.MutableState state) {
+        return readBoolean((h1_2) state);
+    }
+
+    /**
+     * AddTimerPanel under the name the empty-state item calls.
+     */
+    public static final void TimerSettingsForm(ze.s_2 onStart, q1.q_2 modifier, b1.t_2 composer, int changed) {
+        AddTimerPanel(onStart, modifier, composer, changed);
     }
 
     /**

@@ -43,6 +43,12 @@ class TimerViewModel(
      */
     val timersState = MutableStateFlow<Map<Int, Long>>(emptyMap())
     val timerList = timersState.asStateFlow()
+
+    /** [timers] and [timerList] under the field names the Java screen reads. */
+    @JvmField
+    val d = timers
+    @JvmField
+    val f = timerList
     private var timerJob: Job? = null
 
     init {

@@ -2,7 +2,10 @@
 // dagger.internal.Preconditions, as the generated components call them (e =
 // checkBuilderRequirement, f = checkNotNullFromProvides); they hand on to the real Preconditions.
 // C is the app's own alarm sound start (context, sound URI, volume-increase seconds, silence-after
-// minutes); it hands on to the app's one player, alarm.receiver.AlarmSoundPlayer.
+// minutes); it hands on to the app's one player, alarm.receiver.AlarmSoundPlayer. g caches the
+// built Icons.Filled.Pause vector (the timers screen fills it). d(scope, count) is the app's
+// trailing list item after count rows, a slot for the in-list ad: ads load nothing here (no fill),
+// so the item is an empty spacer.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -23,5 +26,14 @@ public final class x3_2 {
 
     public static void C(Context context, String sound, int volumeIncrease, int silenceAfter) {
         alarm.receiver.AlarmSoundPlayer.start(context, sound, volumeIncrease, silenceAfter);
+    }
+
+    public static d2.f_2 g;
+
+    public static void d(e0.g_2 scope, int count) {
+        e0.g_2.a(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, flags) -> {
+            standin.compose.Leaves.spacer(composer, null);
+            return kotlin.Unit.INSTANCE;
+        }, 3);
     }
 }

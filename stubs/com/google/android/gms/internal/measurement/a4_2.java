@@ -1,0 +1,24 @@
+// Stand-in: minified name of an R8 bag of statics; v = Icons.Filled.PlayArrow (the material icon,
+// built once through the ImageVector builder d2.e_2), part of the plain Compose stand-in.
+package com.google.android.gms.internal.measurement;
+
+public final class a4_2 {
+    private static d2.f_2 playArrow;
+
+    private a4_2() {
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static synchronized d2.f_2 v() {
+        if (playArrow == null) {
+            d2.e_2 builder = new d2.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            a5.o_2 path = new a5.o_2(2, false);
+            path.j(8f, 5f);
+            path.m(14f);
+            path.i(11f, -7f);
+            path.c();
+            playArrow = d2.e_2.a(builder, path.a, new x1.o0_2(x1.t_2.b)).b();
+        }
+        return playArrow;
+    }
+}

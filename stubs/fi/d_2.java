@@ -1,0 +1,40 @@
+// Stand-in: an R8-merged bag class holding the app's text-input dialog composable (only the member
+// the code calls) in the plain Compose stand-in: c = EditTextDialog(title, value, onValueChange,
+// onDismiss, onConfirm): a dialog with the title, a text field whose edits call onValueChange, and
+// the framework's OK / Cancel buttons (android.R.string.ok / cancel) calling onConfirm / onDismiss.
+package fi;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void c(String title, String value, Function1 onValueChange, Function0 onDismiss,
+                         Function0 onConfirm, Object composer, int changed) {
+        standin.compose.ComposerImpl c = (standin.compose.ComposerImpl) composer;
+        String ok = c.getContext().getString(android.R.string.ok);
+        String cancel = c.getContext().getString(android.R.string.cancel);
+        Function2<Object, Object, Object> body = (inner, flags) -> {
+            standin.compose.Leaves.text(inner, null, title);
+            standin.compose.Leaves.textField(inner, null, value, onValueChange, true, true);
+            Function2<Object, Object, Object> buttons = (row, rowFlags) -> {
+                standin.compose.Leaves.container(row, null, true, onDismiss, null, text(cancel), true);
+                standin.compose.Leaves.container(row, null, true, onConfirm, null, text(ok), true);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.compose.Leaves.container(inner, null, true, null, null, buttons, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Leaves.dialog(composer, onDismiss, body);
+    }
+
+    private static Function2<Object, Object, Object> text(String label) {
+        return (inner, flags) -> {
+            standin.compose.Leaves.text(inner, null, label);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: minified name of an R8-merged class; the member the code calls here is u() =
+// SaveableStateRegistry.Entry.unregister() of the plain Compose stand-in's registry entries, which
+// runs the entry's own removal.
+package m9;
+
+public class e_2 implements n1.d_2 {
+    private final Runnable unregister;
+
+    public e_2(Runnable unregister) {
+        this.unregister = unregister;
+    }
+
+    /** unregister() */
+    public void u() {
+        unregister.run();
+    }
+}
