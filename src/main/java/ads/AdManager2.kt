@@ -3,6 +3,8 @@ package ads
 import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.a0_2
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import cache.CachedAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.consent_sdk.z2_2
@@ -255,6 +257,64 @@ class AdManager2(
                 else -> TimeUtils.currentDay() + 1
             }
         )
+    }
+
+    /**
+     * How long after the app comes back to the foreground a banner refresh still counts as the
+     * same visit (MobileActivity.refreshBannerAd); later, an interstitial is loaded instead. The
+     * same two minutes as the minimum gap between shows.
+     */
+    val adLoadInterval: Long = minIntervalMillis
+
+    /** Set when a banner refresh was put off for an interstitial (MobileActivity.refreshBannerAd). */
+    var pendingBannerRefresh = false
+
+    /** The banner view made by createBannerAdView, while one exists. */
+    var bannerView: AdView? = null
+
+    fun markPendingBannerRefresh(pending: Boolean) {
+        pendingBannerRefresh = pending
+    }
+
+    /**
+     * The banner view for the "bn_ad" unit: an anchored adaptive banner as wide as widthDp; the
+     * view carries its size as its tag, which BannerLoader requires before it loads.
+     */
+    fun createBannerAdView(activity: Activity, widthDp: Int): AdView {
+        val adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, widthDp)
+        val adView = AdView(activity)
+        adView.setAdSize(adSize)
+        adView.adUnitId = remoteConfig.getString("bn_ad")
+        adView.tag = adSize
+        adView.onPaidEventListener = AdManager.paidEventTracker
+        bannerView = adView
+        return adView
+    }
+
+    /** True while the banner shows a collapsible ad. */
+    fun isCollapsibleAdVisible(): Boolean = bannerView?.isCollapsible == true
+
+    /**
+     * The interstitial load (AdsFlowCoroutine 5): one load at a time; when the show gate allows
+     * it, the "in_ad" unit is loaded and kept as the cached ad with its load time.
+     */
+    fun loadInterstitialAd() {
+        if (!inAdLoading.compareAndSet(false, true)) return
+        scope.launch {
+            // The loading flag is cleared once the load finishes or fails.
+            try {
+                if (canShowInAd(appContext)) {
+                    loadAd("load_in_ad")
+                    val ad = AdRequests.loadInterstitial(appContext, remoteConfig.getString("in_ad"))
+                    if (ad != null) {
+                        loadAd("load_in_ad_done")
+                        nativeAdHolder = Pair(ad, System.currentTimeMillis())
+                    }
+                }
+            } finally {
+                inAdLoading.set(false)
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -33,6 +33,11 @@ public abstract class BaseAdView extends FrameLayout {
         });
     }
 
+    /** True when the loaded ad is a collapsible banner; no ad is ever loaded here. */
+    public boolean isCollapsible() {
+        return false;
+    }
+
     public boolean isLoading() {
         return loading;
     }

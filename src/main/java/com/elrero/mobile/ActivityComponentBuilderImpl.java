@@ -1,0 +1,39 @@
+package com.elrero.mobile;
+
+import android.app.Activity;
+
+import com.google.android.gms.internal.measurement.x3_2;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+import java.util.Objects;
+
+/**
+ * A component builder for {@link ActivityComponent} (the body R8 merged into app.appset.Holder
+ * case 1): keeps the two parent components and takes the activity through activity().
+ */
+public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
+  public final SingletonComponentImpl singletonComponent;
+  public final ActivityRetainedComponentImpl activityRetainedComponent;
+  public Activity activity;
+
+  public ActivityComponentBuilderImpl(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponent) {
+    this.singletonComponent = singletonComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public final ActivityComponentBuilderImpl activity(Activity activity) {
+    this.activity = Objects.requireNonNull(activity);
+    return this;
+  }
+
+  @Override
+  public final ActivityComponent build() {
+    // The activity must have been set through activity() before build is called.
+    x3_2.e(activity, Activity.class);
+    return new ActivityComponentImpl(singletonComponent, activityRetainedComponent);
+  }
+}

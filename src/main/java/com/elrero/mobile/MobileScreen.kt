@@ -1,0 +1,54 @@
+package com.elrero.mobile
+
+import androidx.compose.runtime.Composer
+import com.google.android.gms.ads.AdView
+import paywall.NavigationHost
+import paywall.TabOption
+import standin.compose.ComposerImpl
+import standin.compose.Effects
+import standin.compose.Leaves
+
+/**
+ * The main screen (setContent in MobileActivity): the selected tab's screen, the banner below it
+ * while one exists, and the bottom bar (CityListContent: one NavTabContent item per TabOption,
+ * whose click selects the tab and stores it through tabSelect). The selection follows the stored
+ * tab (preferences.selectedTab), so a tab stored by the launch intent's extra_selected_tab shows.
+ */
+fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
+    val composer = this as ComposerImpl
+    val storedTab = Effects.collectAsState(viewModel.tabFlow, null, null, composer).value as Int?
+    // Made again from the stored tab whenever that changes; a click sets it at once.
+    @Suppress("UNCHECKED_CAST")
+    val selectedTab = Effects.remember(composer, arrayOf(storedTab)) {
+        Effects.mutableStateOf(TabOption.entries.getOrElse(storedTab ?: 0) { TabOption.entries[0] })
+    } as b1.h1_2<Any?>
+    val scope = wh.c_2.of(Effects.rememberCoroutineScope(composer))
+    val column: (Any?, Any?) -> Unit = { c, _ ->
+        val content = c as ComposerImpl
+        val tab = selectedTab.value as TabOption
+        content.startReplaceGroup(0x7ab0 + tab.ordinal)
+        TabScreen(tab, viewModel, content)
+        content.endReplaceGroup()
+        if (adView != null) {
+            Leaves.androidView(content, { adView }, null, null)
+        }
+        Leaves.container(content, null, true, null, c0.j1_2.a,
+            CityListContent(selectedTab, scope, viewModel as wd.y_2, x1.t_2.h), true)
+    }
+    Leaves.container(composer, null, true, null, null, column, false)
+}
+
+/**
+ * The screen of one tab. Each tab's own composable is joined here once it is in the build (world
+ * clock: WorldClockUiKt; alarms: AlarmEditorKt.AlarmListScreen; timers: TimerScreenKt.TimerScreen;
+ * stopwatch: StopwatchKt).
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun TabScreen(tab: TabOption, viewModel: NavigationHost, composer: ComposerImpl) {
+    when (tab) {
+        TabOption.WORLD_CLOCK -> {}
+        TabOption.ALARMS -> {}
+        TabOption.TIMERS -> {}
+        TabOption.STOPWATCH -> {}
+    }
+}
