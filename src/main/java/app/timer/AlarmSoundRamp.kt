@@ -43,5 +43,5 @@ fun alarmSoundRamp(
         10,
         false
     ).dataFlow.first()
-    com.google.android.gms.internal.measurement.x3_2.C(context, timer.sound, volumeIncrease, silenceAfter)
+    com.google.android.gms.internal.measurement.x3_2.C(context, timer.sound, volumeIncrease as Int, silenceAfter as Int)
 }

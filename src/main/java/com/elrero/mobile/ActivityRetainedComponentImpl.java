@@ -41,9 +41,9 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
 
   @Override
   public final ActivityComponentBuilder activityComponentBuilder() {
-    // The activity component builder is one of the bodies R8 merged into Holder; it keeps the
+    // The activity component builder was one of the bodies R8 merged into Holder; it keeps the
     // two parent components and takes the activity through activity().
-    return new app.appset.Holder(singletonComponent, activityRetainedComponent, null, 1);
+    return new ActivityComponentBuilderImpl(singletonComponent, activityRetainedComponent);
   }
 
   @Override

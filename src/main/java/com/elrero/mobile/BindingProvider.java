@@ -235,7 +235,7 @@ public final class BindingProvider implements ke.c_2 {
         // Group 1 is used by ViewModelComponentBuilderImpl; each call creates a new view model,
         // since these providers are not wrapped for caching.
         ApplicationContextModule contextModule = singletonComponent.contextModule;
-        w0 viewModel;
+        androidx.lifecycle.ViewModel viewModel;
         switch (switchId) {
           case 0:
           viewModel = new app.alarm.AlarmsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule),
@@ -271,7 +271,7 @@ public final class BindingProvider implements ke.c_2 {
           }
 
           case 5:
-          return new pd.i_2((StopwatchStore) singletonComponent.stopwatchStoreProvider.get(),
+          return new stopwatch.StopwatchViewModel((StopwatchStore) singletonComponent.stopwatchStoreProvider.get(),
               (StopwatchNotifier) singletonComponent.stopwatchNotifierProvider.get());
 
           case 6: {
@@ -279,12 +279,12 @@ public final class BindingProvider implements ke.c_2 {
             AppDatabase database = (AppDatabase) singletonComponent.appDatabaseProvider.get();
             TimerDao timerDao = (TimerDao) database.timerDao();
             x3_2.f(timerDao);
-            viewModel = new sd.a0_2(context, timerDao, (Notifier) singletonComponent.notifierProvider.get());
+            viewModel = new app.timer2.TimerViewModel(context, timerDao, (Notifier) singletonComponent.notifierProvider.get());
             break;
           }
 
           case 7:
-          return new ud.p_2((WorldClockCityRepository) singletonComponent.worldClockCityRepositoryProvider.get(),
+          return new app.garrenex.ui.WorldClockViewModel((WorldClockCityRepository) singletonComponent.worldClockCityRepositoryProvider.get(),
               (TimeZoneSource) singletonComponent.timeZoneSourceProvider.get(),
               (PurchaseStore) singletonComponent.purchaseStoreProvider.get());
 

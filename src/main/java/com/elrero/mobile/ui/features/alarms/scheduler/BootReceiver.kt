@@ -4,7 +4,6 @@ import alarm.receiver.AlarmScheduler
 import alarm.scheduler.AlarmScheduler as AlarmRepository
 import android.content.Context
 import android.content.Intent
-import app.core.TaskCoroutine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +31,9 @@ class BootReceiver : Hilt_BootReceiver() {
         val pendingResult = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
-                TaskCoroutine(8, this@BootReceiver)(null)
+                // TaskCoroutine case 8's body, here while that bag file stays out of the build:
+                // only enabled alarms are rescheduled.
+                for (alarm in alarmRepository.getAllAlarms()) if (alarm.isEnabled) alarmScheduler.scheduleAlarm(alarm)
             } finally {
                 pendingResult?.finish()
             }
