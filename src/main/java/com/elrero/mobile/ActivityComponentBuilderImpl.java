@@ -10,12 +10,15 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import java.util.Objects;
 
 /**
- * A component builder for {@link ActivityComponent} (the body R8 merged into app.appset.Holder
- * case 1): keeps the two parent components and takes the activity through activity().
+ * A component builder for {@link ActivityComponent} (in the first commit one of the bodies R8
+ * merged into app.appset.Holder): keeps the two parent components and takes the activity through
+ * activity().
  */
 public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
   public final SingletonComponentImpl singletonComponent;
+
   public final ActivityRetainedComponentImpl activityRetainedComponent;
+
   public Activity activity;
 
   public ActivityComponentBuilderImpl(SingletonComponentImpl singletonComponent,
@@ -25,14 +28,14 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
   }
 
   @Override
-  public final ActivityComponentBuilderImpl activity(Activity activity) {
+  public final ActivityComponentBuilder activity(Activity activity) {
     this.activity = Objects.requireNonNull(activity);
     return this;
   }
 
   @Override
   public final ActivityComponent build() {
-    // The activity must have been set through activity() before build is called.
+    // Throws if activity() was never called.
     x3_2.e(activity, Activity.class);
     return new ActivityComponentImpl(singletonComponent, activityRetainedComponent);
   }

@@ -41,6 +41,8 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
 
   @Override
   public final ActivityComponentBuilder activityComponentBuilder() {
+    // The activity component builder was one of the bodies R8 merged into Holder; it keeps the
+    // two parent components and takes the activity through activity().
     return new ActivityComponentBuilderImpl(singletonComponent, activityRetainedComponent);
   }
 
