@@ -4,6 +4,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.elrero.clock.R
 import com.google.android.gms.internal.measurement.a5_2
+import app.clock.ui.button
+import app.clock.ui.column
+import app.clock.ui.row
+import app.clock.ui.text
 import functions.Function0
 
 /**
@@ -96,33 +100,4 @@ fun formatTime(millis: Long): String {
     val hours = millis / 3_600_000
     return if (hours > 0) String.format(java.util.Locale.ROOT, "%d:%02d:%02d.%02d", hours, minutes, seconds, centis)
     else String.format(java.util.Locale.ROOT, "%02d:%02d.%02d", minutes, seconds, centis)
-}
-
-private fun text(value: String, composer: b1.t_2) {
-    y0.x0_2.a(value, c0.c_2.q(q1.n_2.a, 8f, 4f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-}
-
-private fun button(label: String, enabled: Boolean, onClick: () -> Unit, composer: b1.t_2) {
-    y0.m0_2.h(onClick, null, enabled, null, null, null, { _: Any?, c: Any?, _: Any? ->
-        text(label, c as b1.t_2)
-        kotlin.Unit
-    }, composer, 0, 0)
-}
-
-/** A Column (vertical) node around content. */
-private inline fun column(composer: b1.t_2, modifier: q1.q_2, content: () -> Unit) =
-    layoutNode(composer, modifier, c0.x_2.a(c0.i_2.c, q1.c_2.I, composer, 0), content)
-
-/** A Row (horizontal) node around content. */
-private inline fun row(composer: b1.t_2, content: () -> Unit) =
-    layoutNode(composer, q1.n_2.a, c0.h1_2.a(c0.i_2.a, q1.c_2.F, composer, 0), content)
-
-private inline fun layoutNode(composer: b1.t_2, modifier: q1.q_2, policy: Any, content: () -> Unit) {
-    composer.c0()
-    if (composer.S) composer.k(p2.f_2.b) else composer.l0()
-    b1.w_2.A(composer, policy, p2.f_2.e)
-    b1.w_2.A(composer, composer.l(), p2.f_2.d)
-    b1.w_2.A(composer, q1.a.c(composer, modifier), p2.f_2.c)
-    content()
-    composer.q(true)
 }

@@ -121,7 +121,7 @@ public final class WorldClockCityRow implements r_2 {
             // The drag handler depends on the row height, so it is recreated whenever that value
             // changes.
             if (heightChanged || drag == empty) {
-                drag = new CityDragHandler(itemHeight, scrollState, selectedOffset, dayNightState, selectedIndex);
+                drag = new CityDragReorder(itemHeight, scrollState, selectedOffset, dayNightState, selectedIndex);
                 composerState.i0(drag);
             }
             ze.l onDrag = (ze.l) drag;
