@@ -1,10 +1,10 @@
 package app.alarm
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import alarm.receiver.AlarmScheduler
 import alarm.scheduler.AlarmScheduler as AlarmRepository
+import app.prefs.AlarmPreferences
 import app.worldclock.PurchaseStore
 import com.elrero.mobile.data.local.entity.AlarmEntity
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,7 +16,7 @@ class AlarmsViewModel(
     val settings: PurchaseStore,
     val repository: AlarmRepository,
     val preferences: AlarmScheduler,
-) : ViewModel() {
+) : AlarmViewModel(AlarmPreferences(settings)) {
 
     /**
      * Upstream collection stays alive 5 seconds after the last collector leaves, so a short gap
@@ -29,5 +29,9 @@ class AlarmsViewModel(
             started = SharingStarted.WhileSubscribed(5_000),
             initialValue = emptyList(),
         )
+
+    init {
+        alarms = uh.f0_2(alarmsState)
+    }
 
 }
