@@ -1,9 +1,12 @@
 // Stand-in: minified name of an R8 bag of androidx.compose.runtime in the plain Compose stand-in;
-// only the member the compiling code calls: r = Throwable.tryAttachComposeStackTrace (adds the
-// composition stack the trace function gives as a suppressed exception, once).
+// only the members the compiling code calls: r = Throwable.tryAttachComposeStackTrace (adds the
+// composition stack the trace function gives as a suppressed exception, once); a_2 = the cached
+// Icons.Filled.Timelapse vector (built by its caller on first use).
 package di;
 
 public final class a {
+    public static d2.f_2 a_2;
+
     private a() {
     }
 

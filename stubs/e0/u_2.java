@@ -1,6 +1,7 @@
 // Stand-in: minified name of androidx.compose.foundation.lazy.LazyListState in the plain Compose
 // stand-in: the first visible item and its offset (h(), i()), as states. The stand-in's list shows
-// every item in a ScrollView, so they stay where the state was made.
+// every item in a ScrollView, so they stay where the state was made. j() = layoutInfo, whose n
+// (totalItemsCount) stays 0: the stand-in's list does not report its items to the state.
 package e0;
 
 public class u_2 implements app.timer.LazyListState {
@@ -20,5 +21,19 @@ public class u_2 implements app.timer.LazyListState {
     /** firstVisibleItemScrollOffset */
     public int i() {
         return firstVisibleItemScrollOffset.getValue();
+    }
+
+    /** layoutInfo */
+    public LayoutInfo j() {
+        return new LayoutInfo(0);
+    }
+
+    /** LazyListLayoutInfo: n = totalItemsCount. */
+    public static final class LayoutInfo {
+        public final int n;
+
+        public LayoutInfo(int n) {
+            this.n = n;
+        }
     }
 }

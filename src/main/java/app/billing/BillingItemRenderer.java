@@ -18,13 +18,13 @@ public final class BillingItemRenderer implements Function2 {
     public final List items;
     public final boolean enabled;
     public final String title;
-    public final Function1 onClick;
+    public final ze.l onClick;
     public final float weight;
 
     /**
      * The flags argument is not stored; invoke always passes 1 as the changed mask.
      */
-    public BillingItemRenderer(e0.u_2 lazyListState, float f, List list, boolean z, String str, Function1 consumer, int flags) {
+    public BillingItemRenderer(e0.u_2 lazyListState, float f, List list, boolean z, String str, ze.l consumer, int flags) {
         this.theme = lazyListState;
         this.weight = f;
         this.items = list;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Function1 whose behaviour is selected by kind.
-public final class BillingModelHandler implements Function1 {
+public final class BillingModelHandler implements ze.l {
     public final int kind;
     public final Object target;
     public final boolean flag;

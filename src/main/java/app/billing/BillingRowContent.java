@@ -24,9 +24,9 @@ import ze.Function4;
 public final class BillingRowContent implements Function4 {
     public final List models;
     public final String selectedProductId;
-    public final Function1 onSelect;
+    public final ze.l onSelect;
 
-    public BillingRowContent(List models, String selectedProductId, Function1 onClick) {
+    public BillingRowContent(List models, String selectedProductId, ze.l onClick) {
         this.models = models;
         this.selectedProductId = selectedProductId;
         this.onSelect = onClick;
@@ -84,16 +84,16 @@ public final class BillingRowContent implements Function4 {
         String planTitle = (String) tuples.first;
         String planDescription = (String) tuples.second;
         boolean selected = Intrinsics.areEqual(selectedModels.getProductId(), this.selectedProductId);
-        Function1 consumer = this.onSelect;
+        ze.l consumer = this.onSelect;
         // The click lambda is rebuilt only when the callback or the model changes; otherwise the
         // remembered one is reused.
         boolean inputsChanged = composer.f(consumer) | composer.h(selectedModels);
         Object value = composer.M();
         if (inputsChanged || value == b1.n_2.a) {
-            value = new SwitchTask(1, consumer, selectedModels);
+            value = new PlanActions(2, consumer, selectedModels, null);
             composer.i0(value);
         }
-        PlanScreenKt.BillingStatusBar(selectedModels, planTitle, planDescription, selected, (Function0) value, composer, stable | 24576);
+        PlanScreenKt.BillingStatusBar(selectedModels, planTitle, planDescription, selected, (ze.a) value, composer, stable | 24576);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ import com.google.android.gms.internal.measurement.a5_2;
 import com.elrero.clock.R;
 import com.elrero.gms.billing.model.BillingModel;
 
-import app.ui.content.ComponentUtils;
-
 import d2.h0_2;
 
 import java.util.Iterator;
@@ -151,7 +149,7 @@ public abstract class PlanScreenKt {
             x.s_2 border = billingModel.getPurchaseState() == 1 ? activeBorder : defaultBorder;
             i0.d_2 surfaceShape = ((Shapes) composer.j(AppLocals.shapes)).cardShape;
             m0_2.c(onClick, l1_2.c(q1.n_2.a, 1.0F), surfaceShape, m0_2.i(x1.t_2.g, composer, 6), m0_2.j(62, 2), border,
-                    j1.j_2.d(1718398235, new ScreenContent(surfaceShape, price, billingModel, name), composer), composer,
+                    j1.j_2.d(1718398235, new PlanCardContent(surfaceShape, price, billingModel, name), composer), composer,
                     dirty >> 6 & 0x380 | (dirty >> 15 & 0xe | 0x6000030));
         } else {
             composer.U();
@@ -365,7 +363,7 @@ public abstract class PlanScreenKt {
                 b1.w_2.A(composer, loadingLocalMap, setLocalMap);
                 d0_2.r(loadingKeyHash, composer, setCompositeKeyHash, composer, applyModifierUpdate);
                 b1.w_2.A(composer, loadingMaterialized, setModifier);
-                ComponentUtils.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
+                PlanScreenBars.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
                 composer.q(true);
                 composer.q(false);
             } else if (list.isEmpty()) {
@@ -423,7 +421,7 @@ public abstract class PlanScreenKt {
                 composer.q(false);
             }
             // onBackBits passes the onBack comparison result straight through to the top bar.
-            ComponentUtils.TopBar(backdropState, title, onBack, topBarModifier, topPadding, scrolled, actions, composer, onBackBits, 0);
+            PlanScreenBars.TopBar(backdropState, title, onBack, topBarModifier, topPadding, scrolled, actions, composer, onBackBits, 0);
             // The menu is shown at the offset stored in menuOffset and hides through the dismiss
             // callback, which captures menuVisible.
             if ((Boolean) menuVisible.getValue()) {
@@ -435,7 +433,7 @@ public abstract class PlanScreenKt {
                 // The item click is rebuilt when the Context changes, so it never holds an earlier
                 // one.
                 if (contextChanged || itemClick == composerEmptyMarker) {
-                    itemClick = new MultiLambda(1, context);
+                    itemClick = new PlanActions(1, context, null, null);
                     composer.i0(itemClick);
                 }
                 ze.l onItemClick = (ze.l) itemClick;
@@ -471,10 +469,10 @@ public abstract class PlanScreenKt {
                 boolean clickChanged = composer.f(selectedProduct) | composer.h(context) | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(subscriptionViewModel));
                 Object purchaseClick = composer.M();
                 if (clickChanged || purchaseClick == composerEmptyMarker) {
-                    purchaseClick = new ClickHandlerLambda(context, selectedProduct, subscriptionViewModel, 0);
+                    purchaseClick = new PlanActions(0, context, selectedProduct, subscriptionViewModel);
                     composer.i0(purchaseClick);
                 }
-                m0_2.h((ze.a) purchaseClick, buttonModifier, enabled, buttonShape, buttonColors, null, j1.j_2.d(-1259218082, new HeaderLambdaBody(selectedProduct, 0), composer), composer, 805306368, 480);
+                m0_2.h((ze.a) purchaseClick, buttonModifier, enabled, buttonShape, buttonColors, null, j1.j_2.d(-1259218082, new PurchaseButtonContent(selectedProduct, 0), composer), composer, 805306368, 480);
                 composer.q(false);
             } else {
                 composer.Z(-1231319307);

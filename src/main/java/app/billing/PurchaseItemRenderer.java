@@ -18,10 +18,10 @@ public final class PurchaseItemRenderer implements Function2 {
     public final String title;
     public final String description;
     public final boolean selected;
-    public final Function0 onClick;
+    public final ze.a onClick;
     public final int flags;
 
-    public PurchaseItemRenderer(BillingModel billingModel, String title, String description, boolean selected, Function0 function0, int flags) {
+    public PurchaseItemRenderer(BillingModel billingModel, String title, String description, boolean selected, ze.a function0, int flags) {
         this.model = billingModel;
         this.title = title;
         this.description = description;

@@ -31,4 +31,10 @@ data class BillingModel(
     fun isPurchased(): Boolean {
         return purchaseState == Purchase.PurchaseState.PURCHASED
     }
+
+    companion object {
+        /** The Compose compiler's stability flags of this class (8: unstable, purchaseState is a var). */
+        @JvmField
+        val `$stable`: Int = 8
+    }
 }
