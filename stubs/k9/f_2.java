@@ -1,10 +1,14 @@
-// Stand-in: an R8-merged bag class holding the app's tinted icon button composable (only the member
-// the code calls) in the plain Compose stand-in: a = TintedIconButton(modifier, shape, ..., onClick,
+// Stand-in: an R8-merged bag class: k = the app's network check as BannerLoader calls it (the same
+// check as network.isNetworkAvailable, which it hands on to); a = the app's tinted icon button
+// composable in the plain Compose stand-in, TintedIconButton(modifier, shape, ..., onClick,
 // containerColor, contentColor, content): a clickable container holding content.
 package k9;
 
-public final class f_2 {
-    private f_2() {
+import android.content.Context;
+
+public class f_2 {
+    public static boolean k(Context context) {
+        return network.NetworkKt.isNetworkAvailable(context);
     }
 
     public static void a(q1.q_2 modifier, Object shape, float elevation, float padding,

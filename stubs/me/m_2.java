@@ -1,6 +1,8 @@
 // Stand-in: minified name of an R8-merged bag: L = androidx.compose.runtime.livedata's
 // LiveData.observeAsState (hands on to the real LiveData), a_2 = the cached Icons.Filled.Clear
-// vector. Only the members the code calls.
+// vector; d = Guava's CollectPreconditions.checkNonnegative(name, value), as the generated
+// view-model component calls it before sizing its map builder (Guava is not on the class path; the
+// check is Guava's own). Only the members the code calls.
 package me;
 
 import androidx.lifecycle.LiveData;
@@ -28,5 +30,12 @@ public final class m_2 {
             };
         });
         return state;
+    }
+
+    public static int d(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -1,13 +1,18 @@
-// Stand-in: minified name of an R8-merged bag: v = Icons.Filled.Check (the vector, built once);
-// d = the native-ad card's fallback shown after a failed load, e = the native-ad card (an AdView
-// host). The ads stand-in loads nothing, so both cards are empty boxes in the plain Compose
-// stand-in.
+// Stand-in: minified name of an R8-merged bag holding kotlin.ranges.RangesKt members and the
+// material-icons lazily built vectors (only the members the code calls): o = coerceIn(Int, min,
+// max), handing on to the real one; v = Icons.Filled.Check (the vector, built once); d = the
+// native-ad card's fallback shown after a failed load, e = the native-ad card (an AdView host). The
+// ads stand-in loads nothing, so both cards are empty boxes in the plain Compose stand-in.
 package v6;
 
 public final class r_2 {
     private static d2.f_2 check;
 
     private r_2() {
+    }
+
+    public static int o(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     public static d2.f_2 v() {

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged bag class holding androidx.compose.ui.res.StringResources_androidKt
-// (only the composable member the code calls) in the plain Compose stand-in: x = stringResource(id),
-// read from the composition's Context; p = Icons.Filled.Search.
+// (only the composable members the code calls) in the plain Compose stand-in: x = stringResource(id),
+// y = stringResource(id, formatArgs), read from the composition's Context; p = Icons.Filled.Search.
 package com.google.android.gms.internal.measurement;
 
 public final class a5_2 {
@@ -19,5 +19,9 @@ public final class a5_2 {
             search = new d2.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return search;
+    }
+
+    public static String y(int id, Object[] formatArgs, Object composer) {
+        return ((standin.compose.ComposerImpl) composer).getContext().getResources().getString(id, formatArgs);
     }
 }
