@@ -6,7 +6,7 @@ package rh;
 
 import androidx.datastore.preferences.core.PreferencesFactory;
 
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 implements ze.l {
     private final int kind;
 
     public o_2(int kind) {
