@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.google.android.gms.internal.measurement.x3_2
 import com.elrero.clock.R
+import com.elrero.mobile.ui.features.alarms.scheduler.AlarmActivity
 import com.elrero.mobile.ui.features.alarms.scheduler.AlarmReceiver
 import kotlinx.coroutines.flow.first
 import settings.PreferenceSettings
@@ -103,9 +104,7 @@ class AlarmNotifier(
         )
 
 
-        // The ringing screen is named by its class name, so that the ringing chain does not wait
-        // on the screen's Compose code to build.
-        val activityIntent = Intent().setClassName(context, "com.elrero.mobile.ui.features.alarms.scheduler.AlarmActivity").apply {
+        val activityIntent = Intent(context, AlarmActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_USER_ACTION
             putExtra("ALARM_ID", alarmId)
             putExtra("ALARM_LABEL", alarmLabel)

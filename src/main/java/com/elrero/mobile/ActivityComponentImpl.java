@@ -1,6 +1,10 @@
 package com.elrero.mobile;
 
+import alarm.receiver.AlarmActivityInjector;
+
 import app.billing.BillingRepository;
+
+import com.elrero.mobile.ui.features.alarms.scheduler.AlarmActivity;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -14,12 +18,12 @@ import dagger.hilt.internal.GeneratedComponent;
 import java.util.Map;
 
 /**
- * The component of one activity: injects MobileActivity (AlarmActivityInjector joins it once
- * AlarmActivity is in the build) and gives its view-model factory the keys
+ * The component of one activity: injects MobileActivity (and AlarmActivity) and gives its view-model factory the keys
  * of the Hilt view models and a builder of their component.
  */
 public final class ActivityComponentImpl implements ActivityComponent,
     MobileActivity_GeneratedInjector,
+    AlarmActivityInjector,
     DefaultViewModelFactories.ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     ViewComponentManager.ViewComponentBuilderEntryPoint,
@@ -38,6 +42,11 @@ public final class ActivityComponentImpl implements ActivityComponent,
   public final void injectMobileActivity(MobileActivity activity) {
     // The repository is a singleton, so every activity instance gets the same one.
     activity.setBillingManager((BillingRepository) singletonComponent.billingRepositoryProvider.get());
+  }
+
+  @Override
+  public final void injectAlarmActivity(AlarmActivity activity) {
+    // The ringing screen has no injected members.
   }
 
   @Override
