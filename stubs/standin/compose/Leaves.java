@@ -91,9 +91,11 @@ public final class Leaves {
     }
 
     static void invokeContent(ComposerImpl c, Object scope, Object content) {
-        if (content instanceof Function3) {
+        // A composable lambda has every arity: its block's decides (a Surface's content takes no scope).
+        Object shape = content instanceof j1.e_2 ? ((j1.e_2) content).block : content;
+        if (shape instanceof Function3) {
             ((Function3) content).invoke(scope, c, 0);
-        } else if (content instanceof Function2) {
+        } else if (shape instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         }
     }

@@ -1,0 +1,79 @@
+package timerservice
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Looper
+import app.notification.Notifier
+import app.timer2.TimerViewModel
+import com.elrero.mobile.BindingProvider
+import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.SingletonComponentImpl
+import com.elrero.mobile.data.local.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * The end of a timer: the end alarm that starting it set goes off, as AlarmManager sends it, to
+ * the manifest's TimerFinishReceiver (injected from the app's singleton component), which sets the
+ * timer back to idle, posts the "time's up" notification and plays the timer's sound.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TimerFinishReceiverTest {
+    private val app = RuntimeEnvironment.getApplication() as MobileApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val database = component.appDatabaseProvider.get() as AppDatabase
+    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    private val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+    private val players = java.util.concurrent.CopyOnWriteArrayList<MediaPlayer>()
+
+    @After
+    fun close() {
+        alarm.receiver.AlarmSoundPlayer.stop()
+        database.close()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun rows() = runBlocking { database.timerDao().observeAll().first() }
+
+    @Test
+    fun endAlarmIdlesTheTimerPostsTimesUpAndPlaysItsSound() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("content://tea")), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
+        // The timers tab's view model, as the view-model component builds it.
+        val viewModel = BindingProvider(component, 6, 1).get() as TimerViewModel
+        viewModel.createTimer(0, 0, 30, "Tea", "content://tea")
+        waitFor("the end alarm") { rows().size == 1 && alarms.peekNextScheduledAlarm() != null }
+        val timer = rows().single()
+        assertEquals(1, timer.state)
+
+        alarms.peekNextScheduledAlarm()!!.operation!!.send()
+        waitFor("the end") { rows().single().state == 0 && players.any { it.isPlaying } }
+
+        assertEquals(30_000L, rows().single().remainingMillis)
+        val shown = notifications.getNotification(Notifier.TAG, timer.id)
+        assertEquals("Time's up", shown.extras.getCharSequence("android.text").toString())
+        assertTrue(players.single { it.isPlaying }.isLooping)
+    }
+}
