@@ -2,6 +2,11 @@ package com.elrero.mobile;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.app.Application;
+import android.content.ContentProvider;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -33,11 +38,29 @@ public class AppLauncher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * Creates the content providers the manifest declares, as the system does when it starts the
+     * app's process (Robolectric makes them only when first queried): FirebaseInitProvider makes
+     * the default FirebaseApp there.
+     */
+    @SuppressWarnings("unchecked")
+    public static void startProviders(Application application) throws Exception {
+        PackageInfo info = application.getPackageManager()
+                .getPackageInfo(application.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers == null) {
+            return;
+        }
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void launch() throws Exception {
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName("com.elrero.mobile.MobileActivity");
+        startProviders(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), launcher);
         String tab = System.getProperty("tab");
         if (tab != null && !tab.isEmpty()) {
