@@ -1,0 +1,52 @@
+package com.elrero.mobile
+
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The launcher activity started as the start command starts it (the manifest's MobileApplication,
+ * its Hilt components and the main view model): the bottom bar shows the four tabs, and a tap on
+ * one selects it, storing it as the selected tab the screen follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MobileActivityTest {
+
+    /** Runs the main looper until [condition] holds; DataStore reads and writes run on other threads. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun startsWithTheTabBarAndATapSelectsATab() {
+        AppLauncher.startProviders(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        Screen.idle()
+        for (tab in listOf("World Clock", "Alarms", "Timers", "Stopwatch")) {
+            assertNotNull("tab $tab on:\n" + Screen.dump(activity), Screen.find(activity, tab))
+        }
+        val selectedTab = activity.viewModel.preferences.selectedTab
+        assertEquals(0, runBlocking { selectedTab.data.first() })
+
+        Screen.tap(activity, "Timers")
+        waitFor("the timers tab to be stored") { runBlocking { selectedTab.data.first() } == 2 }
+        Screen.tap(activity, "Stopwatch")
+        waitFor("the stopwatch tab to be stored") { runBlocking { selectedTab.data.first() } == 3 }
+        controller.pause().stop().destroy()
+    }
+}
