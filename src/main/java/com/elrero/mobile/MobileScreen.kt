@@ -39,16 +39,17 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
 }
 
 /**
- * The screen of one tab. Each tab's own composable is joined here once it is in the build (world
- * clock: WorldClockUiKt; alarms: AlarmEditorKt.AlarmListScreen; timers: TimerScreenKt.TimerScreen;
- * stopwatch: StopwatchKt).
+ * The screen of one tab: world clock WorldClockUiKt.WorldClockScreen, stopwatch
+ * StopwatchKt.StopwatchScreen (each with its own view model from the activity). The alarms
+ * (AlarmEditorKt.AlarmListScreen) and timers (TimerScreenKt.TimerScreen) screens are joined here
+ * once they are in the build.
  */
 @Suppress("UNUSED_PARAMETER")
 private fun TabScreen(tab: TabOption, viewModel: NavigationHost, composer: ComposerImpl) {
     when (tab) {
-        TabOption.WORLD_CLOCK -> {}
+        TabOption.WORLD_CLOCK -> app.garrenex.ui.WorldClockScreen(null, composer as b1.t_2, 0)
         TabOption.ALARMS -> {}
         TabOption.TIMERS -> {}
-        TabOption.STOPWATCH -> {}
+        TabOption.STOPWATCH -> stopwatch.StopwatchScreen(null, composer as b1.t_2, 0)
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,8 +15,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The launcher activity started as the start command starts it (the manifest's MobileApplication,
- * its Hilt components and the main view model): the bottom bar shows the four tabs, and a tap on
- * one selects it, storing it as the selected tab the screen follows.
+ * its Hilt components and the main view model): the bottom bar shows the four tabs under the
+ * selected tab's screen, and a tap on a tab shows its screen and stores it as the selected tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class MobileActivityTest {
@@ -43,10 +44,17 @@ class MobileActivityTest {
         val selectedTab = activity.viewModel.preferences.selectedTab
         assertEquals(0, runBlocking { selectedTab.data.first() })
 
-        Screen.tap(activity, "Timers")
-        waitFor("the timers tab to be stored") { runBlocking { selectedTab.data.first() } == 2 }
+        // The first tab, the world clock, shows its screen.
+        assertNotNull(Screen.dump(activity), Screen.find(activity, "Add city"))
+
         Screen.tap(activity, "Stopwatch")
+        assertNotNull(Screen.dump(activity), Screen.find(activity, "Start"))
+        assertNull(Screen.find(activity, "Add city"))
         waitFor("the stopwatch tab to be stored") { runBlocking { selectedTab.data.first() } == 3 }
+
+        Screen.tap(activity, "Timers")
+        assertNull(Screen.dump(activity), Screen.find(activity, "Start"))
+        waitFor("the timers tab to be stored") { runBlocking { selectedTab.data.first() } == 2 }
         controller.pause().stop().destroy()
     }
 }
