@@ -1,12 +1,24 @@
-// Stand-in: minified name of kotlin.ranges.RangesKt (only the members the code calls):
-// o = coerceIn(Int, min, max), handing on to the real one.
+// Stand-in: minified name of an R8 bag class holding kotlin.ranges.RangesKt members and the
+// material-icons lazily built vectors (only the members the code calls):
+// o = coerceIn(Int, min, max), handing on to the real one; v = Icons.Filled.Check
+// (the stand-in keeps only the icon's name, see d2.f_2).
 package v6;
 
 public final class r_2 {
+    private static d2.f_2 check;
+
     private r_2() {
     }
 
     public static int o(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Icons.Filled.Check */
+    public static d2.f_2 v() {
+        if (check == null) {
+            check = new d2.f_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return check;
     }
 }
