@@ -1,0 +1,106 @@
+package app.alarm
+
+import android.app.AlarmManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.lifecycle.viewModelScope
+import app.alarmcard.AlarmCardKt
+import app.compose.Consumer2
+import app.worldclock.PurchaseStore
+import com.elrero.mobile.data.local.entity.AlarmEntity
+import com.elrero.mobile.ui.features.alarms.scheduler.AlarmTestApplication
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The alarm rows as shown: one AlarmCard per stored alarm with the handlers the list item builds
+ * (AlarmListItemContent kind 0), the switch and the delete button tapped on the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = AlarmTestApplication::class)
+class AlarmCardScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as AlarmTestApplication
+    private val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    @After
+    fun close() = app.database.close()
+
+    private fun <T : View> find(view: View, type: Class<T>, match: (T) -> Boolean): T? = when {
+        type.isInstance(view) && match(type.cast(view)) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type, match) }
+        else -> null
+    }
+
+    private fun text(host: View, value: String) = find(host, TextView::class.java) { it.text.toString() == value }
+
+    private fun settle(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    @Test
+    fun rowsShowAlarmsAndTheirSwitchAndDeleteWork() {
+        runBlocking {
+            app.repository.saveAlarm(AlarmEntity(hour = 7, minute = 30, label = "Gym", repeatDays = "1,3", sound = ""))
+            app.repository.saveAlarm(AlarmEntity(hour = 8, minute = 15, label = "Work", repeatDays = "", sound = ""))
+        }
+        val viewModel = AlarmsViewModel(app, PurchaseStore(app), app.repository, app.alarmScheduler)
+        val editMode = b1.w_2.u(false)
+        val editing = b1.w_2.u(null)
+        val host = FrameLayout(app)
+        standin.compose.ComposeHost.compose(host) { composer, _ ->
+            val alarms = b1.w_2.l(viewModel.alarms, composer).value as List<AlarmEntity>
+            for (alarm in alarms) {
+                AlarmCardKt.AlarmCard(
+                    alarm, editMode.value as Boolean, Consumer2(1, viewModel, alarm),
+                    AlarmActionHandler(viewModel, alarm, 0), { editing.value = alarm; kotlin.Unit },
+                    AlarmActionHandler(viewModel, alarm, 1), null, composer as b1.t_2, 0,
+                )
+            }
+            kotlin.Unit
+        }
+        settle { text(host, "07:30") != null && text(host, "08:15") != null }
+        assertNotNull(text(host, "Gym, Monday, Wednesday"))
+        assertNotNull(text(host, "Work, Never"))
+        assertEquals(2, alarmManager.scheduledAlarms.size / 2)
+
+        // The Gym row's switch turns it off: its alarm leaves AlarmManager.
+        val gymRow = text(host, "07:30")!!.parent.parent as ViewGroup
+        find(gymRow, CompoundButton::class.java) { true }!!.performClick()
+        settle { viewModel.alarmsState.value.first { it.label == "Gym" }.isEnabled == false }
+        val gymId = viewModel.alarmsState.value.first { it.label == "Gym" }.id
+        assertTrue(alarmManager.scheduledAlarms.none { shadowOf(it.operation).savedIntent.getLongExtra("ALARM_ID", -1) == gymId })
+
+        // Tapping a card opens it for editing.
+        text(host, "08:15")!!.performClick()
+        assertEquals("Work", (editing.value as AlarmEntity).label)
+
+        // In edit mode each row has a delete button; deleting Work removes its row and alarm.
+        editMode.value = true
+        settle { find(host, TextView::class.java) { it.text.toString() == "Delete Alarm" } != null }
+        val workRow = text(host, "08:15")!!.parent.parent.parent as ViewGroup
+        text(workRow, "Delete Alarm")!!.performClick()
+        settle { text(host, "08:15") == null }
+        assertEquals(listOf("Gym"), runBlocking { app.repository.getAllAlarms() }.map { it.label })
+        assertTrue(alarmManager.scheduledAlarms.isEmpty())
+    }
+}
