@@ -1,6 +1,5 @@
-// Stand-in: minified name of dev.chrisbanes.haze.HazeState (the blur source shared by a screen's
-// content and its top bar), part of the plain Compose stand-in; inert value: the stand-in draws no
-// blur.
+// Stand-in: minified name of the Haze library's HazeState (background blur behind the top bar).
+// Blur is drawing, so in the plain Compose stand-in the state is an inert value.
 package be;
 
 public class b_2 {

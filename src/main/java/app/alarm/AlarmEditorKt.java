@@ -317,7 +317,7 @@ public abstract class AlarmEditorKt {
                         j1.j_2.d(-378737043, new HeaderLambdaBody(showRepeatDialog, 1), composer),
                         j1.j_2.d(-1062967348, new HeaderLambdaBody(showRepeatDialog, 2), composer), null, null, null,
                         false,
-                        j1.j_2.d(-2114204609, new RepeatDaysContent(navigationBarPadding, dayNames, repeatDaysState, 0),
+                        j1.j_2.d(-2114204609, new ContentLambda2(navigationBarPadding, dayNames, repeatDaysState, 0),
                                 composer),
                         composer, 805309830, 496);
                 composer.q(false);
@@ -410,10 +410,10 @@ public abstract class AlarmEditorKt {
                 ClockComposables.ConfirmDialog((ze.a) rememberedOnSoundDismiss, soundTitle,
                         j1.j_2.d(-1435078198, new SoundDismissButton(previewState, showSoundDialog, 2), composer),
                         j1.j_2.d(-2119308503,
-                                new SoundConfirmButton(previewState, selectedSoundState, soundState, showSoundDialog, 0),
+                                new ColorLambda(previewState, selectedSoundState, soundState, showSoundDialog, 0),
                                 composer),
                         null, null, null, true,
-                        j1.j_2.d(1124421532, new SoundListContent(navigationBarPadding, ringtones, context,
+                        j1.j_2.d(1124421532, new SectionLambda(navigationBarPadding, ringtones, context,
                                 selectedSoundState, previewState, 0), composer),
                         composer, 805309830, 496);
                 composer.q(false);
@@ -425,7 +425,7 @@ public abstract class AlarmEditorKt {
             // means calls the same callback as the editor's own dismiss.
             n8.a.a(onDismiss, new q3.s_2(39, false, false),
                     j1.j_2.d(-1042886526,
-                            new AlarmEditorContent(statusBarPadding, navigationBarPadding, context, entity, onDelete,
+                            new AlarmContentLambda(statusBarPadding, navigationBarPadding, context, entity, onDelete,
                                     onDismiss, onSave, hourState, minuteState, labelState, repeatDaysState, soundState,
                                     snoozeState, upcomingState, showRepeatDialog, showLabelDialog, showSoundDialog,
                                     showSnoozeDialog, showUpcomingDialog),
@@ -438,7 +438,7 @@ public abstract class AlarmEditorKt {
         if (scope != null) {
             // The recompose entry stores the original flags, not the dirty ones, so a restart
             // recomputes which arguments changed.
-            scope.d = new AlarmEditorRecompose(entity, onDismiss, onSave, defaultSnoozeDuration, defaultUpcomingDuration,
+            scope.d = new AlarmActionLambda2(entity, onDismiss, onSave, defaultSnoozeDuration, defaultUpcomingDuration,
                     onDelete, changed);
         }
     }
@@ -468,9 +468,9 @@ public abstract class AlarmEditorKt {
                     return;
                 }
                 y0_2 factory = bi.a.m(owner, composer);
-                h5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a.b;
-                currentViewModel = (AlarmViewModel) y5.r_2.v(af.x_2.a.b(AlarmViewModel.class), owner, factory, extras,
+                currentViewModel = (AlarmViewModel) y5.r_2.v(af.x_2.a.b(AlarmsViewModel.class), owner, factory, extras,
                         composer);
             }
             composer.r();
@@ -497,7 +497,7 @@ public abstract class AlarmEditorKt {
             if (rememberedScrolled == empty) {
                 // This is a derived state, so readers recompose only when the past-threshold
                 // result changes, not on every scroll pixel.
-                rememberedScrolled = b1.w_2.p(new ScrolledPastThreshold(scrollThresholdPx, 0, listState));
+                rememberedScrolled = b1.w_2.p(new HasMoreItemsCheck(scrollThresholdPx, 0, listState));
                 composer.i0(rememberedScrolled);
             }
             h3_2 isScrolledState = (h3_2) rememberedScrolled;
@@ -525,7 +525,7 @@ public abstract class AlarmEditorKt {
             boolean alarmsChanged = composer.f(alarmsState);
             Object rememberedCountEffect = composer.M();
             if (alarmsChanged || rememberedCountEffect == empty) {
-                rememberedCountEffect = new AlarmCountEffect(alarmsState, countChangedState, null, 0);
+                rememberedCountEffect = new RingtoneStopCoroutine(alarmsState, countChangedState, null, 0);
                 composer.i0(rememberedCountEffect);
             }
             b1.w_2.e(composer, alarmCount, (ze.p_2) rememberedCountEffect);
@@ -684,7 +684,7 @@ public abstract class AlarmEditorKt {
             dd.b_2.a(headerState, i9.a.k(headerModifier, (ze.a) rememberedOnHeaderClick),
                     (Boolean) isScrolledState.getValue(), 0L,
                     j1.j_2.d(2074574608,
-                            new HeaderBarContent(barHeight, countChangedState, isScrolledState, showEditorState, 0),
+                            new ClockTabsContent(barHeight, countChangedState, isScrolledState, showEditorState, 0),
                             composer),
                     composer, 24576);
             // This closes the box node opened above. The list and header are drawn inside it, with
@@ -782,7 +782,7 @@ public abstract class AlarmEditorKt {
                 // Each handler receives both states. The argument order and the variant number
                 // decide which value is updated, and onTimeChange still gets the full hour and
                 // minute.
-                rememberedOnHourChange = new TimeChangeHandler(onTimeChange, hourState, minuteState, 0);
+                rememberedOnHourChange = new RangeSelectHandler(onTimeChange, hourState, minuteState, 0);
                 composer.i0(rememberedOnHourChange);
             }
             // 24 hour rows, numbered 0–23. There is no AM/PM wheel.
@@ -795,7 +795,7 @@ public abstract class AlarmEditorKt {
             int selectedMinute = ((Number) minuteState.getValue()).intValue();
             Object rememberedOnMinuteChange = composer.M();
             if (rememberedOnMinuteChange == empty) {
-                rememberedOnMinuteChange = new TimeChangeHandler(onTimeChange, minuteState, hourState, 1);
+                rememberedOnMinuteChange = new RangeSelectHandler(onTimeChange, minuteState, hourState, 1);
                 composer.i0(rememberedOnMinuteChange);
             }
             // 60 minute rows, numbered 0–59.
@@ -807,7 +807,7 @@ public abstract class AlarmEditorKt {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TimePickerRecompose(hour, minute, onTimeChange, changed);
+            scope.d = new DispatchCallback(hour, minute, onTimeChange, changed);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class AlarmEditorKt {
             boolean effectInputsChanged = (dirty & 0xe000) == 16384 | (composer.f(listState) | composer.f(density));
             Object rememberedScrollEffect = composer.M();
             if (effectInputsChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new WheelScrollEffect(listState, density, onSelected, count, itemHeight, null,
+                rememberedScrollEffect = new PageIndexCollector(listState, density, onSelected, count, itemHeight, null,
                         0);
                 composer.i0(rememberedScrollEffect);
             }
@@ -887,7 +887,7 @@ public abstract class AlarmEditorKt {
             if (listStateChanged || rememberedItems == empty) {
                 // The item builder is rebuilt only when the list state changes. The count and
                 // label are captured from the first pass that builds it.
-                rememberedItems = new WheelItems(count, itemHeight, listState, label);
+                rememberedItems = new AnimatedItemContent(count, itemHeight, listState, label);
                 composer.i0(rememberedItems);
             }
             h7.a.a(196614, 476, composer, null, null, listState, centerHorizontally, listModifier, null, null,
@@ -900,7 +900,7 @@ public abstract class AlarmEditorKt {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WheelPickerRecompose(count, selected, showHighlight, width, onSelected, label, changed);
+            scope.d = new ConfigCallback(count, selected, showHighlight, width, onSelected, label, changed);
         }
     }
 
