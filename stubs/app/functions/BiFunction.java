@@ -1,9 +1,10 @@
 // Stand-in: invented name of kotlin.jvm.functions.Function2; the code implements or calls it as
 // invoke or apply, each a default that hands on to the next, so an implementation of any one serves
-// them all.
+// them all. A BiFunction is handed on as a ze.p_2 (a restart lambda, a LaunchedEffect block), so it
+// extends that name of the same type, whose i is one more name in the ring.
 package app.functions;
 
-public interface BiFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiFunction extends ze.p_2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return apply(p1, p2);
@@ -11,5 +12,10 @@ public interface BiFunction extends kotlin.jvm.functions.Function2<Object, Objec
 
     default Object apply(Object p1, Object p2) {
         return invoke(p1, p2);
+    }
+
+    @Override
+    default Object i(Object p1, Object p2) {
+        return apply(p1, p2);
     }
 }
