@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,6 +73,13 @@ class SettingsScreenTest {
             SettingsComponents.SettingsContent(null, null, host, { key: Any? -> navigated.add(key); Unit },
                 { Unit }, c, 0)
         }
+    }
+
+    /** The stores are process-wide: put back what the tests chose. */
+    @After
+    fun restore() = runBlocking {
+        PurchaseStore(context).theme.set(yd.ThemeMode.SYSTEM.ordinal)
+        LanguageViewModel(context).languagePreference.set("system")
     }
 
     @Test
