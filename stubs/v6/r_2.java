@@ -1,7 +1,9 @@
 // Stand-in: minified name of an R8 bag class holding kotlin.ranges.RangesKt members and the
 // material-icons lazily built vectors (only the members the code calls):
 // o = coerceIn(Int, min, max), n = coerceIn(Float, min, max), handing on to the real one; v = Icons.Filled.Check
-// (the stand-in keeps only the icon's name, see d2.f_2).
+// (the stand-in keeps only the icon's name, see d2.f_2); d = the native-ad card's fallback after a
+// failed load, e = the native-ad card (an AdView host): the ads stand-in loads nothing, so both are
+// empty boxes.
 package v6;
 
 public final class r_2 {
@@ -24,5 +26,13 @@ public final class r_2 {
 
     public static float n(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static void d(q1.q_2 modifier, int style, Object composer, int changed, int defaults) {
+        standin.compose.Leaves.box(composer, modifier == null ? q1.n_2.a : modifier);
+    }
+
+    public static void e(Object nativeAd, q1.q_2 modifier, int style, Object composer, int changed, int defaults) {
+        standin.compose.Leaves.box(composer, modifier == null ? q1.n_2.a : modifier);
     }
 }

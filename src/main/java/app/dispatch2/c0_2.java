@@ -1,24 +1,41 @@
 package app.dispatch2;
 
+import app.settings.SettingsComponents;
 import com.elrero.clock.R;
 import com.google.android.gms.internal.measurement.a5_2;
 
 import y0.x0_2;
 
 /**
- * Merged composable bodies (Function2 of the composer and the changed flags) that the code keeps
- * in static composable lambdas, chosen by kind: 21 is the ringing screen's snooze button label
- * and 22 its stop button label (AlarmViews.TimeLabelLambda / ToggleLambda).
+ * R8-merged composable lambdas (Function2 of the composer and the changed flags). Built with
+ * (changed): the restart lambda of SettingsComponents.EmptyState. Built with (kind, marker): a static
+ * composable singleton: 21 is the ringing screen's snooze button label and 22 its stop button label
+ * (AlarmViews.TimeLabelLambda / ToggleLambda); kind 26 is SettingsComponents.contentTwentySix, which
+ * nothing reads and whose body was not recovered.
  */
 public final class c0_2 implements ze.p_2 {
     public final int kind;
+    public final int changed;
+    public final boolean singleton;
 
-    public c0_2(int kind, byte unused) {
+    public c0_2(int changed) {
+        this.kind = -1;
+        this.changed = changed;
+        this.singleton = false;
+    }
+
+    public c0_2(int kind, byte marker) {
         this.kind = kind;
+        this.changed = 0;
+        this.singleton = true;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public Object i(Object composer, Object flags) {
+        if (!singleton) {
+            SettingsComponents.EmptyState(b1.w_2.D(changed | 1), (b1.t_2) composer);
+            return le.p_2.a;
+        }
         switch (kind) {
             case 21:
                 x0_2.a(a5_2.x(R.string.snooze, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -29,7 +46,7 @@ public final class c0_2 implements ze.p_2 {
                         131070);
                 break;
             default:
-                throw new IllegalArgumentException("no body of kind " + kind);
+                throw new IllegalStateException("c0_2 kind " + kind + ": body not recovered");
         }
         return le.p_2.a;
     }
