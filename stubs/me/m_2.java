@@ -1,9 +1,12 @@
-// Stand-in: minified name of an R8-merged bag (only the members the code calls): d = Guava's
-// CollectPreconditions.checkNonnegative(name, value), as the generated view-model component calls it
-// before sizing its map builder (Guava is not on the class path; the check is Guava's own);
-// L = androidx.compose.runtime.livedata's LiveData.observeAsState (hands on to the real LiveData);
-// a_2 = the cached Icons.Filled.Clear vector.
+// Stand-in: minified name of an R8-merged bag: L = androidx.compose.runtime.livedata's
+// LiveData.observeAsState (hands on to the real LiveData), a_2 = the cached Icons.Filled.Clear
+// vector; d = Guava's CollectPreconditions.checkNonnegative(name, value), as the generated
+// view-model component calls it before sizing its map builder (Guava is not on the class path; the
+// check is Guava's own). Only the members the code calls.
 package me;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class m_2 {
     public static d2.f_2 a_2;
