@@ -85,6 +85,9 @@ public class c_2 extends BillingClient {
         if (!y) {
             return new f_2(f_2.SERVICE_DISCONNECTED, "Service disconnected.");
         }
+        if (params.w instanceof j_2) {
+            com.android.billingclient.api.BillingStandIn.flowShown(((j_2) params.w).c);
+        }
         purchasesListener.onPurchasesUpdated(new f_2(f_2.USER_CANCELED, "User canceled."), null);
         return new f_2(f_2.OK, "");
     }

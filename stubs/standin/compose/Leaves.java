@@ -91,7 +91,11 @@ public final class Leaves {
     }
 
     static void invokeContent(ComposerImpl c, Object scope, Object content) {
-        if (content instanceof Function3) {
+        // Without a scope the content is a plain composable (IconButton's): a composable lambda
+        // (j1.e_2 is every FunctionN) is then called with the Composer and the flags only.
+        if (scope == null && content instanceof Function2) {
+            ((Function2) content).invoke(c, 0);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, c, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(c, 0);

@@ -15,6 +15,7 @@ import org.json.JSONException;
 
 public final class BillingStandIn {
     private static final List<Purchase> purchases = new ArrayList<>();
+    private static final List<String> shownFlows = new ArrayList<>();
 
     private BillingStandIn() {
     }
@@ -34,6 +35,16 @@ public final class BillingStandIn {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** The store shows a purchase flow for this product (the client's launchBillingFlow). */
+    public static synchronized void flowShown(String productId) {
+        shownFlows.add(productId);
+    }
+
+    /** Test hook: the products whose purchase flow the store has shown, oldest first. */
+    public static synchronized List<String> shownFlows() {
+        return new ArrayList<>(shownFlows);
     }
 
     /** "inapp" or "subs" for a product of the catalogue, null for any other id. */
