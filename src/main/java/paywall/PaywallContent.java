@@ -20,13 +20,13 @@ import app.settings.SettingsComponents;
  */
 public final class PaywallContent implements ze.q_2 {
     public final int variant;
-    public final ProductsUpdate config;
+    public final NavigationHost config;
     public final PurchaseQueue queue;
 
     /**
      * Argument order picks the variant: config first gives 0, queue first gives 1.
      */
-    public PaywallContent(ProductsUpdate productsUpdate, PurchaseQueue purchaseQueue) {
+    public PaywallContent(NavigationHost productsUpdate, PurchaseQueue purchaseQueue) {
         this.variant = 0;
         this.config = productsUpdate;
         this.queue = purchaseQueue;
@@ -48,7 +48,7 @@ public final class PaywallContent implements ze.q_2 {
                 // skipping.
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     boolean isSettings = productUiState instanceof SettingsKey;
-                    ProductsUpdate productsUpdate = this.config;
+                    NavigationHost productsUpdate = this.config;
                     PurchaseQueue purchaseQueue = this.queue;
                     b1.g_2 empty = b1.n_2.a;
                     // Each branch opens its own group so switching key types does not mix
@@ -122,7 +122,7 @@ public final class PaywallContent implements ze.q_2 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 19) != 18)) {
                     boolean isStatus = purchaseUiState instanceof StatusKey;
                     PurchaseQueue purchaseQueue2 = this.queue;
-                    ProductsUpdate productsUpdate2 = this.config;
+                    NavigationHost productsUpdate2 = this.config;
                     b1.g_2 empty = b1.n_2.a;
                     // Status screen gets three forward actions that push the native ad,
                     // permissions and billing products keys.
@@ -218,7 +218,7 @@ public final class PaywallContent implements ze.q_2 {
         }
     }
 
-    public PaywallContent(PurchaseQueue purchaseQueue, ProductsUpdate productsUpdate) {
+    public PaywallContent(PurchaseQueue purchaseQueue, NavigationHost productsUpdate) {
         this.variant = 1;
         this.queue = purchaseQueue;
         this.config = productsUpdate;

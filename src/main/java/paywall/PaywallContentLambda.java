@@ -8,13 +8,13 @@ import ze.l;
  */
 public final class PaywallContentLambda implements l {
     public final int variant;
-    public final ProductsUpdate config;
+    public final NavigationHost config;
     public final PurchaseQueue queue;
 
     /**
      * Argument order picks the variant: config first gives variant 1, queue first gives variant 0.
      */
-    public PaywallContentLambda(ProductsUpdate productsUpdate, PurchaseQueue purchaseQueue) {
+    public PaywallContentLambda(NavigationHost productsUpdate, PurchaseQueue purchaseQueue) {
         this.variant = 1;
         this.config = productsUpdate;
         this.queue = purchaseQueue;
@@ -26,7 +26,7 @@ public final class PaywallContentLambda implements l {
                 PurchaseUiState purchaseUiState = (PurchaseUiState) obj;
                 purchaseUiState.getClass();
                 PurchaseQueue purchaseQueue = this.queue;
-                ProductsUpdate productsUpdate = this.config;
+                NavigationHost productsUpdate = this.config;
                 PaywallContent paywallContent = new PaywallContent(purchaseQueue, productsUpdate);
                 // PaywallContent is built with queue first here, which selects its purchase-screen
                 // variant.
@@ -34,7 +34,7 @@ public final class PaywallContentLambda implements l {
             default:
                 ProductUiState productUiState = (ProductUiState) obj;
                 productUiState.getClass();
-                ProductsUpdate productsUpdate2 = this.config;
+                NavigationHost productsUpdate2 = this.config;
                 PurchaseQueue purchaseQueue2 = this.queue;
                 // Config first selects the product-screen variant of PaywallContent.
                 PaywallContent paywallContent2 = new PaywallContent(productsUpdate2, purchaseQueue2);
@@ -42,7 +42,7 @@ public final class PaywallContentLambda implements l {
         }
     }
 
-    public PaywallContentLambda(PurchaseQueue purchaseQueue, ProductsUpdate productsUpdate) {
+    public PaywallContentLambda(PurchaseQueue purchaseQueue, NavigationHost productsUpdate) {
         this.variant = 0;
         this.queue = purchaseQueue;
         this.config = productsUpdate;

@@ -9,7 +9,7 @@ import uh.f0_2;
 import uh.j0_2;
 import uh.s0_2;
 
-public final class SubscriptionViewModel extends w0 {
+public class SubscriptionViewModel extends w0 {
     public final BillingRepository repository;
     public final s0_2 _uiState;
     public final f0_2 uiState;

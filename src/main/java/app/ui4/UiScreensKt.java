@@ -120,7 +120,7 @@ import runtime.RecomposeScope;
 
 import shapes.ScrollBehavior;
 
-import app.billing.SubscriptionViewModel;
+import paywall.NavigationHost;
 
 import app.dispatch2.TextStyle;
 
@@ -205,7 +205,7 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void ProfileSection(Modifier modifier, SubscriptionViewModel viewModel, Function0 onSubscribe, Function0 onCancel, Composer composer, int changedFlags) {
+    public static final void ProfileSection(Modifier modifier, NavigationHost viewModel, Function0 onSubscribe, Function0 onCancel, Composer composer, int changedFlags) {
         onSubscribe.getClass();
         composer.startRestartGroup(1780033666);
         int flags = changedFlags | 6 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onSubscribe) ? 256 : 128);
@@ -253,7 +253,7 @@ public abstract class UiScreensKt {
             ComposeNodeHelper.launchedEffect(composer, models, (BiFunction) rememberedEffect);
             // 0x46 marks the modifier and view model slots as static for PlanScreen. Only the
             // onSubscribe slot bits (0x380) are passed through.
-            PlanScreenKt.PlanScreen(resultModifier, planViewModel, onSubscribe, composer, 0x46 | flags & 0x380, 0);
+            PlanScreenKt.BillingScreen(resultModifier, planViewModel, onSubscribe, (b1.t_2) composer, 0x46 | flags & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -264,7 +264,7 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void PermissionsCheck(Modifier modifier, Function0 onSubscribe, SubscriptionViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void PermissionsCheck(Modifier modifier, Function0 onSubscribe, NavigationHost viewModel, Composer composer, int changedFlags) {
         onSubscribe.getClass();
         composer.startRestartGroup(1796751068);
         int baseFlags = changedFlags | 6;
@@ -364,7 +364,7 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void BillingProducts(Modifier modifier, SubscriptionViewModel viewModel, Function0 onSubscribe, Function0 onCancel, Composer composer, int changedFlags, int defaultMask) {
+    public static final void BillingProducts(Modifier modifier, NavigationHost viewModel, Function0 onSubscribe, Function0 onCancel, Composer composer, int changedFlags, int defaultMask) {
         composer.startRestartGroup(-1329674658);
         int baseFlags = changedFlags | 6 | (composer.changedInstance(viewModel) ? 32 : 16);
         // Bit 4 of defaultMask means the caller omitted onSubscribe. In that case its slot is
@@ -445,7 +445,7 @@ public abstract class UiScreensKt {
         }
     }
 
-    public static final void StatusContent(Modifier modifier, Function0 onSubscribe, Function0 onDismiss, Function0 onDone, SubscriptionViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void StatusContent(Modifier modifier, Function0 onSubscribe, Function0 onDismiss, Function0 onDone, NavigationHost viewModel, Composer composer, int changedFlags) {
         onSubscribe.getClass();
         onDismiss.getClass();
         onDone.getClass();

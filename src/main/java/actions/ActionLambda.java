@@ -1,0 +1,19 @@
+package actions;
+
+/**
+ * R8-merged callback lambdas without captures, chosen by kind. Kind 5 is the onboarding screens'
+ * extra callback (BillingProducts' and ProfileSection's onCancel, run after the onboarding end is
+ * requested): it does nothing more.
+ */
+public final class ActionLambda implements ze.a {
+    public final int kind;
+
+    public ActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return le.p_2.a;
+    }
+}
