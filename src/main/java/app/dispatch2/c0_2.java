@@ -5,9 +5,12 @@ import app.settings.SettingsComponents;
 /**
  * R8-merged composable lambdas. Built with (changed): the restart lambda of
  * SettingsComponents.EmptyState. Built with (kind, marker): a static composable singleton; kind 26 is
- * SettingsComponents.contentTwentySix, which nothing reads and whose body was not recovered.
+ * SettingsComponents.contentTwentySix, which nothing reads and whose body was not recovered; kind 6
+ * is the plans screen's menu button icon (the "more" icon; built under the minified name a3.c0_2).
  */
-public final class c0_2 implements ze.p_2 {
+public class c0_2 implements ze.p_2 {
+    private static d2.f_2 moreIcon;
+
     public final int kind;
     public final int changed;
     public final boolean singleton;
@@ -26,6 +29,19 @@ public final class c0_2 implements ze.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
+        if (singleton && kind == 6) {
+            b1.t_2 c = (b1.t_2) composer;
+            int changed = (Integer) flags;
+            if (c.R(changed & 1, (changed & 3) != 2)) {
+                if (moreIcon == null) {
+                    moreIcon = new d2.f_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
+                }
+                y0.a0_2.b(moreIcon, "More", null, 0L, c, 48, 4);
+            } else {
+                c.U();
+            }
+            return le.p_2.a;
+        }
         if (singleton) {
             throw new IllegalStateException("c0_2 kind " + kind + ": body not recovered");
         }
