@@ -92,9 +92,11 @@ public final class Leaves {
 
     static void invokeContent(ComposerImpl c, Object scope, Object content) {
         // A composable lambda (j1.e_2) takes every arity; its block says which one it holds (a
-        // Surface's content takes no scope).
+        // Surface's content takes no scope). Without a scope, a content that also takes (Composer,
+        // flags) is a plain composable (IconButton's).
         Object shape = content instanceof j1.e_2 ? ((j1.e_2) content).block : content;
-        if (shape instanceof Function3 || !(shape instanceof Function2) && content instanceof Function3) {
+        boolean takesScope = shape instanceof Function3 || !(shape instanceof Function2) && content instanceof Function3;
+        if (takesScope && !(scope == null && shape instanceof Function2)) {
             ((Function3) content).invoke(scope, c, 0);
         } else if (shape instanceof Function2) {
             ((Function2) content).invoke(c, 0);

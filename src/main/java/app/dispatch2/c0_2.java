@@ -9,11 +9,13 @@ import y0.x0_2;
 /**
  * R8-merged composable lambdas (Function2 of the composer and the changed flags). Built with
  * (changed): the restart lambda of SettingsComponents.EmptyState. Built with (kind, marker): a static
- * composable singleton: 21 is the ringing screen's snooze button label and 22 its stop button label
+ * composable singleton: 6 is the plans screen's "More" menu icon, 21 is the ringing screen's snooze button label and 22 its stop button label
  * (AlarmViews.TimeLabelLambda / ToggleLambda); kind 26 is SettingsComponents.contentTwentySix, which
  * nothing reads and whose body was not recovered.
  */
-public final class c0_2 implements ze.p_2 {
+public class c0_2 implements ze.p_2 {
+    private static d2.f_2 moreIcon;
+
     public final int kind;
     public final int changed;
     public final boolean singleton;
@@ -32,6 +34,19 @@ public final class c0_2 implements ze.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
+        if (singleton && kind == 6) {
+            b1.t_2 c = (b1.t_2) composer;
+            int changed = (Integer) flags;
+            if (c.R(changed & 1, (changed & 3) != 2)) {
+                if (moreIcon == null) {
+                    moreIcon = new d2.f_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
+                }
+                y0.a0_2.b(moreIcon, "More", null, 0L, c, 48, 4);
+            } else {
+                c.U();
+            }
+            return le.p_2.a;
+        }
         if (!singleton) {
             SettingsComponents.EmptyState(b1.w_2.D(changed | 1), (b1.t_2) composer);
             return le.p_2.a;
