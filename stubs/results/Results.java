@@ -1,4 +1,5 @@
-// Stand-in: readable facade of kotlin.ResultKt; throwOnFailure hands on to the real function.
+// Stand-in: readable facade of kotlin.ResultKt; throwOnFailure and createFailure hand on to the
+// real functions.
 package results;
 
 public final class Results {
@@ -7,5 +8,9 @@ public final class Results {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,23 +1,39 @@
 // Stand-in for Google's User Messaging Platform (not served here): the parameters of a consent
-// information update.
+// information update. The compiled consent request (AdsFlowCoroutine) makes it with the no-argument
+// constructor and sets debugSettings directly (requests.RequestParameters).
 package com.google.android.ump;
 
-public final class ConsentRequestParameters {
-    private final boolean tagForUnderAgeOfConsent;
+public class ConsentRequestParameters {
+    public boolean tagForUnderAgeOfConsent;
+    public ConsentDebugSettings debugSettings;
+
+    public ConsentRequestParameters() {
+    }
 
     private ConsentRequestParameters(Builder builder) {
         tagForUnderAgeOfConsent = builder.tagForUnderAgeOfConsent;
+        debugSettings = builder.debugSettings;
     }
 
     public boolean isTagForUnderAgeOfConsent() {
         return tagForUnderAgeOfConsent;
     }
 
-    public static final class Builder {
-        private boolean tagForUnderAgeOfConsent;
+    public ConsentDebugSettings getConsentDebugSettings() {
+        return debugSettings;
+    }
+
+    public static class Builder {
+        public boolean tagForUnderAgeOfConsent;
+        public ConsentDebugSettings debugSettings;
 
         public Builder setTagForUnderAgeOfConsent(boolean tag) {
             tagForUnderAgeOfConsent = tag;
+            return this;
+        }
+
+        public Builder setConsentDebugSettings(ConsentDebugSettings settings) {
+            debugSettings = settings;
             return this;
         }
 
