@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ads.init.AdsFlowCoroutine
 import ads.init.InitCoroutine
 import consent.AdLoader
 import loaders.AdRequests
@@ -298,23 +299,11 @@ class AdManager2(
      * The interstitial load (AdsFlowCoroutine 5): one load at a time; when the show gate allows
      * it, the "in_ad" unit is loaded and kept as the cached ad with its load time.
      */
+    @Suppress("UNCHECKED_CAST")
     fun loadInterstitialAd() {
         if (!inAdLoading.compareAndSet(false, true)) return
-        scope.launch {
-            // The loading flag is cleared once the load finishes or fails.
-            try {
-                if (canShowInAd(appContext)) {
-                    loadAd("load_in_ad")
-                    val ad = AdRequests.loadInterstitial(appContext, remoteConfig.getString("in_ad"))
-                    if (ad != null) {
-                        loadAd("load_in_ad_done")
-                        nativeAdHolder = Pair(ad, System.currentTimeMillis())
-                    }
-                }
-            } finally {
-                inAdLoading.set(false)
-            }
-        }
+        // The body clears the loading flag once the load finishes or fails.
+        scope.launch(block = AdsFlowCoroutine(this, appContext, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,19 +1,16 @@
 package tasks
 
 import ads.AdManager
+import ads.init.AdsFlowCoroutine
 import android.app.Activity
-import com.google.android.ump.ConsentInformation
-import com.google.android.ump.ConsentRequestParameters
-import com.google.android.ump.UserMessagingPlatform
+import consent.ValueHolder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The block AdManager.loadAndShow runs on the main thread before the SDK starts (mode 4): update
- * the user's consent information and show the consent form if one is required, then return. A
- * failed update returns too; the ad loads check canRequestAds themselves.
+ * The block AdManager.loadAndShow runs on the main thread before the SDK starts (mode 4): the
+ * consent request of AdsFlowCoroutine 4 over the AdManager's ConsentInformation (update the
+ * consent information, show the form if one is required, then return; a failed update returns
+ * too, and the ad loads check canRequestAds themselves).
  */
 class MainCoroutine(
     private val owner: Any?,
@@ -22,28 +19,9 @@ class MainCoroutine(
     private val mode: Int
 ) : Function2<Any?, Any?, Any?> {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-
-    private suspend fun run(): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         check(mode == 4) { "unknown MainCoroutine mode $mode" }
-        val activity = activity ?: return Unit
-        val information = (owner as AdManager).client as ConsentInformation
-        suspendCancellableCoroutine<Unit> { continuation ->
-            information.requestConsentInfoUpdate(
-                activity,
-                ConsentRequestParameters.Builder().build(),
-                {
-                    UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) {
-                        if (continuation.isActive) continuation.resume(Unit)
-                    }
-                },
-                {
-                    if (continuation.isActive) continuation.resume(Unit)
-                }
-            )
-        }
-        return Unit
+        val information = ValueHolder((owner as AdManager).client)
+        return AdsFlowCoroutine(information, activity, null, 4).invoke(scope, completion)
     }
 }

@@ -82,6 +82,7 @@ class MobileActivity : Hilt_MobileActivity() {
         // activity is in the background.
         lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { collectSettings(this@MobileActivity) } }
         lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { collectBanners(this@MobileActivity) } }
+        lifecycleScope.launch { ads.AdManager.getInstance(this@MobileActivity).loadAndShow(this@MobileActivity) }
 
         selectTabFromIntent(intent)
         setContent {
