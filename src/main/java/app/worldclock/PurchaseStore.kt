@@ -32,8 +32,12 @@ class PurchaseStore(context: Context) : AppPreferences(context) {
     /** The interstitial show path's name for [lastInAdTime]. */
     val lastShownAt = lastInAdTime
 
-    /** Banner: hidden by the user, and the times (epoch ms) of its last load, refresh and impression. */
-    val bannerHidden = Preference(context, "banner_hidden", false)
+    /**
+     * Banner: hidden, and the times (epoch ms) of its last load, refresh and impression. The
+     * banner load (BannerLoader) reads the premium flag by the name [bannerHidden], where the
+     * other ad loads read [isPremium]: the same preference, so premium stops the banner too.
+     */
+    val bannerHidden = isPremium
     val bannerLoadTime = Preference(context, "banner_load_time", 0L)
     val refreshTime = Preference(context, "refresh_time", 0L)
     val impressionTime = Preference(context, "impression_time", 0L)
