@@ -1,7 +1,9 @@
-// Stand-in: an R8-merged bag class holding the app's text-input dialog composable (only the member
-// the code calls) in the plain Compose stand-in: c = EditTextDialog(title, value, onValueChange,
-// onDismiss, onConfirm): a dialog with the title, a text field whose edits call onValueChange, and
-// the framework's OK / Cancel buttons (android.R.string.ok / cancel) calling onConfirm / onDismiss.
+// Stand-in: minified name of an R8 bag of composables in the plain Compose stand-in (only the members
+// the code calls): f(modifier, onClick, enabled, composer, changed) is a clickable text-selection
+// target of androidx.compose.foundation, an empty clickable container; c = the app's text-input
+// dialog EditTextDialog(title, value, onValueChange, onDismiss, onConfirm): a dialog with the title,
+// a text field whose edits call onValueChange, and the framework's OK / Cancel buttons
+// (android.R.string.ok / cancel) calling onConfirm / onDismiss.
 package fi;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void f(q1.q_2 modifier, ze.a onClick, boolean enabled, Object composer, int changed) {
+        standin.compose.Leaves.container(composer, modifier, enabled, onClick, null, null, false);
     }
 
     public static void c(String title, String value, Function1 onValueChange, Function0 onDismiss,

@@ -57,6 +57,6 @@ public final class v_2 {
 
     /** sp */
     public static long s(int value) {
-        return m3.o_2.pack(m3.o_2.SP, value);
+        return app.units.TextUnits.sp(value);
     }
 }

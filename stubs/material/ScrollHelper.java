@@ -1,6 +1,5 @@
-// Stand-in: invented name of androidx.compose.material3's HorizontalDivider (drawDivider(thickness,
-// changed, defaults, color, composer, modifier)), part of the plain Compose stand-in; it hands on to
-// the stand-in's divider, y0.m0_2.d.
+// Stand-in: another invented name of androidx.compose.material3.DividerKt (drawDivider =
+// HorizontalDivider) in the plain Compose stand-in; hands on to material.DividerKt.
 package material;
 
 public final class ScrollHelper {
@@ -9,6 +8,6 @@ public final class ScrollHelper {
 
     public static void drawDivider(float thickness, int changed, int defaults, long color, Object composer,
                                    Object modifier) {
-        y0.m0_2.d(thickness, changed, defaults, color, composer, modifier);
+        DividerKt.HorizontalDivider(thickness, changed, defaults, color, composer, modifier);
     }
 }

@@ -18,11 +18,11 @@ public final class m_2 {
      * observeAsState(): a state holding the LiveData's value, updated by an observer while this
      * position is composed (observeForever; removed when the position is forgotten).
      */
-    public static b1.r1_2 L(LiveData liveData, Object composer, int changed) {
+    public static b1.r1_2 L(androidx.lifecycle.LiveData liveData, Object composer, int changed) {
         b1.r1_2 state = (b1.r1_2) standin.compose.Effects.remember(composer, new Object[] {liveData},
                 () -> standin.compose.Effects.mutableStateOf(liveData.getValue()));
         standin.compose.Effects.disposableEffect(composer, new Object[] {liveData}, scope -> {
-            Observer observer = state::setValue;
+            androidx.lifecycle.Observer observer = state::setValue;
             liveData.observeForever(observer);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
                 liveData.removeObserver(observer);

@@ -1,5 +1,5 @@
-// Stand-in: invented name of an R8 bag of static helpers; throwIfFailure is kotlin.ResultKt's
-// throwOnFailure (a coroutine body's first step), handed on to the real function.
+// Stand-in: invented name of kotlin.ResultKt (throwIfFailure = throwOnFailure); hands on to the
+// real function.
 package app.ui3;
 
 public final class ComposeUtils {

@@ -8,15 +8,24 @@ import java.util.List;
 /**
  * R8-merged composable lambdas picked by kind (placed in this package by the minifier). Kind 8 is
  * the timers list's "Recents" header item, with a divider above it while active timers are listed
- * over it.
+ * over it. Kind 11 is the content PurchaseEventHandler case 0 gives a route key of a PurchaseQueue;
+ * nothing builds that entry provider and its body was not recovered.
  */
 public final class e1_2 implements ze.q_2 {
     public final int kind;
     public final List timers;
+    public final paywall.PurchaseQueue queue;
 
     public e1_2(int kind, List timers) {
         this.kind = kind;
         this.timers = timers;
+        this.queue = null;
+    }
+
+    public e1_2(int kind, paywall.PurchaseQueue queue) {
+        this.kind = kind;
+        this.timers = null;
+        this.queue = queue;
     }
 
     @Override

@@ -20,6 +20,8 @@ import com.google.android.gms.internal.measurement.a5_2;
 import com.elrero.clock.R;
 import com.elrero.gms.billing.model.BillingModel;
 
+import app.ui.content.TopBarKt;
+
 import d2.h0_2;
 
 import java.util.Iterator;
@@ -421,7 +423,7 @@ public abstract class PlanScreenKt {
                 composer.q(false);
             }
             // onBackBits passes the onBack comparison result straight through to the top bar.
-            PlanScreenBars.TopBar(backdropState, title, onBack, topBarModifier, topPadding, scrolled, actions, composer, onBackBits, 0);
+            TopBarKt.TopBar(backdropState, title, onBack, topBarModifier, topPadding, scrolled, actions, composer, onBackBits, 0);
             // The menu is shown at the offset stored in menuOffset and hides through the dismiss
             // callback, which captures menuVisible.
             if ((Boolean) menuVisible.getValue()) {

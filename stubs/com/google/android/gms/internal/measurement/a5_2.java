@@ -11,17 +11,17 @@ public final class a5_2 {
         return ((standin.compose.ComposerImpl) composer).getContext().getResources().getString(id);
     }
 
-    private static d2.f_2 search;
-
-    /** Icons.Filled.Search (built once; its path is drawing, which the stand-in skips). */
-    public static d2.f_2 p() {
-        if (search == null) {
-            search = new d2.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        }
-        return search;
-    }
-
     public static String y(int id, Object[] formatArgs, Object composer) {
         return ((standin.compose.ComposerImpl) composer).getContext().getResources().getString(id, formatArgs);
+    }
+
+    private static d2.f_2 search;
+
+    /** Icons.Filled.Search (the stand-in keeps only the icon's name, see d2.f_2). */
+    public static d2.f_2 p() {
+        if (search == null) {
+            search = new d2.f_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
+        }
+        return search;
     }
 }
