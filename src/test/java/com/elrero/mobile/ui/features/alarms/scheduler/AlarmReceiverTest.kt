@@ -130,7 +130,10 @@ class AlarmReceiverTest {
         assertEquals(listOf("Dismiss"), notice.actions.map { it.title.toString() })
 
         deliver(notice.actions[0].actionIntent)
-        waitFor("the dismiss") { stored(alarm.id).dismissedUntil == trigger }
+        // The row is written before AlarmManager is set again: wait for both.
+        waitFor("the dismiss") {
+            stored(alarm.id).dismissedUntil == trigger && alarmManager.scheduledAlarms.none { it.triggerAtMs == trigger }
+        }
         assertFalse(alarmManager.scheduledAlarms.any { it.triggerAtMs == trigger })
         waitFor("the notice to go") { notifications.getNotification(noticeId) == null }
     }
