@@ -313,7 +313,7 @@ public abstract class AlarmEditorKt {
                     rememberedOnRepeatDismiss = new StateSetterFunction0(showRepeatDialog, 17);
                     composer.i0(rememberedOnRepeatDismiss);
                 }
-                ClockComposables.ConfirmDialog((ze.a) rememberedOnRepeatDismiss, repeatTitle,
+                kc.a.d((ze.a) rememberedOnRepeatDismiss, repeatTitle,
                         j1.j_2.d(-378737043, new HeaderLambdaBody(showRepeatDialog, 1), composer),
                         j1.j_2.d(-1062967348, new HeaderLambdaBody(showRepeatDialog, 2), composer), null, null, null,
                         false,
@@ -347,7 +347,7 @@ public abstract class AlarmEditorKt {
                     rememberedOnSnoozeSelect = new ToggleStateHandler(snoozeState, showSnoozeDialog, 0);
                     composer.i0(rememberedOnSnoozeSelect);
                 }
-                ClockComposables.ItemListContent(snoozeTitle, snoozeOptions, selectedSnooze, snoozeLabel,
+                ClockComposables.optionDialogWithItemContent(snoozeTitle, snoozeOptions, selectedSnooze, snoozeLabel,
                         onSnoozeDismiss, (ze.l) rememberedOnSnoozeSelect, composer, 221184);
                 composer.q(false);
             } else {
@@ -372,7 +372,7 @@ public abstract class AlarmEditorKt {
                     rememberedOnUpcomingSelect = new ToggleStateHandler(upcomingState, showUpcomingDialog, 1);
                     composer.i0(rememberedOnUpcomingSelect);
                 }
-                ClockComposables.ItemListContent(upcomingTitle, upcomingOptions, selectedUpcoming, upcomingLabel,
+                ClockComposables.optionDialogWithItemContent(upcomingTitle, upcomingOptions, selectedUpcoming, upcomingLabel,
                         onUpcomingDismiss, (ze.l) rememberedOnUpcomingSelect, composer, 221184);
                 composer.q(false);
             } else {
@@ -407,7 +407,7 @@ public abstract class AlarmEditorKt {
                     rememberedOnSoundDismiss = new StopRingtoneAction(previewState, showSoundDialog, 1);
                     composer.i0(rememberedOnSoundDismiss);
                 }
-                ClockComposables.ConfirmDialog((ze.a) rememberedOnSoundDismiss, soundTitle,
+                kc.a.d((ze.a) rememberedOnSoundDismiss, soundTitle,
                         j1.j_2.d(-1435078198, new SoundDismissButton(previewState, showSoundDialog, 2), composer),
                         j1.j_2.d(-2119308503,
                                 new ColorLambda(previewState, selectedSoundState, soundState, showSoundDialog, 0),
@@ -661,7 +661,7 @@ public abstract class AlarmEditorKt {
             boolean contentInputsChanged = composer.h(currentViewModel) | composer.h(context) | composer.f(alarmsState);
             Object rememberedContent = composer.M();
             if (contentInputsChanged || rememberedContent == empty) {
-                AlarmListContent listContent = new AlarmListContent(isScrolledState, showPromptState, currentViewModel,
+                AlarmListContent listContent = new AlarmListContent(isScrolledState, showPromptState, (AlarmsViewModel) currentViewModel,
                         context, alarmsState, countChangedState, editingAlarmState);
                 composer.i0(listContent);
                 rememberedContent = listContent;
@@ -782,7 +782,7 @@ public abstract class AlarmEditorKt {
                 // Each handler receives both states. The argument order and the variant number
                 // decide which value is updated, and onTimeChange still gets the full hour and
                 // minute.
-                rememberedOnHourChange = new RangeSelectHandler(onTimeChange, hourState, minuteState, 0);
+                rememberedOnHourChange = new RangeSelectHandler((app.functions.BiFunction) onTimeChange, hourState, minuteState, 0);
                 composer.i0(rememberedOnHourChange);
             }
             // 24 hour rows, numbered 0–23. There is no AM/PM wheel.
@@ -795,7 +795,7 @@ public abstract class AlarmEditorKt {
             int selectedMinute = ((Number) minuteState.getValue()).intValue();
             Object rememberedOnMinuteChange = composer.M();
             if (rememberedOnMinuteChange == empty) {
-                rememberedOnMinuteChange = new RangeSelectHandler(onTimeChange, minuteState, hourState, 1);
+                rememberedOnMinuteChange = new RangeSelectHandler((app.functions.BiFunction) onTimeChange, minuteState, hourState, 1);
                 composer.i0(rememberedOnMinuteChange);
             }
             // 60 minute rows, numbered 0–59.
@@ -807,7 +807,7 @@ public abstract class AlarmEditorKt {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DispatchCallback(hour, minute, onTimeChange, changed);
+            scope.d = new DispatchCallback(hour, minute, (app.functions.BiFunction) onTimeChange, changed);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class AlarmEditorKt {
             if (listStateChanged || rememberedItems == empty) {
                 // The item builder is rebuilt only when the list state changes. The count and
                 // label are captured from the first pass that builds it.
-                rememberedItems = new AnimatedItemContent(count, itemHeight, listState, label);
+                rememberedItems = new AnimatedItemContent(count, itemHeight, listState, (app.functions.Consumer) label);
                 composer.i0(rememberedItems);
             }
             h7.a.a(196614, 476, composer, null, null, listState, centerHorizontally, listModifier, null, null,
@@ -900,7 +900,8 @@ public abstract class AlarmEditorKt {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ConfigCallback(count, selected, showHighlight, width, onSelected, label, changed);
+            scope.d = new ConfigCallback(count, selected, showHighlight, width, (app.functions.Consumer) onSelected,
+                    (app.functions.Consumer) label, changed);
         }
     }
 
