@@ -2,7 +2,7 @@ package app.settings
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.elrero.clock.R
+import com.elrero.mobile.MainSideEffectTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -31,7 +31,10 @@ open class LanguageViewModel(@JvmField val context: Context) : androidx.lifecycl
     var allLanguages: List<LanguageOption> = emptyList()
 
     init {
-        allLanguages = loadLanguages(context)
+        // The catalogue as MainSideEffectTask case 2 builds it: "system", then one locale per
+        // language (preferring one with a country), sorted by English name.
+        @Suppress("UNCHECKED_CAST")
+        allLanguages = MainSideEffectTask(this, null, 2).invokeSuspend(Unit) as List<LanguageOption>
         _uiState.update { LanguageUiState.`copy$default`(it, null, ArrayList(filterLanguages(allLanguages, it.selectedTag, it.searchQuery)), null, 5) }
         viewModelScope.launch {
             // As StateCollector kind 1: each stored tag marks its row and refilters.
@@ -61,38 +64,6 @@ open class LanguageViewModel(@JvmField val context: Context) : androidx.lifecycl
             return allLanguages
                 .filter { needle.isEmpty() || it.searchTokens.contains(needle) }
                 .map { LanguageItem(it.tag, it.englishLabel, it.nativeLabel, it.flagEmoji, it.tag == countryCode) }
-        }
-
-        /**
-         * The catalogue as MainSideEffectTask case 2 builds it: "system", then one locale per
-         * language (preferring one with a country), sorted by English name.
-         */
-        @JvmStatic
-        fun loadLanguages(context: Context): List<LanguageOption> {
-            val system = context.getString(R.string.language_option_system)
-            val byLanguage = LinkedHashMap<String, Locale>()
-            for (locale in Locale.getAvailableLocales()) {
-                val language = locale.language
-                if (language.isNullOrBlank()) continue
-                val kept = byLanguage[language]
-                if (kept == null || (kept.country.isBlank() && locale.country.isNotBlank())) {
-                    byLanguage[language] = locale
-                }
-            }
-            val options = byLanguage.values.mapNotNull { locale ->
-                val english = locale.getDisplayLanguage(Locale.ENGLISH).takeIf { it.isNotBlank() } ?: return@mapNotNull null
-                val native = locale.getDisplayLanguage(locale).takeIf { it.isNotBlank() } ?: english
-                val region = locale.country.takeIf { it.length == 2 }
-                val flag = region?.let {
-                    String(Character.toChars(Character.codePointAt(it, 0) + 127397)) +
-                        String(Character.toChars(Character.codePointAt(it, 1) + 127397))
-                }
-                val tokens = listOf(english, native, locale.language, locale.country, locale.language)
-                    .joinToString(" ").lowercase(Locale.getDefault())
-                LanguageOption(locale.language, english.replaceFirstChar { it.titlecase(locale) },
-                    native.replaceFirstChar { it.titlecase(locale) }, flag, tokens)
-            }.sortedBy { it.englishLabel }
-            return listOf(LanguageOption("system", system, system, "\ud83c\udf10", system.lowercase(Locale.getDefault()))) + options
         }
     }
 }

@@ -21,7 +21,6 @@ import activity.EdgeToEdgeImplApi28;
 import activity.EdgeToEdgeImplApi29;
 import activity.EdgeToEdgeImplApi30;
 import activity.EdgeToEdgeImplApi35;
-import activity.MobileActivity;
 import activity.ResourceCallback;
 import appcompat.LocaleApplier;
 import base.Unit;
@@ -57,7 +56,7 @@ import java.util.Locale;
  * decides how L$0 is cast: 0 MobileActivity, 1 AlarmsViewModel, 2 LanguageViewModel, 3 String
  * locale tags, other SessionRequest.
  */
-public final class MainSideEffectTask extends SuspendLambda implements BiFunction {
+public class MainSideEffectTask extends SuspendLambda implements BiFunction {
     public final int $r8$classId;
     public final Object L$0;
 
@@ -181,10 +180,10 @@ public final class MainSideEffectTask extends SuspendLambda implements BiFunctio
             case 1:
                 ComposeUtils.throwIfFailure(obj);
                 AlarmsViewModel alarmsViewModel = (AlarmsViewModel) obj2;
-                Context context = alarmsViewModel.context;
+                Context context = alarmsViewModel.getContext();
                 // Reads a single snapshot of the alarm list; alarms added while the loop runs are
                 // not seen.
-                Iterable<AlarmEntity> iterable = (List) alarmsViewModel.alarmsState.stateFlow.getValue();
+                Iterable<AlarmEntity> iterable = (List) alarmsViewModel.getAlarmsState().getValue();
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : iterable) {
