@@ -39,7 +39,7 @@ public final class DialogHost implements BiFunction {
                 ((Number)object2).intValue();
                 // The ad section uses changed flags 7, the search screen 1.
                 int n = ComposeNodeHelper.updateChangedFlags(7);
-                SettingsComponents.NativeAdSection(this.navigator, this.viewModel, this.dialogs, this.action, composer, n);
+                SettingsComponents.NativeAdSection(this.navigator, this.viewModel, this.dialogs, this.action, (b1.t_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -47,7 +47,7 @@ public final class DialogHost implements BiFunction {
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
         int n = ComposeNodeHelper.updateChangedFlags(1);
-        SettingsComponents.SearchScreen(this.navigator, this.viewModel, this.dialogs, this.action, composer, n);
+        SettingsComponents.SearchScreen(this.navigator, this.viewModel, this.dialogs, this.action, (b1.t_2) composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class NativeAdScreen implements ze.p_2 {
     public Object i(Object obj, Object obj2) {
         b1.t_2 composer = (b1.t_2) obj;
         ((Integer) obj2).intValue();
-        SettingsComponents.AdCard(this.layoutState, this.$extraSpacing, this.$nativeAd, this.$showIcon, this.$showDetails, this.$actionStyle, this.$colors, this.$headerStyle, this.$buttonStyle, this.$bodyStyle, this.$mediaStyle, this.onClose, composer, b1.w_2.D(1));
+        SettingsComponents.AdCard(this.layoutState, this.$extraSpacing, this.$nativeAd, this.$showIcon, this.$showDetails, (yd.ThemeMode) this.$actionStyle, (yd.ItemEvent) this.$colors, (yd.VolumeOption) this.$headerStyle, (yd.SilenceOption) this.$buttonStyle, (yd.SnoozeDuration) this.$bodyStyle, (yd.UpcomingAlarmOption) this.$mediaStyle, this.onClose, composer, b1.w_2.D(1));
         return le.p_2.a;
     }
 }

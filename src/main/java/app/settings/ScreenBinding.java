@@ -42,7 +42,7 @@ public final class ScreenBinding implements BiFunction {
         Object object3 = object;
         ((Number)object2).intValue();
         int n = ComposeNodeHelper.updateChangedFlags(57);
-        SettingsComponents.SwitchItem(this.state, this.modifier, this.padding, this.shape, this.onBack, this.onNext, this.visible, (Composer)object3, n, this.flags);
+        SettingsComponents.SwitchItem(this.state, this.modifier, this.padding, (e0.u_2) this.shape, (ze.l) this.onBack, (ze.l) this.onNext, this.visible, (b1.t_2) object3, n, this.flags);
         return Unit.INSTANCE;
     }
 }
