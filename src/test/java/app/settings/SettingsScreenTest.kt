@@ -79,6 +79,7 @@ class SettingsScreenTest {
     @After
     fun restore() = runBlocking {
         PurchaseStore(context).theme.set(yd.ThemeMode.SYSTEM.ordinal)
+        PurchaseStore(context).snoozeDuration.set(yd.SnoozeDuration.TEN_MINUTES.value)
         LanguageViewModel(context).languagePreference.set("system")
     }
 
@@ -96,9 +97,16 @@ class SettingsScreenTest {
         Screen.idle()
         assertNotNull(Screen.find(activity, "Dark"))
 
+        Screen.tap(activity, "Snooze duration")
+        Screen.tap(activity, "15 minutes")
+        assertEquals(15, settled(15) { PurchaseStore(context).snoozeDuration.flow.first() })
+
         Screen.tap(activity, "Privacy Policy")
         val started: Intent = shadowOf(activity.application).nextStartedActivity
         assertEquals("https://policies.google.com/privacy", started.dataString)
+        Screen.tap(activity, "About")
+        assertEquals("market://details?id=" + context.packageName,
+            shadowOf(activity.application).nextStartedActivity.dataString)
 
         Screen.tap(activity, "Language")
         assertEquals(paywall.SearchKey.INSTANCE, navigated.last())
