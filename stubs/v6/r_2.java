@@ -1,6 +1,6 @@
 // Stand-in: minified name of an R8 bag class holding kotlin.ranges.RangesKt members and the
 // material-icons lazily built vectors (only the members the code calls):
-// o = coerceIn(Int, min, max), handing on to the real one; v = Icons.Filled.Check
+// o = coerceIn(Int, min, max), n = coerceIn(Float, min, max), handing on to the real one; v = Icons.Filled.Check
 // (the stand-in keeps only the icon's name, see d2.f_2); d = the native-ad card's fallback after a
 // failed load, e = the native-ad card (an AdView host): the ads stand-in loads nothing, so both are
 // empty boxes.
@@ -22,6 +22,10 @@ public final class r_2 {
             check = new d2.f_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
         }
         return check;
+    }
+
+    public static float n(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     public static void d(q1.q_2 modifier, int style, Object composer, int changed, int defaults) {

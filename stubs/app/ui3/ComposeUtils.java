@@ -1,5 +1,5 @@
-// Stand-in: invented name of an R8-merged bag; throwIfFailure = kotlin.ResultKt.throwOnFailure,
-// handing on to the real one. Only the member the code calls here.
+// Stand-in: invented name of kotlin.ResultKt (throwIfFailure = throwOnFailure); hands on to the
+// real function.
 package app.ui3;
 
 public final class ComposeUtils {

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 /**
- * The screens' top bar, laid over the top of the content: a back button and the title, below the
- * status-bar inset. Its blurred, scroll-dependent background is drawing, which the stand-in skips.
+ * The screens' top bar, laid over the top of the content: a back button, the title and the actions
+ * (a composable lambda, when given), below the status-bar inset. Its blurred, scroll-dependent background is drawing, which the stand-in skips.
  */
 public final class TopBarKt {
     private TopBarKt() {
@@ -30,6 +30,14 @@ public final class TopBarKt {
         i9.a.a(onBack, q1.n_2.a, composer, 0);
         y0.x0_2.a(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((yc.AppTypography) composer.j(yc.ThemeLocals.typography)).headline, composer, 0, 0, 131070);
+        if (actions != null) {
+            composer.Z(1652227595);
+            ((j1.e_2) actions).i(composer, 0);
+            composer.q(false);
+        } else {
+            composer.Z(1652227596);
+            composer.q(false);
+        }
         composer.q(true);
         composer.q(false);
     }
