@@ -1,12 +1,18 @@
 package app.dispatch2;
 
 import app.settings.SettingsComponents;
+import com.elrero.clock.R;
+import com.google.android.gms.internal.measurement.a5_2;
+
+import y0.x0_2;
 
 /**
- * R8-merged composable lambdas. Built with (changed): the restart lambda of
- * SettingsComponents.EmptyState. Built with (kind, marker): a static composable singleton; kind 26 is
- * SettingsComponents.contentTwentySix, which nothing reads and whose body was not recovered; kind 6
- * is the plans screen's menu button icon (the "more" icon; built under the minified name a3.c0_2).
+ * R8-merged composable lambdas (Function2 of the composer and the changed flags). Built with
+ * (changed): the restart lambda of SettingsComponents.EmptyState. Built with (kind, marker): a static
+ * composable singleton: 21 is the ringing screen's snooze button label and 22 its stop button label
+ * (AlarmViews.TimeLabelLambda / ToggleLambda); kind 26 is SettingsComponents.contentTwentySix, which
+ * nothing reads and whose body was not recovered; 6 is the plans screen's menu button icon (the
+ * "more" icon; built under the minified name a3.c0_2).
  */
 public class c0_2 implements ze.p_2 {
     private static d2.f_2 moreIcon;
@@ -29,23 +35,32 @@ public class c0_2 implements ze.p_2 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        if (singleton && kind == 6) {
-            b1.t_2 c = (b1.t_2) composer;
-            int changed = (Integer) flags;
-            if (c.R(changed & 1, (changed & 3) != 2)) {
-                if (moreIcon == null) {
-                    moreIcon = new d2.f_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
-                }
-                y0.a0_2.b(moreIcon, "More", null, 0L, c, 48, 4);
-            } else {
-                c.U();
-            }
+        if (!singleton) {
+            SettingsComponents.EmptyState(b1.w_2.D(changed | 1), (b1.t_2) composer);
             return le.p_2.a;
         }
-        if (singleton) {
-            throw new IllegalStateException("c0_2 kind " + kind + ": body not recovered");
+        switch (kind) {
+            case 21:
+                x0_2.a(a5_2.x(R.string.snooze, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131070);
+                break;
+            case 6:
+                if (((b1.t_2) composer).R((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
+                    if (moreIcon == null) {
+                        moreIcon = new d2.f_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
+                    }
+                    y0.a0_2.b(moreIcon, "More", null, 0L, composer, 48, 4);
+                } else {
+                    ((b1.t_2) composer).U();
+                }
+                break;
+            case 22:
+                x0_2.a(a5_2.x(R.string.stop, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131070);
+                break;
+            default:
+                throw new IllegalStateException("c0_2 kind " + kind + ": body not recovered");
         }
-        SettingsComponents.EmptyState(b1.w_2.D(changed | 1), (b1.t_2) composer);
         return le.p_2.a;
     }
 }
