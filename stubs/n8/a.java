@@ -1,6 +1,7 @@
-// Stand-in: an R8-merged bag class holding androidx.compose.ui.window.Dialog (only the member the
-// code calls) in the plain Compose stand-in: a = Dialog(onDismissRequest, properties, content),
-// shown over the screen.
+// Stand-in: an R8-merged bag class holding androidx.compose.ui.window.Dialog and Kotlin's
+// Result.throwOnFailure (only the members the code calls): a = Dialog(onDismissRequest,
+// properties, content), shown over the screen in the plain Compose stand-in; y = throwOnFailure,
+// handing on to the real one.
 package n8;
 
 public final class a {
@@ -10,5 +11,9 @@ public final class a {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
                          Object composer, int changed) {
         standin.compose.Leaves.dialog(composer, onDismissRequest, content);
+    }
+
+    public static void y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
