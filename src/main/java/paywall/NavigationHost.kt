@@ -7,6 +7,7 @@ import app.billing.BillingRepository
 import app.worldclock.PurchaseStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * The main view model (Hilt key "wd.y"): holds the preferences every screen reads, the selected
@@ -28,8 +29,12 @@ open class NavigationHost(
     @JvmField
     val adLoader: AdManager2 = refreshController
 
-    /** The selected tab index; the bottom bar and the banner follow it. */
-    val tabFlow: Flow<Int> = preferences.selectedTab.data
+    /**
+     * The selected tab index; the bottom bar and the banner follow it. Only changes pass: the store
+     * emits again on any preference write (the banner load's own timestamps among them), which
+     * would cancel the banner work that collectBanners runs per tab.
+     */
+    val tabFlow: Flow<Int> = preferences.selectedTab.data.distinctUntilChanged()
 
     /** Set while a flow screen is shown over the main content. */
     val toggleState = MutableStateFlow(false)

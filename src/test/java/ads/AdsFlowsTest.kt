@@ -1,0 +1,165 @@
+package ads
+
+import adclient.AdsRuntime
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import app.worldclock.PurchaseStore
+import com.android.billingclient.api.BillingStandIn
+import com.elrero.mobile.MobileActivity
+import com.google.android.gms.internal.consent_sdk.b7_2
+import com.google.android.gms.internal.consent_sdk.c_2
+import com.google.android.gms.internal.consent_sdk.z2_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import result.BannerError
+
+/**
+ * The ad flows as the app runs them from its launcher activity, over the Mobile Ads, UMP and
+ * Analytics stand-ins (no ad is ever served; consent is not required): consent then SDK start,
+ * the banner under the alarms tab, the interstitial load, and premium stopping every ad request.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdsFlowsTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val store = PurchaseStore(context)
+    private var controller: ActivityController<MobileActivity>? = null
+
+    @Before
+    fun online() {
+        // A device with an internet connection and nothing bought, no ad shown before.
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        BillingStandIn.setPurchases(emptyList())
+        runBlocking {
+            store.isPremium.writeData(false)
+            store.lastShowTime.writeData(0L)
+            store.lastInAdTime.writeData(0L)
+            store.adCooldownUntil.writeData(0L)
+            store.bannerLoadTime.writeData(0L)
+        }
+    }
+
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        BillingStandIn.setPurchases(emptyList())
+    }
+
+    /** Runs the main looper until [condition] holds; the ad and store work runs on other threads too. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets queued work run for a while (for checks that something does NOT happen). */
+    private fun settle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the launcher activity as the start command does, on the given tab (1 = alarms, the banner's tab). */
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(tab: Int): MobileActivity {
+        // The manifest's content providers first, as at process start (Firebase's init provider).
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        val intent = Intent(context, MobileActivity::class.java).putExtra("extra_selected_tab", tab)
+        val started = Robolectric.buildActivity(MobileActivity::class.java, intent).setup()
+        controller = started
+        return started.get()
+    }
+
+    private fun events(): List<String> = FirebaseAnalytics.getInstance(context).loggedEventNames()
+
+    private fun consentInformation() = (c_2.f(context).h as b7_2).d() as z2_2
+
+    @Test
+    fun consentIsRequestedThenTheSdkStarts() {
+        val requestsBefore = consentInformation().d.f.get().size
+        launch(0)
+        waitFor("the consent request and the SDK start") {
+            consentInformation().d.f.get().size > requestsBefore && AdsRuntime.getInstance().isInitialized
+        }
+        assertTrue(consentInformation().e)
+        assertTrue(consentInformation().canRequestAds())
+    }
+
+    @Test
+    fun bannerLoadFailsAndTheScreenShowsNoBanner() {
+        val eventsBefore = events().size
+        val activity = launch(1)
+        val ads = activity.viewModel.refreshController
+        waitFor("the banner's failed load") { ads.bannerState.d() is BannerError }
+        assertTrue(events().drop(eventsBefore).contains("load_bn_ad"))
+        val banner = activity.adBannerState.value
+        assertNotNull(banner)
+        assertEquals("ca-app-pub-3940256099942544/9214589741", banner!!.adUnitId)
+        // The banner view holds no ad.
+        assertEquals(0, banner.childCount)
+        assertFalse(banner.isLoading)
+    }
+
+    @Test
+    fun interstitialLoadRunsToItsFailedLoad() {
+        val activity = launch(0)
+        val ads = activity.viewModel.refreshController
+        val eventsBefore = events().size
+        ads.loadInterstitialAd()
+        waitFor("the interstitial load to end") {
+            events().drop(eventsBefore).contains("load_in_ad") && !ads.inAdLoading.get()
+        }
+        assertFalse(events().drop(eventsBefore).contains("load_in_ad_done"))
+        assertNull(ads.nativeAdHolder)
+    }
+
+    @Test
+    fun premiumRequestsNoAd() {
+        // Premium bought: the store answers with the purchase, and the app's flag is set.
+        BillingStandIn.setPurchases(listOf(BillingStandIn.purchase("premium_lifetime", "token-ads", false, true)))
+        runBlocking { store.isPremium.writeData(true) }
+        val eventsBefore = events().size
+        val activity = launch(1)
+        val ads = activity.viewModel.refreshController
+        ads.loadInterstitialAd()
+        ads.preload(activity)
+        waitFor("the banner gate") { ads.bannerState.d() != null && !ads.inAdLoading.get() }
+        settle()
+        assertTrue(runBlocking { store.isPremium.readData() })
+        val logged = events().drop(eventsBefore)
+        assertTrue(logged.toString(), logged.none { it.startsWith("load_") })
+        assertTrue(activity.adBannerState.value?.isLoading != true)
+        assertNull(ads.nativeAdHolder)
+    }
+}
