@@ -56,6 +56,13 @@ class AdManager2(
     private val nativeAdLoading = AtomicBoolean(false)
     val nativeLoadLiveData = a0_2<Result>()
     val nativeLoadLiveDataView = nativeLoadLiveData
+
+    /** The native-ad LiveData under the names the language and settings screens read it by. */
+    @JvmField
+    val languageNativeAd = nativeLoadLiveData
+
+    @JvmField
+    val settingsNativeAd = nativeLoadLiveData
     private val nativeLoadInProgress = AtomicBoolean(false)
 
     fun setAdsEnabled(enabled: Boolean) {

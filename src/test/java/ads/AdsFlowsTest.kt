@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import result.BannerError
+import result.Failure
 
 /**
  * The ad flows as the app runs them from its launcher activity, over the Mobile Ads, UMP and
@@ -142,6 +143,17 @@ class AdsFlowsTest {
         }
         assertFalse(events().drop(eventsBefore).contains("load_in_ad_done"))
         assertNull(ads.nativeAdHolder)
+    }
+
+    @Test
+    fun nativeAdLoadFailsAndLeavesTheSlotEmpty() {
+        val activity = launch(0)
+        val ads = activity.viewModel.refreshController
+        val eventsBefore = events().size
+        ads.preload(activity)
+        waitFor("the native ad's failed load") { ads.languageNativeAd.d() is Failure }
+        assertTrue(events().drop(eventsBefore).contains("load_na_ad_language"))
+        assertFalse(events().drop(eventsBefore).contains("load_na_ad_language_done"))
     }
 
     @Test
