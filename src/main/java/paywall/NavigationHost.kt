@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 open class NavigationHost(
     val context: Context,
     val subscriptionSource: BillingRepository,
-    val preferences: PurchaseStore,
+    @JvmField val preferences: PurchaseStore,
     /** The ad gatekeeper; the Java screens read it as the fields adSource, adManager, adLoader. */
     val refreshController: AdManager2,
 ) : w0() {
