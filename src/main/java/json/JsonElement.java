@@ -1,0 +1,7 @@
+package json;
+
+/**
+ * Base of the JSON tree values (JsonNull, JsonObject, JsonPrimitive).
+ */
+public abstract class JsonElement {
+}
