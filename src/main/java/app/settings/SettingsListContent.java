@@ -15,9 +15,10 @@ import yd.VolumeOption;
 
 /**
  * The settings list (SettingsComponents.AdCard's column content): below the top bar, the Upgrade
- * section, the appearance rows (theme, text size, language), the alarm rows (volume increase,
- * silence after, snooze, upcoming notice), notifications, then the Privacy / Permissions / About
- * section. Each row shows its current value and sends its SettingsKey to onSettingClick.
+ * section, the native-ad slot, the appearance rows (theme, text size, language), the alarm rows
+ * (volume increase, silence after, snooze, upcoming notice), notifications, then the Privacy /
+ * Permissions / About section. Each row shows its current value and sends its SettingsKey to
+ * onSettingClick.
  */
 public final class SettingsListContent implements ze.q_2 {
     public final float topInset;
@@ -56,6 +57,14 @@ public final class SettingsListContent implements ze.q_2 {
         float top = ((app.theme.Dimens) composer.j(yc.ThemeLocals.dimens)).topBarHeight + topInset;
         c0.c_2.e(composer, c0.l1_2.d(q1.n_2.a, top));
         new app.clock.ui.SettingsSectionContent(onSettingClick, 1).apply(scope, composer, 6);
+        // The native-ad slot: the ad once loaded, the fallback card after a failed load.
+        if (showAd) {
+            if (adPlaceholder) {
+                v6.r_2.d(null, 0, composer, 0, 3);
+            } else {
+                v6.r_2.e(nativeAd, null, 0, composer, 0, 6);
+            }
+        }
         SettingsRows.row(R.string.appearance_theme_dialog_title, a5_2.x(theme.labelRes, composer),
                 new SettingsItemClick(onSettingClick, 11), composer);
         SettingsRows.row(R.string.appearance_font_dialog_title, a5_2.x(font.labelRes, composer),
