@@ -11,7 +11,7 @@ public final class SettingsKeys {
 
     static {
         ke.b_2.join("od.l", "app.settings.LanguageViewModel");
-        ke.b_2.join("wd.y", "paywall.NavigationHost");
+        ke.b_2.join("wd.y", "wd.y_2");
         ke.b_2.join("wd.z", "wd.z_2");
         ke.b_2.join("od.w", "od.w_2");
         ke.b_2.join("pd.i", "stopwatch.StopwatchViewModel");

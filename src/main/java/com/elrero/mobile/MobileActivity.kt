@@ -28,7 +28,7 @@ class MobileActivity : Hilt_MobileActivity() {
 
     @Inject
     lateinit var billingManager: BillingRepository
-    val viewModel: NavigationHost by viewModels()
+    val viewModel: NavigationHost by viewModels<wd.y_2>()
 
     companion object {
 

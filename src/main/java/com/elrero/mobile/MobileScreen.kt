@@ -40,9 +40,9 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
 
 /**
  * The screen of one tab: world clock WorldClockUiKt.WorldClockScreen, stopwatch
- * StopwatchKt.StopwatchScreen (each with its own view model from the activity). The alarms
+ * StopwatchKt.StopwatchScreen (each takes its view model from the activity). The alarms
  * (AlarmEditorKt.AlarmListScreen) and timers (TimerScreenKt.TimerScreen) screens are joined here
- * once they are in the build.
+ * once they are in the build and run.
  */
 @Suppress("UNUSED_PARAMETER")
 private fun TabScreen(tab: TabOption, viewModel: NavigationHost, composer: ComposerImpl) {
