@@ -51,14 +51,14 @@ class BootReceiverTest {
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         val end = System.currentTimeMillis() + 10_000L
-        while (alarmManager.scheduledAlarms.isEmpty()) {
-            check(System.currentTimeMillis() < end) { "nothing was scheduled" }
+        val ring = AlarmTimes.nextTriggerTime(on)
+        while (alarmManager.scheduledAlarms.none { it.triggerAtMs == ring }) {
+            check(System.currentTimeMillis() < end) { "the enabled alarm was not set" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
         assertEquals(setOf(on.id), scheduledIds())
-        assertTrue(alarmManager.scheduledAlarms.any { it.triggerAtMs == AlarmTimes.nextTriggerTime(on) })
         assertTrue(off.id !in scheduledIds())
     }
 }
