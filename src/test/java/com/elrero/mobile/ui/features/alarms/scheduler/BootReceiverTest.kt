@@ -43,8 +43,9 @@ class BootReceiverTest {
         // As a reboot leaves them: stored, but not in AlarmManager.
         val (on, off) = runBlocking {
             val dao = database.alarmDao()
-            val on = dao.insert(AlarmEntity(hour = time.hour, minute = time.minute, label = "On", repeatDays = "", sound = ""))
+            // The disabled one first, so it has been passed over once the enabled one is set.
             val off = dao.insert(AlarmEntity(hour = time.hour, minute = time.minute, label = "Off", repeatDays = "", sound = "", isEnabled = false))
+            val on = dao.insert(AlarmEntity(hour = time.hour, minute = time.minute, label = "On", repeatDays = "", sound = ""))
             dao.getById(on)!! to dao.getById(off)!!
         }
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
