@@ -43,22 +43,23 @@ class BootReceiverTest {
         // As a reboot leaves them: stored, but not in AlarmManager.
         val (on, off) = runBlocking {
             val dao = database.alarmDao()
-            val on = dao.insert(AlarmEntity(hour = time.hour, minute = time.minute, label = "On", repeatDays = "", sound = ""))
+            // The disabled one first, so it has been passed over once the enabled one is set.
             val off = dao.insert(AlarmEntity(hour = time.hour, minute = time.minute, label = "Off", repeatDays = "", sound = "", isEnabled = false))
+            val on = dao.insert(AlarmEntity(hour = time.hour, minute = time.minute, label = "On", repeatDays = "", sound = ""))
             dao.getById(on)!! to dao.getById(off)!!
         }
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         val end = System.currentTimeMillis() + 10_000L
-        while (alarmManager.scheduledAlarms.isEmpty()) {
-            check(System.currentTimeMillis() < end) { "nothing was scheduled" }
+        val ring = AlarmTimes.nextTriggerTime(on)
+        while (alarmManager.scheduledAlarms.none { it.triggerAtMs == ring }) {
+            check(System.currentTimeMillis() < end) { "the enabled alarm was not set" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
         assertEquals(setOf(on.id), scheduledIds())
-        assertTrue(alarmManager.scheduledAlarms.any { it.triggerAtMs == AlarmTimes.nextTriggerTime(on) })
         assertTrue(off.id !in scheduledIds())
     }
 }
