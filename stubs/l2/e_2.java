@@ -1,9 +1,14 @@
 // Stand-in: minified name of an R8-merged class; the kind a compiled file builds is 20,
 // androidx.datastore's ReplaceFileCorruptionHandler (a = its produceNewData function). The real
-// handler is final, so corruptionHandler() makes the real one from it.
+// handler is final, so corruptionHandler() makes the real one from it. Where a holds an
+// androidx.core AccessibilityNodeProviderCompat, u/y/A/L hand on to it (addExtraData,
+// createAccessibilityNodeInfo, findFocus, performAction).
 package l2;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import android.os.Bundle;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
@@ -17,5 +22,28 @@ public final class e_2 {
 
     public final <T> ReplaceFileCorruptionHandler<T> corruptionHandler() {
         return new ReplaceFileCorruptionHandler<>((Function1) a);
+    }
+
+    public final void u(int virtualViewId, accessibility.d_2 info, String extraDataKey, Bundle bundle) {
+        ((AccessibilityNodeProviderCompat) a).addExtraDataToAccessibilityNodeInfo(virtualViewId, info, extraDataKey, bundle);
+    }
+
+    public final accessibility.d_2 y(int virtualViewId) {
+        return wrap(((AccessibilityNodeProviderCompat) a).createAccessibilityNodeInfo(virtualViewId));
+    }
+
+    public final accessibility.d_2 A(int focus) {
+        return wrap(((AccessibilityNodeProviderCompat) a).findFocus(focus));
+    }
+
+    public final boolean L(int virtualViewId, int action, Bundle bundle) {
+        return ((AccessibilityNodeProviderCompat) a).performAction(virtualViewId, action, bundle);
+    }
+
+    private static accessibility.d_2 wrap(AccessibilityNodeInfoCompat info) {
+        if (info == null || info instanceof accessibility.d_2) {
+            return (accessibility.d_2) info;
+        }
+        return new accessibility.d_2(info.unwrap());
     }
 }
