@@ -1,6 +1,7 @@
 // Stand-in: minified name of an R8 bag class holding kotlin.ranges.RangesKt members and the
 // material-icons lazily built vectors (only the members the code calls):
-// o = coerceIn(Int, min, max), n = coerceIn(Float, min, max), handing on to the real one; v = Icons.Filled.Check
+// j = AbstractList.checkElementIndex, l = AbstractList.checkRangeIndexes (internal in the stdlib,
+// so written out with its messages); o = coerceIn(Int, min, max), n = coerceIn(Float, min, max), handing on to the real one; v = Icons.Filled.Check
 // (the stand-in keeps only the icon's name, see d2.f_2); d = the native-ad card's fallback after a
 // failed load, e = the native-ad card (an AdView host): the ads stand-in loads nothing, so both are
 // empty boxes.
@@ -34,5 +35,20 @@ public final class r_2 {
 
     public static void e(Object nativeAd, q1.q_2 modifier, int style, Object composer, int changed, int defaults) {
         standin.compose.Leaves.box(composer, modifier == null ? q1.n_2.a : modifier);
+    }
+
+    public static void j(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void l(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

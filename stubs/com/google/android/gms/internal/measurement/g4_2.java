@@ -1,7 +1,17 @@
 // Stand-in: an R8-merged bag class holding androidx.compose.ui.res.PainterResources_androidKt
 // (only the composable member the code calls) in the plain Compose stand-in: q = painterResource(id),
-// the drawable an Icon or Image shows.
+// the drawable an Icon or Image shows. The same name holds play-services-basement's
+// SafeParcelWriter: I = beginObjectHeader, J = finishObjectHeader, H = writeHeader (private in the
+// real one, written out), B = writeString, A = writeParcelable, D = writeStringList (the others hand
+// on to the real writer; nulls are left out, as R8 inlined writeNull = false).
 package com.google.android.gms.internal.measurement;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
 
 public final class g4_2 {
     private g4_2() {
@@ -9,5 +19,34 @@ public final class g4_2 {
 
     public static standin.compose.ResourcePainter q(int id, Object composer, int changed) {
         return new standin.compose.ResourcePainter(id);
+    }
+
+    public static int I(Parcel parcel, int marker) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void J(Parcel parcel, int headerStart) {
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    public static void H(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void B(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void A(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void D(Parcel parcel, int id, List<String> values) {
+        SafeParcelWriter.writeStringList(parcel, id, values, false);
     }
 }

@@ -1,0 +1,36 @@
+// Stand-in: minified name of androidx.core.content.res.ComplexColorCompat (R8 merged its
+// constructor with an int kind; 9 = a plain color or shader). The real class is final with a
+// package-private constructor, so a() hands on to the real inflate and keeps its result.
+package g7;
+
+import android.content.res.Resources;
+import android.graphics.Shader;
+
+import androidx.core.content.res.ComplexColorCompat;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
+
+public final class w_2 {
+    public final Shader shader;
+    public final int color;
+    public final ComplexColorCompat real;
+
+    public w_2(int color, int kind, Shader shader) {
+        this.color = color;
+        this.shader = shader;
+        this.real = null;
+    }
+
+    private w_2(ComplexColorCompat real) {
+        this.color = real.getColor();
+        this.shader = real.getShader();
+        this.real = real;
+    }
+
+    public static w_2 a(Resources resources, int resId, Resources.Theme theme)
+            throws IOException, XmlPullParserException {
+        return new w_2(ComplexColorCompat.inflate(resources, resId, theme));
+    }
+}
