@@ -1362,7 +1362,7 @@ public abstract class TimerScreenKt {
                 y0_2 sharedFactory = bi.a.m(sharedOwner, composer);
                 CreationExtras sharedExtras = sharedOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) sharedOwner).getDefaultViewModelCreationExtras() : h5.a.b;
-                resultSharedViewModel = (wd.y_2) y5.r_2.v(reflection.b(paywall.NavigationHost.class), sharedOwner, sharedFactory,
+                resultSharedViewModel = (wd.y_2) y5.r_2.v(reflection.b(wd.y_2.class), sharedOwner, sharedFactory,
                         sharedExtras, composer);
             }
             composer.r();

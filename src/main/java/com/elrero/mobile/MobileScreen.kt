@@ -49,7 +49,7 @@ private fun TabScreen(tab: TabOption, viewModel: NavigationHost, composer: Compo
     when (tab) {
         TabOption.WORLD_CLOCK -> app.garrenex.ui.WorldClockScreen(null, composer as b1.t_2, 0)
         TabOption.ALARMS -> {}
-        TabOption.TIMERS -> {}
+        TabOption.TIMERS -> app.timer2.TimerScreenKt.TimerScreen(q1.n_2.a, null, null, composer as b1.t_2, 0)
         TabOption.STOPWATCH -> stopwatch.StopwatchScreen(null, composer as b1.t_2, 0)
     }
 }

@@ -53,7 +53,8 @@ class MobileActivityTest {
         waitFor("the stopwatch tab to be stored") { runBlocking { selectedTab.data.first() } == 3 }
 
         Screen.tap(activity, "Timers")
-        assertNull(Screen.dump(activity), Screen.find(activity, "Start"))
+        assertNotNull(Screen.dump(activity), Screen.find(activity, "When timer ends"))
+        assertNull(Screen.find(activity, "Lap"))
         waitFor("the timers tab to be stored") { runBlocking { selectedTab.data.first() } == 2 }
         controller.pause().stop().destroy()
     }
