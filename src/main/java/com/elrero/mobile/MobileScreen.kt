@@ -13,6 +13,7 @@ import standin.compose.Leaves
  * while one exists, and the bottom bar (CityListContent: one NavTabContent item per TabOption,
  * whose click selects the tab and stores it through tabSelect). The selection follows the stored
  * tab (preferences.selectedTab), so a tab stored by the launch intent's extra_selected_tab shows.
+ * The whole screen is in the app theme of the stored theme setting (Settings > Theme).
  */
 fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val composer = this as ComposerImpl
@@ -35,7 +36,10 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
         Leaves.container(content, null, true, null, c0.j1_2.a,
             CityListContent(selectedTab, scope, viewModel as wd.y_2, x1.t_2.h), true)
     }
-    Leaves.container(composer, null, true, null, null, column, false)
+    val themeSetting = Effects.collectAsState(viewModel.preferences.theme.data, null, null, composer).value as Int?
+    theme.AppThemeKt.AppTheme(themeSetting ?: theme.AppThemeKt.SYSTEM, 1.0F, { c: Any?, _: Any? ->
+        Leaves.container(c, null, true, null, null, column, false)
+    }, composer as b1.t_2)
 }
 
 /**
