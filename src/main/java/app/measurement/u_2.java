@@ -1,6 +1,7 @@
 package app.measurement;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,9 +14,10 @@ import app.parcel.StringListParcel;
 
 /**
  * Shared SafeParcelable creator; kind picks the class read back, field by field in the ids its
- * writeToParcel uses: 7 ActivityResultParcel, 8 StringListParcel, 10 x8.c_2 (app set id info).
+ * writeToParcel uses: 7 ActivityResultParcel, 8 StringListParcel, 10 x8.c_2 (app set id info),
+ * 28 BundleParcel.
  */
-public final class u_2 implements Parcelable.Creator {
+public class u_2 implements Parcelable.Creator {
     public final int kind;
 
     public u_2(int kind) {
@@ -30,6 +32,7 @@ public final class u_2 implements Parcelable.Creator {
         String text = null;
         Intent intent = null;
         ArrayList<String> strings = null;
+        Bundle bundle = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int id = SafeParcelReader.getFieldId(header);
@@ -63,6 +66,13 @@ public final class u_2 implements Parcelable.Creator {
                         SafeParcelReader.skipUnknownField(parcel, header);
                     }
                     break;
+                case 28:
+                    if (id == 1) {
+                        bundle = SafeParcelReader.createBundle(parcel, header);
+                    } else {
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                    break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
                     break;
@@ -76,6 +86,8 @@ public final class u_2 implements Parcelable.Creator {
                 return new StringListParcel(text, strings);
             case 10:
                 return new x8.c_2(text, intValue);
+            case 28:
+                return new BundleParcel(bundle);
             default:
                 throw new IllegalStateException("No parcel creator of kind " + kind);
         }
@@ -90,6 +102,8 @@ public final class u_2 implements Parcelable.Creator {
                 return new StringListParcel[size];
             case 10:
                 return new x8.c_2[size];
+            case 28:
+                return new BundleParcel[size];
             default:
                 throw new IllegalStateException("No parcel creator of kind " + kind);
         }

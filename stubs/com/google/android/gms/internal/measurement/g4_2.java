@@ -2,10 +2,11 @@
 // (only the composable member the code calls) in the plain Compose stand-in: q = painterResource(id),
 // the drawable an Icon or Image shows. The same name holds play-services-basement's
 // SafeParcelWriter: I = beginObjectHeader, J = finishObjectHeader, H = writeHeader (private in the
-// real one, written out), B = writeString, A = writeParcelable, D = writeStringList (the others hand
+// real one, written out), B = writeString, A = writeParcelable, D = writeStringList, w = writeBundle (the others hand
 // on to the real writer; nulls are left out, as R8 inlined writeNull = false).
 package com.google.android.gms.internal.measurement;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,5 +49,9 @@ public final class g4_2 {
 
     public static void D(Parcel parcel, int id, List<String> values) {
         SafeParcelWriter.writeStringList(parcel, id, values, false);
+    }
+
+    public static void w(Parcel parcel, int id, Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
     }
 }
