@@ -33,6 +33,13 @@ public class u_2 implements app.timer.LazyListState {
         return firstVisibleItemScrollOffset.getValue();
     }
 
+    /** scrollToItem(index): the first visible item becomes index, at offset 0. */
+    public Object m(int index) {
+        firstVisibleItemIndex.setValue(index);
+        firstVisibleItemScrollOffset.setValue(0);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** layoutInfo */
     public LayoutInfo j() {
         return new LayoutInfo(0);

@@ -28,6 +28,11 @@ public class c_2 {
         state.value.setValue(target);
     }
 
+    /** stop: the value is always at its target, so no animation runs to be stopped. */
+    public Object stop() {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean isRunning() {
         return false;
     }

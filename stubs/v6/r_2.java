@@ -12,6 +12,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** A Compose foundation node's suspending update (x.d0_2): layout is inert, nothing to do. */
+    public static Object i(x.d0_2 node, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static int o(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -60,7 +60,7 @@ class TaskCoroutine(
                     // Any failure while collecting billing events, including cancellation, ends
                     // collection and is shown as an empty list with the error message instead of
                     // propagating.
-                    vm._uiState.value = SubscriptionUiState(emptyList(), false, e.message)
+                    vm._uiState.value = SubscriptionUiState(emptyList<Any>(), false, e.message)
                 }
                 Unit
             }

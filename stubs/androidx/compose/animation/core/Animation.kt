@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.animation.core (the real names the Kotlin files import: Animatable,
+// AnimationState, AnimationVector1D, SpringSpec, spring, animateTo), part of the plain Compose
+// stand-in: the names are the stand-in's one Animatable (v.c_2) and AnimationState
+// (app.animation.AnimationState); an animation is at its target value at once.
+@file:Suppress("UNUSED_TYPEALIAS_PARAMETER", "UNUSED_PARAMETER")
+package androidx.compose.animation.core
+
+typealias Animatable<T, V> = v.c_2
+
+typealias AnimationState<T, V> = app.animation.AnimationState<T>
+
+/** The one-dimensional animation vector; the stand-in keeps no vectors. */
+class AnimationVector1D(val value: Float)
+
+/** A spring's parameters; inert in the stand-in. */
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null)
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+/** Animatable.animateTo: the value is the target at once. */
+suspend fun <T> v.c_2.animateTo(targetValue: T, animationSpec: Any? = null): Unit = setTarget(targetValue)
+
+/** AnimationState.animateTo: the value is the target at once. */
+suspend fun <T> app.animation.AnimationState<T>.animateTo(
+    targetValue: T,
+    animationSpec: Any? = null,
+    sequentialAnimation: Boolean = false
+) {
+    value.setValue(targetValue)
+}
