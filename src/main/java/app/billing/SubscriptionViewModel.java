@@ -1,5 +1,7 @@
 package app.billing;
 
+import app.core.TaskCoroutine;
+
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0;
 
@@ -28,8 +30,7 @@ public class SubscriptionViewModel extends w0 {
                 "premium_monthly", "premium_yearly"
         });
 
-        // The loading coroutine starts at construction and is tied to the view-model scope. (Its
-        // compiled body is TaskCoroutine case 2, left out; PlanListCollector does the same.)
-        rh.w_2.w(q0_2.i(this), null, null, new PlanListCollector(this), 3);
+        // The loading coroutine starts at construction and is tied to the view-model scope.
+        rh.w_2.w(q0_2.i(this), null, null, new TaskCoroutine(2, this, 0), 3);
     }
 }

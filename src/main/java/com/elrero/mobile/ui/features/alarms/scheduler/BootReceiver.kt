@@ -4,6 +4,7 @@ import alarm.receiver.AlarmScheduler
 import alarm.scheduler.AlarmScheduler as AlarmRepository
 import android.content.Context
 import android.content.Intent
+import app.core.TaskCoroutine
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -31,9 +32,7 @@ class BootReceiver : Hilt_BootReceiver() {
         val pendingResult = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             try {
-                // TaskCoroutine case 8's body, here while that bag file stays out of the build:
-                // only enabled alarms are rescheduled.
-                for (alarm in alarmRepository.getAllAlarms()) if (alarm.isEnabled) alarmScheduler.scheduleAlarm(alarm)
+                TaskCoroutine(8, this@BootReceiver)(null)
             } finally {
                 pendingResult?.finish()
             }
