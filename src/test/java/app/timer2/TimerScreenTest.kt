@@ -64,7 +64,7 @@ class TimerScreenTest {
                 (if (modelClass == TimerViewModel::class.java) viewModel else shared) as T
         }
         ViewModelProvider(activity, models)[TimerViewModel::class.java]
-        ViewModelProvider(activity, models)[paywall.NavigationHost::class.java]
+        ViewModelProvider(activity, models)[wd.y_2::class.java]
         val host = FrameLayout(activity)
         activity.setContentView(host)
         standin.compose.ComposeHost.compose(host) { composer, _ ->
