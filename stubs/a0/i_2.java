@@ -15,6 +15,11 @@ public class i_2 implements interaction.InteractionSource {
         return interactions;
     }
 
+    /** a_2: interactions under the name the coroutine bodies read. */
+    public kotlinx.coroutines.flow.Flow<Object> getA_2() {
+        return interactions;
+    }
+
     /** tryEmit(interaction). */
     public boolean b(Object interaction) {
         return interactions.tryEmit(interaction);

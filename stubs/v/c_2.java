@@ -28,6 +28,12 @@ public class c_2 {
         state.value.setValue(target);
     }
 
+    /** snapTo (a suspend call that never suspends here). */
+    public Object snapTo(Object target) {
+        setTarget(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** stop: the value is always at its target, so no animation runs to be stopped. */
     public Object stop() {
         return kotlin.Unit.INSTANCE;

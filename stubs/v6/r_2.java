@@ -18,6 +18,16 @@ public final class r_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** bringIntoView(node, rectangle): layout is inert in the stand-in, nothing to scroll. */
+    public static Object i(g0.h_2 node, ze.a rectangle) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** bringIntoView(node, rectangle): layout is inert in the stand-in, nothing to scroll. */
+    public static Object i(p3.o_2 node, ze.a rectangle) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static int o(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.compositionContext
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.h0_2
 import app.settings.LanguageViewModel
-import app.store.AnimatedValueJob
+import app.store.ElapsedTicker as AnimatedValueJob
 import b1.d3_2
 import b1.j2_2
 import b1.o1_2
@@ -110,7 +110,7 @@ class SuspendStateMachine(
                 val scope = first as k2.w_2
                 val state = second as p0_2
                 val onGesture = j0.l(state, 1)
-                coroutineScope(h0_2(scope, z.g2_2.a_2, onGesture, null, 15))
+                coroutineScope(h0_2(scope, z.g2_2.a_2, onGesture, null, null, 15) as suspend CoroutineScope.() -> Any?)
             }
             9 -> {
                 val format = first as SimpleDateFormat
@@ -138,7 +138,7 @@ class SuspendStateMachine(
             }
             12 -> {
                 val animatable = first as Animatable<Float, *>
-                val value = animatable.value
+                val value = animatable.value as Float
                 // Moves the animatable by the horizontal drag delta only; the vertical component
                 // of the offset is ignored.
                 animatable.snapTo((second as Offset).x + value)
@@ -168,7 +168,7 @@ class SuspendStateMachine(
             15 -> {
                 val language = second as String
                 (first as LanguageViewModel).languagePreference.set(language)
-                withContext(Dispatchers.Main, ApplyLanguageTask(language, null, 3))
+                withContext(Dispatchers.Main, ApplyLanguageTask(language, null, 3) as suspend CoroutineScope.() -> Any?)
             }
             16 -> (first as Preference<Int>).set((second as StyleChoice).value)
             17 -> (first as Preference<Int>).set((second as SizeChoice).value)
@@ -177,7 +177,7 @@ class SuspendStateMachine(
             20 -> (first as NavigationHost).preferences.y.set((second as VerticalChoice).value)
             // Stores the enum ordinal, so reordering DisplayMode constants changes the meaning of
             // saved values.
-            21 -> (first as Preference<Int>).set((second as DisplayMode).ordinal)
+            21 -> (first as Preference<Int>).set((second as DisplayMode).ordinal())
             22 -> v6.r_2.i(first as p3.o_2, ag.k_2(26, second as w1.c_2))
             23 -> {
                 val job = second as AnimatedValueJob
