@@ -17,7 +17,7 @@ import events.ItemReorder;
 /**
  * Routes toggle and reorder events to coroutines on the given scope.
  */
-public final class ActionRouter implements Consumer {
+public class ActionRouter implements Consumer {
     public final int variant;
     public final CoroutineScope2 scope;
     public final NavigationHost viewModel;

@@ -20,7 +20,7 @@ import events.ItemDismiss;
  * Routes list item events to coroutines on the given scope; variant picks the event type and state
  * machine.
  */
-public final class EventRouter implements Consumer {
+public class EventRouter implements Consumer {
     public final int variant;
     public final CoroutineScope2 scope;
     public final Preference viewModel;

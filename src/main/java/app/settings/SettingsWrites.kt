@@ -1,73 +1,30 @@
 package app.settings
 
 import app.datastore.Preference
-import com.elrero.mobile.ApplyLanguageTask
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import paywall.NavigationHost
-import yd.ItemEvent
-import yd.SilenceOption
-import yd.ThemeMode
-import yd.VolumeOption
 
 /**
  * A settings dialog's choice handler: writes the chosen option through [preference] in the
- * screen's remembered [scope]. Kind 3 = theme (stored by ordinal), 0 = text size, 1 = volume
- * increase, 2 = silence after (each by its value).
+ * screen's remembered scope. Kind 3 = theme (stored by ordinal), 0 = text size, 1 = volume
+ * increase, 2 = silence after (each by its value). The name the screen builds for [EventRouter],
+ * whose variants are these kinds.
  */
-class PreferenceSetter(
-    @JvmField val scope: CoroutineScope,
-    @JvmField val preference: Preference<Int>,
-    @JvmField val kind: Int,
-) : ze.l {
-    override fun invoke(option: Any?): Any? {
-        val value = when (kind) {
-            3 -> (option as ThemeMode).ordinal
-            0 -> (option as ItemEvent).value
-            1 -> (option as VolumeOption).value
-            else -> (option as SilenceOption).value
-        }
-        scope.launch { preference.set(value) }
-        return Unit
-    }
-}
+class PreferenceSetter(scope: CoroutineScope, preference: Preference<Int>, kind: Int) :
+    EventRouter(wh.c_2.of(scope), preference, kind), ze.l
 
 /**
  * The snooze (kind 0) and upcoming-notice (kind 1) choice handlers: they write through the host's
- * preferences ([app.worldclock.AppPreferences.x] / [app.worldclock.AppPreferences.y]).
+ * preferences ([app.worldclock.AppPreferences.x] / [app.worldclock.AppPreferences.y]). The name the
+ * screen builds for [ActionRouter], whose variants are these kinds.
  */
-class HostPreferenceSetter(
-    @JvmField val scope: CoroutineScope,
-    @JvmField val host: NavigationHost,
-    @JvmField val kind: Int,
-) : ze.l {
-    override fun invoke(option: Any?): Any? {
-        scope.launch {
-            if (kind == 0) {
-                host.preferences.x.set((option as yd.SnoozeDuration).value)
-            } else {
-                host.preferences.y.set((option as yd.UpcomingAlarmOption).value)
-            }
-        }
-        return Unit
-    }
-}
+class HostPreferenceSetter(scope: CoroutineScope, host: NavigationHost, kind: Int) :
+    ActionRouter(wh.c_2.of(scope), host, kind), ze.l
 
 /**
- * A language row's click (both variants alike, as [ViewModelLauncher]): in the view model's scope,
- * store the row's tag, then apply it on the main thread. This is SuspendStateMachine kind 15,
- * which ViewModelLauncher starts; that file is still left out of the build.
+ * A language row's click (both variants alike): in the view model's scope, store the row's tag,
+ * then apply it on the main thread (SuspendStateMachine kind 15). The name the screen builds for
+ * [ViewModelLauncher].
  */
-class LanguageSelectAction(@JvmField val viewModel: LanguageViewModel, @JvmField val variant: Int) : ze.l {
-    override fun invoke(item: Any?): Any? {
-        val language = (item as LanguageItem).tag
-        viewModel.viewModelScope.launch {
-            viewModel.languagePreference.set(language)
-            withContext(Dispatchers.Main, ApplyLanguageTask(language, null, 3) as suspend CoroutineScope.() -> Any?)
-        }
-        return Unit
-    }
-}
+class LanguageSelectAction(viewModel: LanguageViewModel, variant: Int) :
+    ViewModelLauncher(viewModel, variant), ze.l
