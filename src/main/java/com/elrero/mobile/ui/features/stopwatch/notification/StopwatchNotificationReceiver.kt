@@ -3,8 +3,7 @@ package com.elrero.mobile.ui.features.stopwatch.notification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.util.Log
-import androidx.core.app.NotificationManagerCompat
+import app.work.SuspendStateMachine
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +14,8 @@ import stopwatchservice.StopwatchEntryPoint
 
 /**
  * Takes the stopwatch notification's buttons (Lap, Pause, Reset, Start) and applies them to the
- * app's one stopwatch store; an open stopwatch screen follows the store's state. The body is the
- * one app.work.SuspendStateMachine's last branch holds in its compiled form.
+ * app's one stopwatch store; an open stopwatch screen follows the store's state. The body is
+ * app.work.SuspendStateMachine's last branch, as in the compiled form.
  */
 class StopwatchNotificationReceiver : BroadcastReceiver() {
     /** Set by [StopwatchEntryPoint.injectStopwatchNotificationReceiver]. */
@@ -41,31 +40,9 @@ class StopwatchNotificationReceiver : BroadcastReceiver() {
         }
     }
 
+    /** The action runs in SuspendStateMachine's last branch (any kind past its 29 bodies). */
     private suspend fun handle(action: String?) {
-        // State is read once before dispatch and passed to lap, pause and start.
-        val state = stopwatchController.currentState()
-        when (action) {
-            ACTION_LAP -> {
-                Log.d("StopwatchNotifReceiver", "Processing LAP action")
-                stopwatchController.lap(state)
-            }
-            ACTION_PAUSE -> {
-                Log.d("StopwatchNotifReceiver", "Processing PAUSE action")
-                val paused = stopwatchController.pause(state)
-                notificationManager.update(false, paused.elapsedTime)
-            }
-            ACTION_RESET -> {
-                Log.d("StopwatchNotifReceiver", "Processing RESET action")
-                stopwatchController.reset()
-                NotificationManagerCompat.from(notificationManager.context).cancel(Notifier.NOTIFICATION_ID)
-            }
-            ACTION_START -> {
-                Log.d("StopwatchNotifReceiver", "Processing START action")
-                val started = stopwatchController.start(state)
-                notificationManager.update(true, started.elapsedTime)
-            }
-            else -> Log.w("StopwatchNotifReceiver", "Unknown action: $action")
-        }
+        SuspendStateMachine(this, action, 29).invoke(null)
     }
 
     companion object {
