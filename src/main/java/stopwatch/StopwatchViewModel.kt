@@ -74,17 +74,8 @@ class StopwatchViewModel(
 
         viewModelScope.launch {
             // Changes the store makes elsewhere (the notification's buttons) reach this stopwatch
-            // here; app.billing.ContinuationDispatcher kind 2 is this body in its compiled form.
-            repository.state.collect { update ->
-                if (update != null) {
-                    _timerState.value = update.timerState
-                    _elapsedMillis.value = update.elapsedMillis
-                    baseTime = update.baseTime
-                    _laps.value = update.laps
-                    lapBase = update.lapBase
-                    if (update.timerState == TimerState.RUNNING) startTimer() else timerJob?.cancel()
-                }
-            }
+            // through app.billing.ContinuationDispatcher kind 2.
+            repository.state.collect(app.billing.ContinuationDispatcher(2, this@StopwatchViewModel))
         }
     }
 
