@@ -37,12 +37,8 @@ open class LanguageViewModel(@JvmField val context: Context) : androidx.lifecycl
         allLanguages = MainSideEffectTask(this, null, 2).invokeSuspend(Unit) as List<LanguageOption>
         _uiState.update { LanguageUiState.`copy$default`(it, null, ArrayList(filterLanguages(allLanguages, it.selectedTag, it.searchQuery)), null, 5) }
         viewModelScope.launch {
-            // As StateCollector kind 1: each stored tag marks its row and refilters.
-            languagePreference.data.collect { tag ->
-                _uiState.update { state ->
-                    LanguageUiState.`copy$default`(state, null, ArrayList(filterLanguages(allLanguages, tag, state.searchQuery)), tag, 1)
-                }
-            }
+            // StateCollector (ContinuationDispatcher) kind 1: each stored tag marks its row and refilters.
+            languagePreference.data.collect(app.billing.ContinuationDispatcher(1, this@LanguageViewModel))
         }
     }
 
