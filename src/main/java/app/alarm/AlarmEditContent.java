@@ -196,7 +196,7 @@ public final class AlarmEditContent implements ze.p_2 {
                 AlarmEditorContent2 content = new AlarmEditorContent2(
                         alarm, hourState, minuteState, context, labelState, daysState, repeatState,
                         volumeState, soundState, pitchState, vibrateState, snoozeState,
-                        enabledState, expandedState, onDismiss);
+                        enabledState, expandedState, (functions.Function0) onDismiss);
                 composer.i0(content);
                 listContent = content;
             }

@@ -62,7 +62,7 @@ public final class AlarmListContent implements Consumer {
         if (((List) this.alarmsState.getValue()).isEmpty()) {
             LazyScope.item(content, null, AlarmEditorKt.LAMBDA_PICKER_ITEM, 3);
             LazyScope.itemsDefault(content, 3, null, AlarmEditorKt.LAMBDA_ACTION, 6);
-            x3_2.d(content, 0);
+            x3_2.d((e0.g_2) content, 0);
         } else {
             List alarms = (List) this.alarmsState.getValue();
             // ListItemGetter only reads alarms.get(i) and returns null, so the items have no
@@ -70,7 +70,7 @@ public final class AlarmListContent implements Consumer {
             content.items(alarms.size(), null, new ListItemGetter(0, alarms), new ComposableLambdaImpl(802480018, true,
                     new AlarmListItemContent(alarms, alarmsViewModel, this.selectionState, this.onDelete, 0)));
             // Passes the alarm count, read again from state, to the trailing call.
-            x3_2.d(content, ((List) this.alarmsState.getValue()).size());
+            x3_2.d((e0.g_2) content, ((List) this.alarmsState.getValue()).size());
         }
         return Unit.INSTANCE;
     }
