@@ -30,7 +30,7 @@ public final class ConfigCallback implements BiFunction {
     @Override
     public final Object apply(Object obj, Object o2) {
         Composer composer = (Composer) obj;
-        AlarmEditorKt.NumberWheel(this.configRow,
+        AlarmEditorKt.WheelPicker(this.configRow,
                 this.configRowBackground,
                 this.configRowModifier,
                 this.configRowTextSize,
