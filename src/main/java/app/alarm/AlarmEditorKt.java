@@ -844,7 +844,7 @@ public abstract class AlarmEditorKt {
             boolean effectInputsChanged = (dirty & 0xe000) == 16384 | (composer.f(listState) | composer.f(density));
             Object rememberedScrollEffect = composer.M();
             if (effectInputsChanged || rememberedScrollEffect == empty) {
-                rememberedScrollEffect = new PageIndexCollector(listState, density, onSelected, count, itemHeight, null,
+                rememberedScrollEffect = new id.y_2(listState, density, onSelected, count, itemHeight, null,
                         0);
                 composer.i0(rememberedScrollEffect);
             }
