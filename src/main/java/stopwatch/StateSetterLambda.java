@@ -17,7 +17,7 @@ import functions.Function0;
  * positional, so renumbering changes which caller gets which behaviour. Cases 11 and 12 clear the
  * state to null.
  */
-public final class StateSetterLambda implements Function0 {
+public class StateSetterLambda implements Function0 {
     public final int action;
     public final MutableState state;
 

@@ -2,9 +2,9 @@ package yd;
 
 /**
  * After how many minutes a ringing alarm stops by itself; 0 = never. Stored by value in the "silence_after" preference.
- * The other names of this option (events.ItemSelect, options.ColorChoice, adstyle.ButtonStyle) are interfaces it implements.
+ * The other names of this option (events.ItemSelect, options.ColorChoice, adstyle.ButtonStyle, resource.ResourceHint) are interfaces it implements.
  */
-public enum SilenceOption implements events.ItemSelect, options.ColorChoice, adstyle.ButtonStyle {
+public enum SilenceOption implements events.ItemSelect, options.ColorChoice, adstyle.ButtonStyle, resource.ResourceHint {
     NEVER(0, 0),
     ONE_MINUTE(1, 0),
     FIVE_MINUTES(5, 0),

@@ -2,9 +2,9 @@ package yd;
 
 /**
  * Snooze length in minutes: the default of a new alarm. Stored by value in the snooze preference.
- * The other names of this option (events.ItemToggle, options.HorizontalChoice, adstyle.BodyStyle, app.durations.SnoozeDuration) are interfaces it implements.
+ * The other names of this option (events.ItemToggle, options.HorizontalChoice, adstyle.BodyStyle, app.durations.SnoozeDuration, settings.RepeatDay, resource.ResourceTitle) are interfaces it implements.
  */
-public enum SnoozeDuration implements events.ItemToggle, options.HorizontalChoice, adstyle.BodyStyle, app.durations.SnoozeDuration {
+public enum SnoozeDuration implements events.ItemToggle, options.HorizontalChoice, adstyle.BodyStyle, app.durations.SnoozeDuration, settings.RepeatDay {
     FIVE_MINUTES(5, 0),
     TEN_MINUTES(10, 0),
     FIFTEEN_MINUTES(15, 0),

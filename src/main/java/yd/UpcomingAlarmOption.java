@@ -2,9 +2,9 @@ package yd;
 
 /**
  * How many minutes before an alarm its upcoming notice is shown; 0 = none. Stored by value in the upcoming-alarm preference.
- * The other names of this option (events.ItemReorder, options.VerticalChoice, adstyle.MediaStyle, app.durations.UpcomingDuration) are interfaces it implements.
+ * The other names of this option (events.ItemReorder, options.VerticalChoice, adstyle.MediaStyle, app.durations.UpcomingDuration, settings.UpcomingTime, resource.ResourceLabel) are interfaces it implements.
  */
-public enum UpcomingAlarmOption implements events.ItemReorder, options.VerticalChoice, adstyle.MediaStyle, app.durations.UpcomingDuration {
+public enum UpcomingAlarmOption implements events.ItemReorder, options.VerticalChoice, adstyle.MediaStyle, app.durations.UpcomingDuration, settings.UpcomingTime {
     OFF(0, 0),
     FIVE_MINUTES(5, 0),
     TEN_MINUTES(10, 0),

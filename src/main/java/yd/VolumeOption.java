@@ -2,9 +2,9 @@ package yd;
 
 /**
  * How long an alarm takes to reach full volume, in seconds; 0 = at once. Stored by value in the "volume_increase" preference.
- * The other names of this option (events.ItemUpdate, options.SizeChoice, adstyle.HeaderStyle) are interfaces it implements.
+ * The other names of this option (events.ItemUpdate, options.SizeChoice, adstyle.HeaderStyle, resource.ResourceSubtitle) are interfaces it implements.
  */
-public enum VolumeOption implements events.ItemUpdate, options.SizeChoice, adstyle.HeaderStyle {
+public enum VolumeOption implements events.ItemUpdate, options.SizeChoice, adstyle.HeaderStyle, resource.ResourceSubtitle {
     OFF(0, 0),
     FIFTEEN_SECONDS(15, 0),
     THIRTY_SECONDS(30, 0),

@@ -4,8 +4,8 @@ import app.compose.MutableState;
 import app.core.Unit;
 import app.functions.Consumer;
 import app.functions.Function0;
-import app.picker.PickerItem;
-import app.picker.PickerOption;
+import yd.SnoozeDuration;
+import yd.UpcomingAlarmOption;
 
 /**
  * Writes the picked value and closes the dialog. The default kind stores a Boolean instead, and
@@ -26,13 +26,13 @@ public final class ToggleStateHandler implements Consumer {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                PickerItem it = (PickerItem) obj;
+                SnoozeDuration it = (SnoozeDuration) obj;
                 this.valueState.setValue(it.value);
                 this.dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                PickerOption pickerOption = (PickerOption) obj;
+                UpcomingAlarmOption pickerOption = (UpcomingAlarmOption) obj;
                 this.valueState.setValue(pickerOption.value);
                 this.dialogState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -16,6 +16,11 @@ public final class StateSetterFunction0 implements ze.a {
         this.state = state;
     }
 
+    /** The editor rows hand the state on under its runtime.MutableState name (the one state is a b1.h1_2). */
+    public StateSetterFunction0(runtime.MutableState state, int caseIndex) {
+        this((h1_2) state, caseIndex);
+    }
+
     @Override
     public final Object a() {
         int caseIdx = this.caseIndex;
