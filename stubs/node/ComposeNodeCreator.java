@@ -2,5 +2,5 @@
 // Compose stand-in.
 package node;
 
-public interface ComposeNodeCreator extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeNodeCreator extends kotlin.jvm.functions.Function0<Object>, app.node.NodeFactory {
 }

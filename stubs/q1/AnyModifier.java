@@ -1,11 +1,11 @@
 // Stand-in: a modifier of the plain Compose stand-in seen under every readable Modifier name
-// (modifier.Modifier, app.ui.modifier.Modifier): it hands its elements on to the q1.q_2 it wraps,
+// (modifier.Modifier, app.ui.modifier.Modifier, ui.Modifier, app.ui.Modifier): it hands its elements on to the q1.q_2 it wraps,
 // so a chain built under one name can be passed where another name is declared.
 package q1;
 
 import java.util.List;
 
-public final class AnyModifier implements q_2, modifier.Modifier, app.ui.modifier.Modifier, ui.Modifier {
+public final class AnyModifier implements q_2, modifier.Modifier, app.ui.modifier.Modifier, ui.Modifier, app.ui.Modifier {
     public final q_2 modifier;
 
     private AnyModifier(q_2 modifier) {

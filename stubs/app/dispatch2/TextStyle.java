@@ -22,6 +22,12 @@ public class TextStyle extends r0_2 {
         return of(r0_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask));
     }
 
+    /** TextStyle.copy$default under its other name. */
+    public static TextStyle copyOf(r0_2 style, long color, long fontSize, e3.t_2 fontWeight, font.FontFamily fontFamily,
+            long letterSpacing, long lineHeight, l3.k_2 textAlign, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+
     /**
      * TextStyle.merge$default: like copy, but a given value that is unspecified (Color.Unspecified,
      * a NaN TextUnit, null) keeps the style's own value too.

@@ -107,7 +107,7 @@ public final class ScreenContent implements ThreeArgAction {
                         cached = new StatePairUpdater(firstValue, secondValue, 1);
                         composer.updateRememberedValue(cached);
                     }
-                    AlarmEditorKt.TimePicker(firstNumber, secondNumber, (ze.p_2) cached, composer, 384);
+                    AlarmEditorKt.TimePicker(firstNumber, secondNumber, (ze.p_2) cached, (b1.t_2) composer, 384);
                     // The 20 spacer above and the 30 spacer below frame the picker. Changing
                     // either shifts the picker vertically.
                     ColumnKt.Spacer(composer, SizeModifiers.size(modifierCompanion, 30));
