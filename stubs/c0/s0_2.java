@@ -2,7 +2,7 @@
 // in the plain Compose stand-in: a modifier element the renderer reads as the LinearLayout weight.
 package c0;
 
-public final class s0_2 implements q1.q_2 {
+public class s0_2 implements q1.q_2 {
     public final float weight;
     public final boolean fill;
 

@@ -25,6 +25,11 @@ public final class ModifierLayoutKt {
         return AnyModifier.of(q1.a.a(modifier, factory));
     }
 
+    /** The app's press-effect clickable: Modifier.composed(factory), the factory adding the clickable. */
+    public static AnyModifier clickable(q1.q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return composed(modifier, factory);
+    }
+
     public static AnyModifier clickable(q1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return AnyModifier.of(standin.compose.Modifiers.clickable(modifier, true, null, onClick));
     }

@@ -32,6 +32,12 @@ public final class CheckItemLambda implements ze.r_2 {
     this.playbackState = playbackState;
   }
 
+  /** The sound lists hand the two states on under their runtime.MutableState name (the one state is a b1.h1_2). */
+  public CheckItemLambda(
+      List items, Context context, runtime.MutableState selectedState, runtime.MutableState playbackState, int variant) {
+    this(items, context, (h1_2) selectedState, (h1_2) playbackState, variant);
+  }
+
   @Override
   public final Object f(Object scope, Object indexObj, Object composerObj, Object flagsObj) {
     switch (this.variant) {
@@ -86,7 +92,7 @@ public final class CheckItemLambda implements ze.r_2 {
                 0L,
                 0L,
                 0L,
-                (ze.a) rememberedValue,
+                (functions.Function0) rememberedValue,
                 composer,
                 817889280,
                 0,
@@ -134,7 +140,7 @@ public final class CheckItemLambda implements ze.r_2 {
                 0L,
                 0L,
                 0L,
-                (ze.a) rememberedValue,
+                (functions.Function0) rememberedValue,
                 composer,
                 817889280,
                 0,
@@ -181,7 +187,7 @@ public final class CheckItemLambda implements ze.r_2 {
                 0L,
                 0L,
                 0L,
-                (ze.a) rememberedValue,
+                (functions.Function0) rememberedValue,
                 composer,
                 817889280,
                 0,
@@ -228,7 +234,7 @@ public final class CheckItemLambda implements ze.r_2 {
                 0L,
                 0L,
                 0L,
-                (ze.a) rememberedValue,
+                (functions.Function0) rememberedValue,
                 composer,
                 817889280,
                 0,

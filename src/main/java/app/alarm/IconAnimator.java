@@ -13,7 +13,7 @@ import runtime.ReadOnlyState;
  * A per-kind callback applied to a GraphicsLayer or, for kind 3, a DrawScope. It reads valueState
  * on each call, so every call reflects the current value.
  */
-public final class IconAnimator implements Consumer {
+public class IconAnimator implements Consumer {
 
     public final int kind;
     public final ReadOnlyState valueState;

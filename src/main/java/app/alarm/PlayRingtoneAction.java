@@ -8,7 +8,7 @@ import b1.h1_2;
  * All four modes run the same preview: record the selection, stop any current ringtone, then play
  * the new one.
  */
-public final class PlayRingtoneAction implements ze.a {
+public final class PlayRingtoneAction implements functions.Function0 {
     public final int mode;
     public final String ringtoneUri;
     public final Context context;

@@ -13,7 +13,7 @@ import ze.p_2;
  * Restart lambda for ListItemWithIcon, identical in shape to TextItemLambda but without
  * contentDescription and textStyle.
  */
-public final class ItemLambda implements p_2 {
+public class ItemLambda implements p_2 {
 
     public final String text;
     public final q_2 modifier;
@@ -61,7 +61,7 @@ public final class ItemLambda implements p_2 {
         obj2.getClass();
         // Bit 1 is forced on in the first word so the restarted call recomposes instead of
         // skipping.
-        ListItemLayout.ListItemWithIcon(this.text, this.modifier, this.subtitle, this.iconRes, this.painter, this.colors, this.enabled, this.visible, this.loading, this.containerColor, this.contentColor, this.disabledColor, this.onClick, composer, w_2.D(this.changedFlags | 1), w_2.D(this.changedFlags2), this.defaultFlags);
+        ListItemLayout.ListItemWithIcon(this.text, (ui.Modifier) this.modifier, this.subtitle, this.iconRes, this.painter, this.colors, this.enabled, this.visible, this.loading, this.containerColor, this.contentColor, this.disabledColor, (functions.Function0) this.onClick, composer, w_2.D(this.changedFlags | 1), w_2.D(this.changedFlags2), this.defaultFlags);
         return le.p_2.a;
     }
 }

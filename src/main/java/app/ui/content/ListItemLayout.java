@@ -312,7 +312,7 @@ public abstract class ListItemLayout {
                     composer.end(false);
                     tint = contentColor.value;
                 }
-                IconLambda iconLambda = new IconLambda(iconRes, tint, icon);
+                IconLambda iconLambda = new IconLambda(iconRes, tint, (d2.f_2) icon);
                 ComposableLambda iconContent = ComposableLambdaKt.composableLambda(353048621, iconLambda, composer);
                 composer.startReplaceGroup(-1337957832);
                 iconContent.invoke(composer, iconContentFlags);
@@ -439,7 +439,7 @@ public abstract class ListItemLayout {
         // defaulted values stay null on restart.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ItemLambda block = new ItemLambda(text, modifier, resolvedSubtitle, resolvedSecondary, icon, iconRes, contentColor, mode, checked, showDivider, enabled, borderColor, textColor, subtitleColor, onClick, changed, changed1, defaultFlags);
+            TextItemLambda block = new TextItemLambda(text, modifier, resolvedSubtitle, resolvedSecondary, (d2.f_2) icon, iconRes, contentColor, mode, checked, showDivider, enabled, borderColor, textColor, subtitleColor, onClick, changed, changed1, defaultFlags);
             scope.block = block;
         }
      }
