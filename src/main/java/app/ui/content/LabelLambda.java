@@ -44,7 +44,7 @@ public final class LabelLambda implements p_2 {
         obj2.getClass();
         // The constant is passed as the changed word regardless of what the original caller
         // passed.
-        ListItemLayout.ListItemText(this.text, (ui.Modifier) this.modifier, this.subtitle, this.iconRes, (graphics.Color) this.textStyle, this.enabled, this.containerColor, this.contentColor, this.onClick, composer, w_2.D(918552577));
+        ListItemLayout.ListItemText(this.text, (ui.Modifier) this.modifier, this.subtitle, this.iconRes, (graphics.Color) this.textStyle, this.enabled, this.containerColor, this.contentColor, (functions.Function0) this.onClick, composer, w_2.D(918552577));
         return le.p_2.a;
     }
 }

@@ -64,7 +64,7 @@ public final class TextItemLambda implements p_2 {
         b1.t_2 composer = (b1.t_2) obj;
         obj2.getClass();
         // OR-ing in 1 marks the call as a forced recomposition, so skipping is not attempted.
-        ListItemLayout.ListItem(this.text, (ui.Modifier) this.modifier, this.subtitle, this.contentDescription, this.painter, this.iconRes, (graphics.Color) this.textStyle, this.colors, this.enabled, this.visible, this.loading, this.containerColor, this.contentColor, this.disabledColor, this.onClick, composer, w_2.D(this.changedFlags | 1), w_2.D(this.changedFlags2), this.defaultFlags);
+        ListItemLayout.ListItem(this.text, (ui.Modifier) this.modifier, this.subtitle, this.contentDescription, this.painter, this.iconRes, (graphics.Color) this.textStyle, this.colors, this.enabled, this.visible, this.loading, this.containerColor, this.contentColor, this.disabledColor, (functions.Function0) this.onClick, composer, w_2.D(this.changedFlags | 1), w_2.D(this.changedFlags2), this.defaultFlags);
         return le.p_2.a;
     }
 }
