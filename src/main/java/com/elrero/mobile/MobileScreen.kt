@@ -13,6 +13,7 @@ import standin.compose.Leaves
  * while one exists, and the bottom bar (CityListContent: one NavTabContent item per TabOption,
  * whose click selects the tab and stores it through tabSelect). The selection follows the stored
  * tab (preferences.selectedTab), so a tab stored by the launch intent's extra_selected_tab shows.
+ * The whole screen is in the app theme of the stored theme setting (Settings > Theme).
  */
 fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val composer = this as ComposerImpl
@@ -35,21 +36,24 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
         Leaves.container(content, null, true, null, c0.j1_2.a,
             CityListContent(selectedTab, scope, viewModel as wd.y_2, x1.t_2.h), true)
     }
-    Leaves.container(composer, null, true, null, null, column, false)
+    val themeSetting = Effects.collectAsState(viewModel.preferences.theme.data, null, null, composer).value as Int?
+    theme.AppThemeKt.AppTheme(themeSetting ?: theme.AppThemeKt.SYSTEM, 1.0F, { c: Any?, _: Any? ->
+        Leaves.container(c, null, true, null, null, column, false)
+    }, composer as b1.t_2)
 }
 
 /**
  * The screen of one tab: world clock WorldClockUiKt.WorldClockScreen, stopwatch
- * StopwatchKt.StopwatchScreen (each with its own view model from the activity). The alarms
+ * StopwatchKt.StopwatchScreen (each takes its view model from the activity). The alarms
  * (AlarmEditorKt.AlarmListScreen) and timers (TimerScreenKt.TimerScreen) screens are joined here
- * once they are in the build.
+ * once they are in the build and run.
  */
 @Suppress("UNUSED_PARAMETER")
 private fun TabScreen(tab: TabOption, viewModel: NavigationHost, composer: ComposerImpl) {
     when (tab) {
         TabOption.WORLD_CLOCK -> app.garrenex.ui.WorldClockScreen(null, composer as b1.t_2, 0)
         TabOption.ALARMS -> {}
-        TabOption.TIMERS -> {}
+        TabOption.TIMERS -> app.timer2.TimerScreenKt.TimerScreen(q1.n_2.a, null, null, composer as b1.t_2, 0)
         TabOption.STOPWATCH -> stopwatch.StopwatchScreen(null, composer as b1.t_2, 0)
     }
 }
