@@ -3,6 +3,9 @@ package com.elrero.mobile
 import androidx.compose.runtime.Composer
 import com.google.android.gms.ads.AdView
 import paywall.NavigationHost
+import paywall.PurchaseQueue
+import paywall.QueueAction
+import paywall.SettingsEntries
 import paywall.TabOption
 import standin.compose.ComposerImpl
 import standin.compose.Effects
@@ -13,9 +16,26 @@ import standin.compose.Leaves
  * while one exists, and the bottom bar (CityListContent: one NavTabContent item per TabOption,
  * whose click selects the tab and stores it through tabSelect). The selection follows the stored
  * tab (preferences.selectedTab), so a tab stored by the launch intent's extra_selected_tab shows.
+ * The settings button pushes the settings route on the screen's back stack (QueueAction 9); while
+ * that holds a key its screen shows instead, and the settings list's back (QueueAction 10) empties
+ * it again.
  */
 fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val composer = this as ComposerImpl
+    val queue = Effects.remember(composer, arrayOf()) { PurchaseQueue() } as PurchaseQueue
+    val backStack = queue.items.value as List<*>
+    if (backStack.isNotEmpty()) {
+        composer.startReplaceGroup(0x7ac0)
+        k5.NavDisplay.display(backStack, SettingsEntries(viewModel, queue), QueueAction(queue, 10), composer)
+        composer.endReplaceGroup()
+        return
+    }
+    composer.startReplaceGroup(0x7ac1)
+    MainTabs(viewModel, adView, queue, composer)
+    composer.endReplaceGroup()
+}
+
+private fun MainTabs(viewModel: NavigationHost, adView: AdView?, queue: PurchaseQueue, composer: ComposerImpl) {
     val storedTab = Effects.collectAsState(viewModel.tabFlow, null, null, composer).value as Int?
     // Made again from the stored tab whenever that changes; a click sets it at once.
     @Suppress("UNCHECKED_CAST")
@@ -26,6 +46,10 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val column: (Any?, Any?) -> Unit = { c, _ ->
         val content = c as ComposerImpl
         val tab = selectedTab.value as TabOption
+        Leaves.container(content, null, true, QueueAction(queue, 9), null, { s: Any?, _: Any? ->
+            Leaves.text(s, null, com.google.android.gms.internal.measurement.a5_2.x(
+                com.elrero.clock.R.string.settings_title, s as b1.t_2))
+        }, true)
         content.startReplaceGroup(0x7ab0 + tab.ordinal)
         TabScreen(tab, viewModel, content)
         content.endReplaceGroup()
