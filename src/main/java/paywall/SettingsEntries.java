@@ -60,11 +60,11 @@ public final class SettingsEntries implements ze.l, ze.q_2 {
                 composer.q(false);
             } else if (productUiState instanceof BillingKey) {
                 composer.Z(-159030833);
-                boolean sourceChanged = composer.f(productsUpdate.getSubscriptionSource());
+                boolean sourceChanged = composer.f(productsUpdate.subscriptionSource);
                 Object viewModel = composer.M();
                 // The plans view model is made again only when the billing source changes.
                 if (sourceChanged || viewModel == empty) {
-                    viewModel = new SubscriptionViewModel(productsUpdate.getSubscriptionSource());
+                    viewModel = new SubscriptionViewModel(productsUpdate.subscriptionSource);
                     composer.i0(viewModel);
                 }
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) viewModel;

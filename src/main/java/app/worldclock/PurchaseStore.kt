@@ -60,6 +60,9 @@ class PurchaseStore(context: Context) : AppPreferences(context) {
 
     /** Alarm scheduling: time (epoch ms) of the last schedule, and the pending schedule and cancel flags. */
     val timestampStore = Preference(context, "schedule_timestamp", 0L)
+
+    /** Whether the onboarding has ended (NavigationHost.finishOnboarding); read at each start. */
+    val onboardingDone = Preference(context, "onboarding_done", false)
     val scheduleFlag = Preference(context, "schedule_flag", false)
     val cancelFlag = Preference(context, "cancel_flag", false)
 
