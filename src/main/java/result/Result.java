@@ -3,5 +3,5 @@ package result;
 /**
  * State of an ad load as the ad LiveData carry it: Success, Failure or Pending.
  */
-public abstract class Result implements AdResult {
+public abstract class Result implements AdResult, purchase.ResultState {
 }

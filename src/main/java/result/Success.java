@@ -3,7 +3,7 @@ package result;
 /**
  * Success case of Result; equality and hash come from the wrapped data.
  */
-public final class Success extends Result {
+public final class Success extends Result implements purchase.Success {
     public final Object data;
 
     public Success(Object data) {

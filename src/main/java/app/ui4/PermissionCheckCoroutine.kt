@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Build
 import paywall.NavigationHost
 import paywall.ScheduleAction
-import app.utils.AppUtils
 import features.FeatureSupport
 import helpers.TimerSuspendHelper
 import result.Result
@@ -31,7 +30,7 @@ suspend fun PermissionCheckCoroutine(
 
     val exactAlarmAllowed =
         if (Build.VERSION.SDK_INT >= 31) {
-            context.getSystemService(AlarmManager::class.java).canScheduleExactAlarms()
+            context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()
         } else {
             true
         }
