@@ -3,7 +3,6 @@ package app.ui4;
 import activity.ActivityLauncher;
 import activity.PermissionObserver;
 
-import app.utils.AppUtils;
 
 import android.app.AlarmManager;
 import android.content.Context;
