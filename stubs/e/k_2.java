@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2 extends ActivityResultLauncher<Object> {
+public final class k_2 extends ActivityResultLauncher<Object> implements activity.ActivityLauncher {
     private final ActivityResultLauncher<Object> launcher;
     private final ActivityResultContract<Object, ?> contract;
 

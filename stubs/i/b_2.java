@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class b_2 extends ActivityResultContract<Object, Object> {
+public class b_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContracts.RequestPermission requestPermission =
             new ActivityResultContracts.RequestPermission();
 
