@@ -2,7 +2,7 @@
 // top, 0 centre, 1 bottom), part of the plain Compose stand-in; inert value.
 package q1;
 
-public final class g_2 implements ui.AlignmentVertical {
+public final class g_2 implements ui.AlignmentVertical, modifier.VerticalAlignment {
     public final float bias;
 
     public g_2(float bias) {
