@@ -21,6 +21,11 @@ public final class ColumnKt {
         standin.compose.Leaves.spacer(composer, modifier);
     }
 
+    /** Modifier.padding(all). */
+    public static AnyModifier padding(q_2 modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
     /** Modifier.padding(start, top, end, bottom). */
     public static AnyModifier padding(q_2 modifier, float start, float top, float end, float bottom) {
         return AnyModifier.of(c0.c_2.s(modifier, start, top, end, bottom));

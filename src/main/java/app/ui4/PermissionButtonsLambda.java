@@ -13,7 +13,7 @@ import ze.p_2;
  * Restartable composable wrapper that calls StatusContent again with the captured arguments. Both
  * modes do the same; the changed argument is ignored.
  */
-public final class PermissionButtonsLambda implements p_2 {
+public class PermissionButtonsLambda implements p_2 {
     public final int mode;
     public final q_2 modifier;
     public final ze.a onPrimaryClick;
@@ -38,14 +38,14 @@ public final class PermissionButtonsLambda implements p_2 {
                     t_2 composer = (t_2) o;
                     // Forces the recompose bit (w_2.D(1)) so the restarted call is never skipped.
                     int updatedChanged = w_2.D(1);
-                    UiScreensKt.StatusContent(modifier, onPrimaryClick, onSecondaryClick, onTertiaryClick, viewModel, composer, updatedChanged);
+                    UiScreensKt.StatusContent((modifier.Modifier) modifier, onPrimaryClick, onSecondaryClick, onTertiaryClick, viewModel, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     t_2 composer = (t_2) o;
                     int updatedChanged = w_2.D(1);
-                    UiScreensKt.StatusContent(modifier, onPrimaryClick, onSecondaryClick, onTertiaryClick, viewModel, composer, updatedChanged);
+                    UiScreensKt.StatusContent((modifier.Modifier) modifier, onPrimaryClick, onSecondaryClick, onTertiaryClick, viewModel, composer, updatedChanged);
                     break;
                 }
         }

@@ -62,7 +62,7 @@ import ze.p_2;
  * icon button, a scrolling list of permission rows and a finish button that stays disabled until
  * every permission state reads true.
  */
-public final class PermissionScreen implements p_2 {
+public class PermissionScreen implements p_2 {
     public final u_2 scope;
     public final NavigationHost viewModel;
     public final Context context;

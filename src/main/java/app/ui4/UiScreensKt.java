@@ -345,7 +345,7 @@ public abstract class UiScreensKt {
             if (rememberedCallback == empty) {
                 // The launcher result writes back into notificationsGranted. This lets the UI
                 // react as soon as the permission dialog returns.
-                rememberedCallback = new StateUpdater(notificationsGranted, 3);
+                rememberedCallback = new StateUpdater((b1.h1_2) notificationsGranted, 3);
                 composer.updateRememberedValue(rememberedCallback);
             }
             ActivityLauncher launcher = NotificationWorker.rememberLauncher(resultContract, (Consumer) rememberedCallback, composer, 48);

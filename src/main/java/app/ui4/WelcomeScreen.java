@@ -37,7 +37,7 @@ import ze.p_2;
  * Welcome screen body: when showsLogo is true it draws the logo, title, loading text and animated
  * dots in a centred column, otherwise it only records an empty group.
  */
-public final class WelcomeScreen implements p_2 {
+public class WelcomeScreen implements p_2 {
     public final boolean showsLogo;
 
     public WelcomeScreen(boolean showsLogo) {

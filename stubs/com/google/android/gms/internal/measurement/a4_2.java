@@ -5,6 +5,9 @@ package com.google.android.gms.internal.measurement;
 public final class a4_2 {
     private static d2.f_2 playArrow;
 
+    /** The cached Icons.AutoMirrored.Filled.ArrowForwardIos, which the onboarding's rows build and keep here. */
+    public static vector.ImageVector c;
+
     private a4_2() {
     }
 
