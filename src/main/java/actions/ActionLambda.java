@@ -5,7 +5,13 @@ package actions;
  * extra callback (BillingProducts' and ProfileSection's onCancel, run after the onboarding end is
  * requested): it does nothing more.
  */
-public final class ActionLambda implements ze.a {
+public final class ActionLambda implements functions.Function0, app.functions.Function0 {
+    // Both names hand invoke() on to a().
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
 
     public ActionLambda(int kind) {

@@ -148,7 +148,7 @@ public final class PaywallContent implements ze.q_2 {
                             productsAction = new QueueAction(purchaseQueue2, 4);
                             composer2.i0(productsAction);
                         }
-                        UiScreensKt.StatusContent(null, openNativeAd, openPermissions, (ze.a) productsAction, productsUpdate2, composer2, 0);
+                        UiScreensKt.StatusContent(null, (functions.Function0) openNativeAd, (functions.Function0) openPermissions, (functions.Function0) productsAction, productsUpdate2, composer2, 0);
                         composer2.q(false);
                     } else if (purchaseUiState instanceof NativeAdKey) {
                         composer2.Z(482569912);
@@ -169,7 +169,7 @@ public final class PaywallContent implements ze.q_2 {
                             onNext = new QueueAction(purchaseQueue2, 6);
                             composer2.i0(onNext);
                         }
-                        UiScreensKt.PermissionsCheck(null, (ze.a) onNext, productsUpdate2, composer2, 0);
+                        UiScreensKt.PermissionsCheck(null, (functions.Function0) onNext, productsUpdate2, composer2, 0);
                         composer2.q(false);
                     } else if (purchaseUiState instanceof BillingProductsKey) {
                         composer2.Z(483232413);
@@ -187,7 +187,7 @@ public final class PaywallContent implements ze.q_2 {
                             extraAction = new ActionLambda(5);
                             composer2.i0(extraAction);
                         }
-                        UiScreensKt.BillingProducts(null, productsUpdate2, openProfile, (ze.a) extraAction, composer2, 3072, 1);
+                        UiScreensKt.BillingProducts(null, productsUpdate2, (functions.Function0) openProfile, (functions.Function0) extraAction, composer2, 3072, 1);
                         composer2.q(false);
                     } else if (purchaseUiState instanceof ProfileKey) {
                         composer2.Z(483659748);
@@ -203,7 +203,7 @@ public final class PaywallContent implements ze.q_2 {
                             extraAction = new ActionLambda(5);
                             composer2.i0(extraAction);
                         }
-                        UiScreensKt.ProfileSection(null, productsUpdate2, goBack, (ze.a) extraAction, composer2, 3072);
+                        UiScreensKt.ProfileSection(null, productsUpdate2, (functions.Function0) goBack, (functions.Function0) extraAction, composer2, 3072);
                         composer2.q(false);
                     } else {
                         composer2.Z(-1369924173);

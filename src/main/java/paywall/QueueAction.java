@@ -4,7 +4,13 @@ package paywall;
  * Navigation actions on the queue, chosen by variant: some pop the top screen and others push a
  * fixed key.
  */
-public final class QueueAction implements ze.a {
+public final class QueueAction implements functions.Function0, app.functions.Function0 {
+    // Both names hand invoke() on to a().
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int variant;
     public final PurchaseQueue queue;
 

@@ -38,14 +38,14 @@ public class PermissionButtonsLambda implements p_2 {
                     t_2 composer = (t_2) o;
                     // Forces the recompose bit (w_2.D(1)) so the restarted call is never skipped.
                     int updatedChanged = w_2.D(1);
-                    UiScreensKt.StatusContent((modifier.Modifier) modifier, onPrimaryClick, onSecondaryClick, onTertiaryClick, viewModel, composer, updatedChanged);
+                    UiScreensKt.StatusContent((modifier.Modifier) modifier, (functions.Function0) onPrimaryClick, (functions.Function0) onSecondaryClick, (functions.Function0) onTertiaryClick, viewModel, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     t_2 composer = (t_2) o;
                     int updatedChanged = w_2.D(1);
-                    UiScreensKt.StatusContent((modifier.Modifier) modifier, onPrimaryClick, onSecondaryClick, onTertiaryClick, viewModel, composer, updatedChanged);
+                    UiScreensKt.StatusContent((modifier.Modifier) modifier, (functions.Function0) onPrimaryClick, (functions.Function0) onSecondaryClick, (functions.Function0) onTertiaryClick, viewModel, composer, updatedChanged);
                     break;
                 }
         }

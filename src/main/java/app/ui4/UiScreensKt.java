@@ -259,7 +259,7 @@ public abstract class UiScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeContent(resultModifier, viewModel, onSubscribe, onCancel, changedFlags);
+            recomposeScope.updateBlock = new ComposeContent(q1.AnyModifier.of(resultModifier), viewModel, (app.functions.Function0) onSubscribe, (app.functions.Function0) onCancel, changedFlags);
         }
     }
 
