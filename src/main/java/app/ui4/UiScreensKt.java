@@ -3,7 +3,6 @@ package app.ui4;
 import activity.ActivityLauncher;
 import activity.PermissionObserver;
 
-import app.utils.AppUtils;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -260,7 +259,7 @@ public abstract class UiScreensKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeContent(resultModifier, viewModel, onSubscribe, onCancel, changedFlags);
+            recomposeScope.updateBlock = new ComposeContent(q1.AnyModifier.of(resultModifier), viewModel, (app.functions.Function0) onSubscribe, (app.functions.Function0) onCancel, changedFlags);
         }
     }
 
@@ -346,7 +345,7 @@ public abstract class UiScreensKt {
             if (rememberedCallback == empty) {
                 // The launcher result writes back into notificationsGranted. This lets the UI
                 // react as soon as the permission dialog returns.
-                rememberedCallback = new StateUpdater(notificationsGranted, 3);
+                rememberedCallback = new StateUpdater((b1.h1_2) notificationsGranted, 3);
                 composer.updateRememberedValue(rememberedCallback);
             }
             ActivityLauncher launcher = NotificationWorker.rememberLauncher(resultContract, (Consumer) rememberedCallback, composer, 48);
