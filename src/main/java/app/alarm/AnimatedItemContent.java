@@ -11,7 +11,7 @@ import app.timer.LazyScope;
  * Fills a lazy list with 10000 wheel items. CityItemContent maps each item index back into
  * 0..size-1, so a small set of values repeats across the wheel and scrolling feels unbounded.
  */
-public final class AnimatedItemContent implements Consumer {
+public class AnimatedItemContent implements Consumer {
     public final int kind;
     public final int size;
     public final float index;

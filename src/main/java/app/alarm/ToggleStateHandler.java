@@ -11,7 +11,7 @@ import yd.UpcomingAlarmOption;
  * Writes the picked value and closes the dialog. The default kind stores a Boolean instead, and
  * runs the pending callback when it is true.
  */
-public final class ToggleStateHandler implements Consumer {
+public class ToggleStateHandler implements Consumer {
     public final int kind;
         public final MutableState valueState;
     public final MutableState dialogState;
@@ -44,9 +44,9 @@ public final class ToggleStateHandler implements Consumer {
                 // The callback in dialogState only runs when the new value is true. The slot is
                 // cleared either way, so it never fires twice.
                 if (newState) {
-                    Function0 onShowEditRingtone = (Function0) this.dialogState.getValue();
+                    kotlin.jvm.functions.Function0 onShowEditRingtone = (kotlin.jvm.functions.Function0) this.dialogState.getValue();
                     if (onShowEditRingtone != null) {
-                        onShowEditRingtone.get();
+                        onShowEditRingtone.invoke();
                     }
                 }
                 this.dialogState.setValue(null);
