@@ -1,12 +1,8 @@
 package app.settings
 
 import app.datastore.Preference
-import com.elrero.mobile.ApplyLanguageTask
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import paywall.NavigationHost
 import yd.ItemEvent
 import yd.SilenceOption
@@ -57,17 +53,12 @@ class HostPreferenceSetter(
 }
 
 /**
- * A language row's click (both variants alike, as [ViewModelLauncher]): in the view model's scope,
- * store the row's tag, then apply it on the main thread. This is SuspendStateMachine kind 15,
- * which ViewModelLauncher starts; that file is still left out of the build.
+ * A language row's click under the name the settings screen calls: the given [ViewModelLauncher]
+ * (it launches SuspendStateMachine kind 15 in the view model's scope: store the row's tag, then
+ * apply it on the main thread).
  */
 class LanguageSelectAction(@JvmField val viewModel: LanguageViewModel, @JvmField val variant: Int) : ze.l {
-    override fun invoke(item: Any?): Any? {
-        val language = (item as LanguageItem).tag
-        viewModel.viewModelScope.launch {
-            viewModel.languagePreference.set(language)
-            withContext(Dispatchers.Main, ApplyLanguageTask(language, null, 3) as suspend CoroutineScope.() -> Any?)
-        }
-        return Unit
-    }
+    private val launcher = ViewModelLauncher(viewModel, variant)
+
+    override fun invoke(item: Any?): Any? = launcher.invoke(item)
 }

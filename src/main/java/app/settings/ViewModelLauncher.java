@@ -33,7 +33,7 @@ public final class ViewModelLauncher implements Consumer {
                 // Fails fast on a null item before reading its tag.
                 languageItem.getClass();
                 String string2 = languageItem.tag;
-                CoroutineScope2 coroutineScope = ViewModelKt.getViewModelScope(this.viewModel);
+                CoroutineScope2 coroutineScope = wh.c_2.of(ViewModelKt.getViewModelScope(this.viewModel));
                 CoroutineBuilders.launch(coroutineScope, null, null, new SuspendStateMachine(this.viewModel, string2, null, 15), 3);
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class ViewModelLauncher implements Consumer {
         languageItem.getClass();
         String string = languageItem.tag;
         LanguageViewModel languageViewModel = this.viewModel;
-        CoroutineScope2 coroutineScope = ViewModelKt.getViewModelScope(languageViewModel);
+        CoroutineScope2 coroutineScope = wh.c_2.of(ViewModelKt.getViewModelScope(languageViewModel));
         CoroutineBuilders.launch(coroutineScope, null, null, new SuspendStateMachine(languageViewModel, string, null, 15), 3);
         return Unit.INSTANCE;
     }
