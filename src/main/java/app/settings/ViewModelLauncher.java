@@ -14,7 +14,7 @@ import lang.Unit;
 /**
  * Selection handler that starts a coroutine in the view model scope for the chosen language tag.
  */
-public final class ViewModelLauncher implements Consumer {
+public class ViewModelLauncher implements Consumer {
     public final int variant;
     public final LanguageViewModel viewModel;
 
