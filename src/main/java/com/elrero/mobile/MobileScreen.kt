@@ -3,6 +3,9 @@ package com.elrero.mobile
 import androidx.compose.runtime.Composer
 import com.google.android.gms.ads.AdView
 import paywall.NavigationHost
+import paywall.PurchaseQueue
+import paywall.QueueAction
+import paywall.SettingsEntries
 import paywall.TabOption
 import standin.compose.ComposerImpl
 import standin.compose.Effects
@@ -13,10 +16,30 @@ import standin.compose.Leaves
  * while one exists, and the bottom bar (CityListContent: one NavTabContent item per TabOption,
  * whose click selects the tab and stores it through tabSelect). The selection follows the stored
  * tab (preferences.selectedTab), so a tab stored by the launch intent's extra_selected_tab shows.
- * The whole screen is in the app theme of the stored theme setting (Settings > Theme).
+ * The settings button pushes the settings route on the screen's back stack (QueueAction 9); while
+ * that holds a key its screen shows instead, and the settings list's back (QueueAction 10) empties
+ * it again. The whole screen is in the app theme of the stored theme setting (Settings > Theme).
  */
 fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val composer = this as ComposerImpl
+    val queue = Effects.remember(composer, arrayOf()) { PurchaseQueue() } as PurchaseQueue
+    val themeSetting = Effects.collectAsState(viewModel.preferences.theme.data, null, null, composer).value as Int?
+    theme.AppThemeKt.AppTheme(themeSetting ?: theme.AppThemeKt.SYSTEM, 1.0F, { c: Any?, _: Any? ->
+        val content = c as ComposerImpl
+        val backStack = queue.items.value as List<*>
+        if (backStack.isNotEmpty()) {
+            content.startReplaceGroup(0x7ac0)
+            k5.NavDisplay.display(backStack, SettingsEntries(viewModel, queue), QueueAction(queue, 10), content)
+            content.endReplaceGroup()
+        } else {
+            content.startReplaceGroup(0x7ac1)
+            MainTabs(viewModel, adView, queue, content)
+            content.endReplaceGroup()
+        }
+    }, composer as b1.t_2)
+}
+
+private fun MainTabs(viewModel: NavigationHost, adView: AdView?, queue: PurchaseQueue, composer: ComposerImpl) {
     val storedTab = Effects.collectAsState(viewModel.tabFlow, null, null, composer).value as Int?
     // Made again from the stored tab whenever that changes; a click sets it at once.
     @Suppress("UNCHECKED_CAST")
@@ -27,6 +50,10 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val column: (Any?, Any?) -> Unit = { c, _ ->
         val content = c as ComposerImpl
         val tab = selectedTab.value as TabOption
+        Leaves.container(content, null, true, QueueAction(queue, 9), null, { s: Any?, _: Any? ->
+            Leaves.text(s, null, com.google.android.gms.internal.measurement.a5_2.x(
+                com.elrero.clock.R.string.settings_title, s as b1.t_2))
+        }, true)
         content.startReplaceGroup(0x7ab0 + tab.ordinal)
         TabScreen(tab, viewModel, content)
         content.endReplaceGroup()
@@ -36,17 +63,14 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
         Leaves.container(content, null, true, null, c0.j1_2.a,
             CityListContent(selectedTab, scope, viewModel as wd.y_2, x1.t_2.h), true)
     }
-    val themeSetting = Effects.collectAsState(viewModel.preferences.theme.data, null, null, composer).value as Int?
-    theme.AppThemeKt.AppTheme(themeSetting ?: theme.AppThemeKt.SYSTEM, 1.0F, { c: Any?, _: Any? ->
-        Leaves.container(c, null, true, null, null, column, false)
-    }, composer as b1.t_2)
+    Leaves.container(composer, null, true, null, null, column, false)
 }
 
 /**
- * The screen of one tab: world clock WorldClockUiKt.WorldClockScreen, stopwatch
- * StopwatchKt.StopwatchScreen (each takes its view model from the activity). The alarms
- * (AlarmEditorKt.AlarmListScreen) and timers (TimerScreenKt.TimerScreen) screens are joined here
- * once they are in the build and run.
+ * The screen of one tab: world clock WorldClockUiKt.WorldClockScreen, timers
+ * TimerScreenKt.TimerScreen, stopwatch StopwatchKt.StopwatchScreen (each takes its view model from
+ * the activity). The alarms screen (AlarmEditorKt.AlarmListScreen) is joined here once it is in
+ * the build.
  */
 @Suppress("UNUSED_PARAMETER")
 private fun TabScreen(tab: TabOption, viewModel: NavigationHost, composer: ComposerImpl) {
