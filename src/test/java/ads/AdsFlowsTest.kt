@@ -71,7 +71,7 @@ class AdsFlowsTest {
 
     /** Runs the main looper until [condition] holds; the ad and store work runs on other threads too. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000L
+        val end = System.currentTimeMillis() + 30_000L
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

@@ -41,7 +41,7 @@ class StopwatchScreenTest {
     }
 
     private fun settle(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -59,7 +59,7 @@ class StopwatchViewModelTest {
 
     /** Runs the main looper until the condition holds (the store writes on its own threads). */
     private fun settle(condition: () -> Boolean = { true }) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

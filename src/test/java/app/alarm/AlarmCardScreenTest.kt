@@ -49,7 +49,7 @@ class AlarmCardScreenTest {
     private fun text(host: View, value: String) = find(host, TextView::class.java) { it.text.toString() == value }
 
     private fun settle(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

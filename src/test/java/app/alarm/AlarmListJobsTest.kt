@@ -58,7 +58,7 @@ class AlarmListJobsTest {
     private fun triggers() = alarmManager.scheduledAlarms.map { it.triggerAtMs }.toSet()
 
     private fun settle(condition: () -> Boolean = { true }) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

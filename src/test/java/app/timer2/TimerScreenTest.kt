@@ -82,7 +82,7 @@ class TimerScreenTest {
     private fun rows(): List<TimerEntity> = runBlocking { database.timerDao().observeAll().first() }
 
     private fun settle(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

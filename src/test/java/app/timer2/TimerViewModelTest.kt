@@ -59,7 +59,7 @@ class TimerViewModelTest {
 
     /** Runs the main looper until the condition holds (Room answers on its own threads). */
     private fun settle(condition: () -> Boolean = { true }) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

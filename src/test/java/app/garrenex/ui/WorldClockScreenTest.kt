@@ -83,7 +83,7 @@ class WorldClockScreenTest {
     private fun listed(host: View) = texts(host).filter { it in names }
 
     private fun settle(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

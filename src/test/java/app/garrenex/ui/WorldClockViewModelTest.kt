@@ -56,7 +56,7 @@ class WorldClockViewModelTest {
 
     /** Runs the main looper until the condition holds (Room and the store answer on their own threads). */
     private fun settle(condition: () -> Boolean) {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

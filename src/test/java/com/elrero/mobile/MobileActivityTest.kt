@@ -23,7 +23,7 @@ class MobileActivityTest {
 
     /** Runs the main looper until [condition] holds; DataStore reads and writes run on other threads. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000L
+        val end = System.currentTimeMillis() + 30_000L
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

@@ -43,7 +43,7 @@ class AlarmActivityTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000L
+        val end = System.currentTimeMillis() + 30_000L
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

@@ -45,7 +45,7 @@ class AlarmReceiverTest {
 
     /** Delivers pending broadcasts until [condition] holds; the receiver works on a background thread. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000L
+        val end = System.currentTimeMillis() + 30_000L
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

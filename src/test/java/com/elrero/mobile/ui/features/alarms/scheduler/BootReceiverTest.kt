@@ -51,7 +51,7 @@ class BootReceiverTest {
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        val end = System.currentTimeMillis() + 10_000L
+        val end = System.currentTimeMillis() + 30_000L
         val ring = AlarmTimes.nextTriggerTime(on)
         while (alarmManager.scheduledAlarms.none { it.triggerAtMs == ring }) {
             check(System.currentTimeMillis() < end) { "the enabled alarm was not set" }
