@@ -88,8 +88,10 @@ class WorldClockScreenTest {
             if (condition()) return
             Thread.sleep(10)
         }
-        throw AssertionError("condition not reached")
+        throw AssertionError("condition not reached; screen: " + shownTexts())
     }
+
+    private var shownTexts: () -> List<String> = { emptyList() }
 
     @Test
     fun listAddAlreadyThereMoveUpAndDelete() {
@@ -101,6 +103,7 @@ class WorldClockScreenTest {
             WorldClockScreen(viewModel, composer as b1.t_2, 0)
             kotlin.Unit
         }
+        shownTexts = { texts(host) }
         settle { listed(host) == listOf("Berlin", "New York", "London", "Tokyo") }
         // Each row shows its city's local time.
         val tokyoTime = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
