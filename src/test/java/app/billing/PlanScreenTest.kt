@@ -6,14 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import ads.AdManager2
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import app.settings.SettingsUiState
-import kotlinx.coroutines.flow.MutableStateFlow
-import paywall.NavigationHost
-import paywall.PaywallHost
 import app.worldclock.PurchaseStore
 import catalog.ProductCatalog
 import com.android.billingclient.api.BillingStandIn
@@ -33,8 +26,8 @@ import standin.compose.ComposeHost
 /**
  * The plans screen (PlanScreenKt.BillingScreen over SubscriptionViewModel and the app's billing
  * repository) drawn by the Compose stand-in: the plans with their prices, Buy through the billing
- * flow, and a purchase set by the test shown as bought with the manage-subscription menu; and the
- * way in: Settings, then Upgrade.
+ * flow, and a purchase set by the test shown as bought with the manage-subscription menu (the way
+ * in, Settings then Upgrade, is SettingsFromMainScreenTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanScreenTest {
@@ -118,30 +111,5 @@ class PlanScreenTest {
         views().filterIsInstance<ImageView>().first { it.contentDescription == "More" }.performClick()
         settle { "Manage subscription" in texts() }
         assertEquals(1, texts().count { it == "Manage subscription" })
-    }
-
-    @Test
-    fun upgradeInSettingsOpensThePlans() {
-        ka.f_2.initializeApp(activity.applicationContext)
-        val repository = BillingRepository(activity.applicationContext, ProductCatalog.activeProducts,
-            ProductCatalog.nonConsumableProducts, store)
-        repository.billingClient.startConnection(repository)
-        val navigationHost = NavigationHost(activity.applicationContext, repository, store,
-            AdManager2(activity.applicationContext, nb.e_2.getInstance(), store))
-        // The settings list's view model, as the app's Hilt factory puts it in the activity's store.
-        ViewModelProvider(activity, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <V : ViewModel> create(modelClass: Class<V>): V = od.w_2(MutableStateFlow(SettingsUiState("Settings", ""))) as V
-        })[od.w_2::class.java]
-        ComposeHost.compose(host) { composer: Any?, _: Any? ->
-            PaywallHost.Settings(navigationHost, composer as b1.t_2, 0)
-            Unit
-        }
-        settle { "Upgrade to Premium" in texts() }
-        text("Upgrade to Premium").performClick()
-        settle { "Choose a plan" in texts() && "$9.99" in texts() }
-        // System back returns to the settings list.
-        activity.onBackPressedDispatcher.onBackPressed()
-        settle { "Upgrade to Premium" in texts() && "Choose a plan" !in texts() }
     }
 }

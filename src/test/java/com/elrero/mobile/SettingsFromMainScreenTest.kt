@@ -1,5 +1,6 @@
 package com.elrero.mobile
 
+import android.os.Looper
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -7,10 +8,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The main screen's settings button opens the settings list in place of the tabs (the route
- * QueueAction 9 pushes, drawn through the settings entries).
+ * QueueAction 9 pushes, drawn through the settings entries); Upgrade opens the plans and system
+ * back returns to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFromMainScreenTest {
@@ -28,6 +31,24 @@ class SettingsFromMainScreenTest {
             assertNotNull("row $label on:\n" + Screen.dump(activity), Screen.find(activity, label))
         }
         assertNull(Screen.dump(activity), Screen.find(activity, "World Clock"))
+
+        Screen.tap(activity, "Upgrade to Premium")
+        waitFor("the plans") { Screen.find(activity, "Choose a plan") != null && Screen.find(activity, "\$9.99") != null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the settings list") {
+            Screen.find(activity, "Upgrade to Premium") != null && Screen.find(activity, "Choose a plan") == null
+        }
         controller.pause().stop().destroy()
+    }
+
+    /** Runs the main looper until [condition] holds; the billing client answers on other threads. */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
     }
 }
