@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.lifecycle.viewModelScope
 import app.worldclock.PurchaseStore
 import java.time.Duration
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,6 +57,8 @@ class StopwatchScreenTest {
     fun startLapPauseAndResetFromTheScreen() {
         runBlocking { app.store.reset() }
         val viewModel = StopwatchViewModel(StopwatchStore(PurchaseStore(app)), app.notifier)
+        // The stored state loads first (only the store collector stays), as it has by a user's first tap.
+        settle { viewModel.viewModelScope.coroutineContext[Job]!!.children.count() == 1 }
         val host = FrameLayout(app)
         standin.compose.ComposeHost.compose(host) { composer, _ ->
             StopwatchScreen(viewModel, composer as b1.t_2, 0)
