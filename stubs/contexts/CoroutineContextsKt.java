@@ -1,5 +1,6 @@
 // Stand-in: kotlin.coroutines.CoroutineContext.Element.DefaultImpls (get, minusKey) for the repo's
-// own contexts in pe, under two name sets: elementGet/elementMinusKey and get/minusKey.
+// own contexts in pe, under two name sets: elementGet/elementMinusKey and get/minusKey; findActivity
+// (an R8-merged helper of the app: the Activity behind a context).
 package contexts;
 
 import coroutinecontext.ContextEntry;
@@ -28,5 +29,16 @@ public final class CoroutineContextsKt {
 
     public static CoroutineContext minusKey(ContextEntry element, ContextKey key) {
         return elementMinusKey(element, key);
+    }
+
+    /** The Activity a context stands for, unwrapping context wrappers (R8 merged it here); null when none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

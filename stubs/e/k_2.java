@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2 extends ActivityResultLauncher<Object> implements activity.ActivityLauncher {
+public final class k_2 extends ActivityResultLauncher<Object> implements launchers.ActivityLauncher {
     private final ActivityResultLauncher<Object> launcher;
     private final ActivityResultContract<Object, ?> contract;
 

@@ -5,7 +5,7 @@
 // is its scrollable state (a() = isScrollInProgress, never true since the stand-in runs no scroll).
 package e0;
 
-public class u_2 implements app.timer.LazyListState {
+public class u_2 extends app.timer.LazyListState {
     private final b1.r1_2<Integer> firstVisibleItemIndex;
     private final b1.r1_2<Integer> firstVisibleItemScrollOffset;
     public final Scrolling i = new Scrolling();
@@ -19,6 +19,7 @@ public class u_2 implements app.timer.LazyListState {
     }
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex);
         this.firstVisibleItemIndex = new b1.r1_2<>(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = new b1.r1_2<>(firstVisibleItemScrollOffset);
     }

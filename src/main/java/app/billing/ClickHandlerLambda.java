@@ -25,7 +25,6 @@ import com.elrero.mobile.data.local.entity.AlarmEntity;
 import com.elrero.mobile.data.local.entity.TimerEntity;
 import composables.CountGuard;
 import composables.Token;
-import app.lambdas.ComputeLambda;
 import constraints.ConstraintTags;
 import contexts.CoroutineContextsKt;
 import coordinates.Coordinates;
@@ -330,7 +329,7 @@ public final class ClickHandlerLambda implements Function0 {
                 LayoutNode layoutNode = (LayoutNode) this.$context$delegate;
                 Coordinates coordinates = (Coordinates) this.context;
                 // When no hit target is found, the result is null and nothing is measured.
-                Bounds targetBounds = LayoutNode.findHitTarget(layoutNode, coordinates, (ComputeLambda) this.$onBuyPremium);
+                Bounds targetBounds = LayoutNode.findHitTarget(layoutNode, coordinates, (ze.a) this.$onBuyPremium);
                 if (targetBounds != null) {
                     TimerServiceHost timerServiceHost = layoutNode.timerServiceHost;
                     // lastPosition must already be set. An unset position is reported before the

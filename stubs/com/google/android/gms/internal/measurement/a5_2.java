@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged bag class holding androidx.compose.ui.res.StringResources_androidKt
 // (only the composable members the code calls) in the plain Compose stand-in: x = stringResource(id),
-// y = stringResource(id, formatArgs), read from the composition's Context; p = Icons.Filled.Search.
+// y = stringResource(id, formatArgs), read from the composition's Context; p = Icons.Filled.Search;
+// e = the slot-table groups from a group on (for a library body of the bag app.billing.ClickHandlerLambda).
 package com.google.android.gms.internal.measurement;
 
 public final class a5_2 {
@@ -23,5 +24,16 @@ public final class a5_2 {
             search = new d2.f_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
         }
         return search;
+    }
+
+    /** The groups of the writer from the given group on. */
+    public static java.util.List e(runtime.TimeAxis writer, Object parent, int group, Object unused) {
+        java.util.List<schedule.Slot> result = new java.util.ArrayList<>();
+        for (schedule.Slot slot : writer.slots) {
+            if (slot.position >= group) {
+                result.add(slot);
+            }
+        }
+        return result;
     }
 }
