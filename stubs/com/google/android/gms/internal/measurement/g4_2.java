@@ -2,7 +2,7 @@
 // (only the composable member the code calls) in the plain Compose stand-in: q = painterResource(id),
 // the drawable an Icon or Image shows. The same name holds play-services-basement's
 // SafeParcelWriter: I = beginObjectHeader, J = finishObjectHeader, H = writeHeader (private in the
-// real one, written out), B = writeString, A = writeParcelable, D = writeStringList, w = writeBundle (the others hand
+// real one, written out), c = Density(1f) of the empty lazy-list result, B = writeString, A = writeParcelable, D = writeStringList, w = writeBundle (the others hand
 // on to the real writer; nulls are left out, as R8 inlined writeNull = false).
 package com.google.android.gms.internal.measurement;
 
@@ -53,5 +53,10 @@ public final class g4_2 {
 
     public static void w(Parcel parcel, int id, Bundle value) {
         SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+
+    /** Density(1f): the density of Compose's empty lazy-list measure result. */
+    public static m3.d_2 c() {
+        return new m3.d_2(1.0F, 1.0F);
     }
 }
