@@ -10,7 +10,6 @@ import app.coroutines.CoroutineBuilders;
 import app.descriptors.MemberDescriptor;
 import app.functions.Consumer;
 import app.functions.Function0;
-import app.options.OptionItem;
 import app.reflect.ReflectClass;
 import app.reflect.ReflectContainer;
 import app.reflect.ReflectOwner;
@@ -34,7 +33,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Deferred action chosen by kind. Kind 0 marks an alarm as pending delete, 1 feeds an option to a
+ * Deferred action chosen by kind. Kind 0 sets the editing-alarm state to the row's alarm (the alarm list
+ * then opens its editor), 1 feeds an option to a
  * consumer, 2 builds a type lazily, 3 collects transformed members, and other kinds launch a
  * world-clock action.
  */
@@ -67,14 +67,13 @@ public final class DeferredActionRunner implements Function0 {
           case 0: {
               final AlarmEntity entity = (AlarmEntity) this.primary;
               final MutableState pendingDeleteState = (MutableState) this.secondary;
-              // Only records the alarm; the deletion itself happens wherever this state is
-              // observed.
+              // Only records the alarm; AlarmListScreen shows the editor while this state holds one.
               pendingDeleteState.setValue(entity);
               return Unit.INSTANCE;
           }
           case 1: {
             Consumer action = (Consumer) this.primary;
-            OptionItem itemToConsume = (OptionItem) this.secondary;
+            app.settings.LanguageItem itemToConsume = (app.settings.LanguageItem) this.secondary;
 
             action.invoke(itemToConsume);
 
