@@ -1,6 +1,7 @@
 // Stand-in: minified name of an R8 bag of static helpers. Its kotlin.collections members hand on to
 // the real CollectionsKt (w = listOf(vararg), v = listOf(element), y = mutableListOf(vararg),
-// B = throwIndexOverflow); h = androidx.room's createFlow over the real FlowUtil.
+// B = throwIndexOverflow); h = androidx.room's createFlow over the real FlowUtil; p = the cached
+// Icons.Filled.Close vector (the material icon, built once through the ImageVector builder d2.e_2).
 package bi;
 
 import java.util.List;
@@ -79,5 +80,30 @@ public final class a {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    private static d2.f_2 close;
+
+    /** Icons.Filled.Close. */
+    public static synchronized d2.f_2 p() {
+        if (close == null) {
+            d2.e_2 builder = new d2.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            a5.o_2 path = new a5.o_2(0, false);
+            path.j(19f, 6.41f);
+            path.h(17.59f, 5f);
+            path.h(12f, 10.59f);
+            path.h(6.41f, 5f);
+            path.h(5f, 6.41f);
+            path.h(10.59f, 12f);
+            path.h(5f, 17.59f);
+            path.h(6.41f, 19f);
+            path.h(12f, 13.41f);
+            path.h(17.59f, 19f);
+            path.h(19f, 17.59f);
+            path.h(13.41f, 12f);
+            path.c();
+            close = d2.e_2.a(builder, path.a, new x1.o0_2(x1.t_2.b)).b();
+        }
+        return close;
     }
 }

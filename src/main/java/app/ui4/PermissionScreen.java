@@ -157,7 +157,7 @@ public class PermissionScreen implements p_2 {
             Object iconClick = composer.M();
             b1.g_2 empty = b1.n_2.a;
             if (changedContext || iconClick == empty) {
-                iconClick = new ClickHandlerLambda(scope, viewModel, context);
+                iconClick = new ClickHandlerLambda((coroutines.CoroutineScope2) scope, viewModel, context);
                 composer.i0(iconClick);
             }
             k9.f_2.a(iconModifier, icon, 0.0F, 0.0F, (ze.a) iconClick, 0L, 0L, null, composer, 0, 236);

@@ -507,7 +507,7 @@ public abstract class UiScreensKt {
         recomposeScope.updateBlock = new StatusContentLambda(resultModifier, onSubscribe, onDismiss, onDone, viewModel, changedFlags, 1);
     }
 
-    public static final void NavigationRow(String title, String secondary, boolean selected, Function0 onSubscribe, Composer composer, int changedFlags) {
+    public static final void NavigationRow(String title, String secondary, boolean selected, ze.a onSubscribe, Composer composer, int changedFlags) {
         title.getClass();
         secondary.getClass();
         onSubscribe.getClass();

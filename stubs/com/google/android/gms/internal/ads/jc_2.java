@@ -5,6 +5,11 @@ package com.google.android.gms.internal.ads;
 import com.google.gson.JsonParseException;
 
 public class jc_2 extends JsonParseException {
+  /** The merged kotlin.KotlinNothingValueException form (thrown after a call that never returns). */
+  public jc_2(final int kind, final int unused) {
+    super("KotlinNothingValueException");
+  }
+
   public jc_2(final String message, final int kind) {
     super(message);
   }
