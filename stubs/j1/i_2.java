@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class i_2 implements composable.ComposeNodeLayout, composition.ComposeNodeLayout,
-        collections.ComposeNodeLayout, app.runtime.LocalMap {
+        collections.ComposeNodeLayout, app.runtime.LocalMap, app.composable.LocalMap {
     public static final i_2 y = new i_2(new HashMap<>());
 
     private final Map<Object, Object> values;

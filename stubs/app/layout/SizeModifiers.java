@@ -10,4 +10,9 @@ public final class SizeModifiers {
     public static q1.AnyModifier size(q1.q_2 modifier, float size) {
         return layout.SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.fillMaxSize(fraction) */
+    public static q1.AnyModifier fill(q1.q_2 modifier, float fraction) {
+        return layout.SizeModifiers.fillMaxSize(modifier, fraction);
+    }
 }

@@ -323,6 +323,11 @@ public class ComposerImpl implements runtime.ComposeContext, app.runtime.Compose
         return locals.get(locals.size() - 1);
     }
 
+    /** currentCompositionLocalMap under the name app code reads it by. */
+    public j1.i_2 localMap() {
+        return currentCompositionLocalMap();
+    }
+
     /** CompositionLocal.current: the provided value, else the local's default. */
     public Object consume(Object local) {
         return currentCompositionLocalMap().read((app.compose.ProvidableLocal) local);

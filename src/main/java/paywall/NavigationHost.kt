@@ -22,7 +22,7 @@ open class NavigationHost(
     @JvmField val preferences: PurchaseStore,
     /** The ad gatekeeper; the Java screens read it as the fields adSource, adManager, adLoader. */
     val refreshController: AdManager2,
-) : w0() {
+) : w0(), ViewState {
     @JvmField
     val adSource: AdManager2 = refreshController
 

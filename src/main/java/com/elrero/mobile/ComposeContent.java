@@ -113,7 +113,7 @@ public final class ComposeContent implements Function2 {
         ActionHandler actionHandler = (ActionHandler) modifier;
         State visible = (MutableState) visibility;
         MutableState destinationState = (MutableState) selection;
-        Composer composer = (Composer) obj;
+        b1.t_2 composer = (b1.t_2) obj;
         int changed = ((Number) obj2).intValue();
         // Recomposition is skipped unless the changed flags say inputs may differ.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -206,7 +206,7 @@ public final class ComposeContent implements Function2 {
         ComposableLambda menu = (ComposableLambda) this.modifier;
         MenuTrigger trigger = (MenuTrigger) selection;
         int changed = ((Number) obj2).intValue();
-        Composer $composer2 = (Composer) obj;
+        b1.t_2 $composer2 = (b1.t_2) obj;
         if (!$composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
           $composer2.skipToGroupEnd();
         } else {

@@ -25,18 +25,25 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val queue = Effects.remember(composer, arrayOf()) { PurchaseQueue() } as PurchaseQueue
     val themeSetting = Effects.collectAsState(viewModel.preferences.theme.data, null, null, composer).value as Int?
     theme.AppThemeKt.AppTheme(themeSetting ?: theme.AppThemeKt.SYSTEM, 1.0F, { c: Any?, _: Any? ->
-        val content = c as ComposerImpl
-        val backStack = queue.items.value as List<*>
-        if (backStack.isNotEmpty()) {
-            content.startReplaceGroup(0x7ac0)
-            k5.NavDisplay.display(backStack, SettingsEntries(viewModel, queue), QueueAction(queue, 10), content)
-            content.endReplaceGroup()
-        } else {
-            content.startReplaceGroup(0x7ac1)
-            MainTabs(viewModel, adView, queue, content)
-            content.endReplaceGroup()
-        }
+        MainContent(viewModel, adView, queue, c as ComposerImpl)
     }, composer as b1.t_2)
+}
+
+/**
+ * The main content (app.home.HomeScreens.mainContent): the settings route while its back stack
+ * holds a key, else the tabs.
+ */
+fun MainContent(viewModel: NavigationHost, adView: AdView?, queue: PurchaseQueue, content: ComposerImpl) {
+    val backStack = queue.items.value as List<*>
+    if (backStack.isNotEmpty()) {
+        content.startReplaceGroup(0x7ac0)
+        k5.NavDisplay.display(backStack, SettingsEntries(viewModel, queue), QueueAction(queue, 10), content)
+        content.endReplaceGroup()
+    } else {
+        content.startReplaceGroup(0x7ac1)
+        MainTabs(viewModel, adView, queue, content)
+        content.endReplaceGroup()
+    }
 }
 
 private fun MainTabs(viewModel: NavigationHost, adView: AdView?, queue: PurchaseQueue, composer: ComposerImpl) {
