@@ -2,5 +2,5 @@
 // handed on as a functions.Consumer, so it extends that name of the same type.
 package ze;
 
-public interface l extends functions.Consumer {
+public interface l extends functions.Consumer, le.b_2<Object> {
 }

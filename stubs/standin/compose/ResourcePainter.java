@@ -2,7 +2,7 @@
 // resource an Icon or Image shows in its ImageView.
 package standin.compose;
 
-public final class ResourcePainter {
+public final class ResourcePainter implements graphics.Painter {
     public final int id;
 
     public ResourcePainter(int id) {
