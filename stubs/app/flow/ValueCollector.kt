@@ -1,4 +1,5 @@
-// Stand-in: readable name of kotlinx.coroutines.flow.FlowCollector; the Kotlin files that use this name see the real type itself.
+// Stand-in: readable name of kotlin.sequences.SequenceScope (the scope of sequence { }, yield
+// renamed write: see app.session.write); the Kotlin files that use this name see the real type itself.
 package app.flow
 
-typealias ValueCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+typealias ValueCollector<T> = kotlin.sequences.SequenceScope<T>
