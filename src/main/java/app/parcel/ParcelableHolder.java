@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a9.b_2;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.google.android.gms.internal.measurement.g4_2;
 
@@ -20,11 +20,11 @@ public final class ParcelableHolder extends e9.a {
 
     public final r_2 response;
 
-    public final b_2 result;
+    public final ConnectionResult result;
 
     public final int versionCode;
 
-    public ParcelableHolder(int versionCode, b_2 result, r_2 response) {
+    public ParcelableHolder(int versionCode, ConnectionResult result, r_2 response) {
         this.versionCode = versionCode;
         this.result = result;
         this.response = response;
