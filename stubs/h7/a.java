@@ -15,4 +15,8 @@ public abstract class a extends androidx.core.view.accessibility.AccessibilityVi
                          Object overscroll, kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
         standin.compose.Leaves.lazyList(composer, modifier, false, content, state);
     }
+
+    /** Semantics progressBarRangeInfo of a progress indicator (inert: no semantics tree). */
+    public static void c(app.compose.locals.g_2 scope, float value) {
+    }
 }

@@ -23,4 +23,8 @@ public final class a {
     public static q1.q_2 k(q1.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return standin.compose.Modifiers.clickable(modifier, true, null, onClick);
     }
+
+    /** A progress indicator's size semantics (inert: no semantics tree). */
+    public static void q(app.compose.locals.g_2 scope, float width, float height, int mask) {
+    }
 }

@@ -3,6 +3,9 @@
 package j0;
 
 public final class f_2 {
+    /** A constant of the merged class that the ClickLambda bag's kind 6 reads (inert). */
+    public static int a;
+
     private f_2() {
     }
 

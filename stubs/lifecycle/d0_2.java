@@ -38,4 +38,9 @@ public class d0_2 {
         b1.w_2.s(composer, hash, setter);
         b1.w_2.w(sameComposer, reconcile);
     }
+
+    /** The exception an outlined throw site throws (its message is the value). */
+    public static IllegalStateException j(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

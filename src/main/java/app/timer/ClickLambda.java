@@ -282,7 +282,7 @@ public final class ClickLambda implements ze.l {
                 return le.p_2.a;
             case 24: {
                 o1.k_2 sessionListenEvent = (o1.k_2) obj;
-                ClickLambda listener = o1.n_2.a;
+                ClickLambda listener = (ClickLambda) o1.n_2.a;
                 return le.p_2.a;
             }
             case 25: {
