@@ -3,4 +3,6 @@
 package node;
 
 public interface ComposeNodeCreator extends kotlin.jvm.functions.Function0<Object>, app.node.NodeFactory {
+    /** The companion instance (ComposeUiNode.Companion). */
+    ComposeNodeFactory instance = ComposeNodeFactory.Companion;
 }

@@ -6,6 +6,7 @@ public final class AlignmentKeys extends q1.c_2 {
     public static final q1.h_2 Center = q1.c_2.z;
     public static final q1.h_2 center = q1.c_2.z;
     public static final q1.h_2 topStart = q1.c_2.v;
+    public static final q1.h_2 boxAlignment = q1.c_2.v;
     public static final q1.g_2 CenterVertically = q1.c_2.F;
     public static final q1.g_2 centerVertical = q1.c_2.F;
     public static final q1.f_2 CenterHorizontally = q1.c_2.I;

@@ -216,7 +216,7 @@ public final class EntityAdapter {
      * dirty flags: each parameter uses 3 bits, and a 1 bit means the call may be skipped.
      */
     public static final void SurfaceBox(final DrawLayer drawLayer, final Modifier modifier, final boolean enabled, long color, final ComposableLambda content, final Composer composer, final int changed) {
-        final AlignmentVertical alignment = AlignmentKeys.boxAlignment;
+        final Object alignment = AlignmentKeys.boxAlignment;
         composer.startRestartGroup(185363418);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -291,7 +291,7 @@ public final class EntityAdapter {
                 composer.end(false);
                 clickModifier = emptyModifier;
             }
-            final RowLayoutKt boxScope = RowLayoutKt.scope;
+            final Object boxScope = RowLayoutKt.scope;
             if (withInsets) {
                 composer.startReplaceGroup(-1165267769);
                 final NavigationBarInsets insets = PaddingInsets.rememberInsets(composer);
