@@ -8,6 +8,8 @@ import x1.t_2;
 public class Alpha extends t_2 {
     /** Color.Unspecified. */
     public static final long DEFAULT = t_2.h;
+    /** DividerDefaults.Thickness (1 dp), read beside these colours. */
+    public static final float standard = 1.0F;
     /** Color.Black, the fill of the material icons. */
     public static final long defaultColor = t_2.b;
     public static final long OPAQUE = t_2.b;

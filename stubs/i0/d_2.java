@@ -6,7 +6,7 @@ package i0;
 import x1.a0_2;
 import x1.m0_2;
 
-public final class d_2 implements m0_2 {
+public final class d_2 implements m0_2, shape.SurfaceShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

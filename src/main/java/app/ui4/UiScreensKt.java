@@ -419,9 +419,9 @@ public abstract class UiScreensKt {
                 composer.updateRememberedValue(rememberedPlan);
             }
             List models = ((BillingUiState) ComposeNodeHelper.collectAsState(((PlanViewModel) rememberedPlan).state, composer).getValue()).items;
-            // The first plan model is read at once, so the models list must not be empty when this
-            // runs. An empty list throws here before anything is drawn.
-            BillingModel model = (BillingModel) CollectionsKt.first(models);
+            // The first plan model, or null while the plans have not loaded yet (the list starts
+            // empty).
+            BillingModel model = (BillingModel) CollectionsKt.firstOrNull(models);
             boolean effectChanged = composer.changedInstance(models) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {

@@ -429,7 +429,7 @@ public final class PremiumScreenLambda implements BiFunction {
                             screenComposer,
                             12);
                     SurfaceShape surfaceShape = ((Shapes) screenComposer.consume(AppLocals.shapes)).shape24;
-                    SizeModifiers.height(
+                    Modifier buttonModifier = SizeModifiers.height(
                             SizeModifiers.fillMaxWidth(
                                     ColumnKt.paddingSymmetric(
                                             modifierCompanion,
@@ -438,6 +438,10 @@ public final class PremiumScreenLambda implements BiFunction {
                                     1.0f),
                             ((Dimens) screenComposer.consume(AppLocals.dimens)).buttonHeightLow);
                     ComposableLambda composableLambda = UiScreensKt.PreviewContent;
+                    // The action button (its call was lost from this body): the subscribe action,
+                    // labelled by PreviewContent.
+                    material.ButtonKt.button(dismissAction, buttonModifier, true, surfaceShape, null, null, null,
+                            contentPadding, composableLambda, screenComposer, 0, 0);
                     // Closes the root node opened at the top of this branch.
                     screenComposer.end(true);
                 } else {
@@ -477,7 +481,7 @@ public final class PremiumScreenLambda implements BiFunction {
                             break;
                         }
                         if (StringEqualsKt.areEqual(
-                                ((CitySection) it.next()).title, touchedLabel)) {
+                                ((CitySection) it.next()).letter, touchedLabel)) {
                             break;
                         }
                         sectionIndex++;
