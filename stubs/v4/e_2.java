@@ -4,7 +4,7 @@ package v4;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class e_2 {
+public final class e_2 implements PreferenceKey {
     public final Preferences.Key<Object> key;
 
     public e_2(String name) {

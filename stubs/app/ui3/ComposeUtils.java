@@ -1,5 +1,6 @@
-// Stand-in: invented name of kotlin.ResultKt (throwIfFailure = throwOnFailure); hands on to the
-// real function.
+// Stand-in: invented name of an R8 bag of statics: kotlin.ResultKt (throwIfFailure = throwOnFailure,
+// handed on to the real function) and canScheduleAlarms = AlarmManager.canScheduleExactAlarms
+// (always allowed before Android 12).
 package app.ui3;
 
 public final class ComposeUtils {
@@ -8,5 +9,10 @@ public final class ComposeUtils {
 
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean canScheduleAlarms(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 31
+                || context.getSystemService(android.app.AlarmManager.class).canScheduleExactAlarms();
     }
 }
