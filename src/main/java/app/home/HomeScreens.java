@@ -36,10 +36,12 @@ public final class HomeScreens {
         if (done == null) {
             return;
         }
+        composer.startReplaceGroup(0x5e1);
         Object visible = Effects.remember(composer, new Object[]{done}, () -> Effects.mutableStateOf(done));
         Object stage = Effects.remember(composer, new Object[0], () -> Effects.mutableStateOf(Integer.valueOf(0)));
         new ComposeContent(viewState, actionHandler, (app.runtime.MutableState) visible, (app.runtime.MutableState) stage)
                 .invoke(composer, Integer.valueOf(changed));
+        composer.end(false);
     }
 
     /** The main content: the settings route while its back stack holds a key, else the tabs. */
