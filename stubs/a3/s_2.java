@@ -1,0 +1,7 @@
+// Stand-in: minified name of kotlin-reflect's LazyJavaResolverContext (the context the repo's own
+// copy of kotlin-reflect's lazy Java scopes is built with: resolve.scope.y_2); no member is called.
+// (Other a3 names are Compose text values: R8 reused the package.)
+package a3;
+
+public interface s_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: minified name of kotlin-reflect's ReceiverParameterDescriptor
+// (kotlin.reflect.jvm.internal.impl.descriptors) as the repo's own copy of its scopes returns it
+// (resolve.scope.y_2.p, null in static scopes); no member is called.
+package tf;
+
+public interface s_2 {
+}
