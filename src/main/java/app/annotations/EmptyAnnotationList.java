@@ -9,8 +9,8 @@ import storage.Storage;
  */
 public final class EmptyAnnotationList extends AnnotationList {
    public EmptyAnnotationList(Storage storage, Computation compute) {
-      storage.getClass();
       super(storage, compute);
+      storage.getClass();
    }
 
    @Override
