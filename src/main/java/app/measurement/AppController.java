@@ -1,0 +1,47 @@
+package app.measurement;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The measurement client of one app: its log, settings, session and service client, and the
+ * count of its parts that must be initialized.
+ */
+public final class AppController {
+    public final Context context;
+    public final Logger logger = new Logger();
+    public final MeasurementConfig measurement = new MeasurementConfig();
+    public int initializableCount;
+    public final AtomicInteger initializedCount = new AtomicInteger();
+    public boolean closed;
+    public final AppSession session;
+    private final EventService eventService;
+
+    public AppController(Context context) {
+        this.context = context;
+        this.session = new AppSession(this);
+        this.eventService = new EventService(this);
+        this.eventService.initialize();
+    }
+
+    public final AppMetadata appMetadata() {
+        return new AppMetadata(this.context.getPackageName(), null);
+    }
+
+    public final EventService eventService() {
+        return this.eventService;
+    }
+
+    public static void checkLogger(Logger logger) {
+        if (logger == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkSession(AppSession session) {
+        if (session == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.measurement;
+
+/**
+ * Names of the per-package test settings of the measurement client, one per value type.
+ */
+public final class Constants {
+    public static final String BOOLEAN_KEY = "measurement.test.boolean_flag";
+    public static final String STRING_KEY = "measurement.test.string_flag";
+    public static final String LONG_KEY = "measurement.test.long_flag";
+    public static final String INT_KEY = "measurement.test.int_flag";
+    public static final String DOUBLE_KEY = "measurement.test.double_flag";
+
+    private Constants() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.measurement;
+
+import android.util.Log;
+
+/**
+ * One level of the measurement client's log (error, warning...), written to the android log under
+ * the tag "FA".
+ */
+public final class LogChannel {
+    public final int priority;
+
+    public LogChannel(int priority) {
+        this.priority = priority;
+    }
+
+    public final void logError(String message) {
+        Log.println(this.priority, "FA", message);
+    }
+
+    public final void logException(Throwable throwable, String message) {
+        Log.println(this.priority, "FA", message + ": " + Log.getStackTraceString(throwable));
+    }
+
+    public final void logIndex(long index, String message) {
+        Log.println(this.priority, "FA", message + ": " + index);
+    }
+}

@@ -1,0 +1,45 @@
+package app.measurement;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Per-package settings of the measurement client: a value set for a package and key, else the
+ * type's default (false, null, 0).
+ */
+public final class MeasurementConfig {
+    private final Map<String, Object> values = new HashMap<>();
+
+    public final synchronized void set(String packageName, String key, Object value) {
+        this.values.put(packageName + "/" + key, value);
+    }
+
+    private synchronized Object get(String packageName, String key) {
+        return this.values.get(packageName + "/" + key);
+    }
+
+    public final boolean getBoolean(String packageName, String key) {
+        Object value = get(packageName, key);
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    public final String getString(String packageName, String key) {
+        Object value = get(packageName, key);
+        return value == null ? null : value.toString();
+    }
+
+    public final long getLong(String packageName, String key) {
+        Object value = get(packageName, key);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    public final int getInt(String packageName, String key) {
+        Object value = get(packageName, key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    public final double getDouble(String packageName, String key) {
+        Object value = get(packageName, key);
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0d;
+    }
+}
