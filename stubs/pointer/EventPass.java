@@ -1,0 +1,8 @@
+// Stand-in: readable name of Compose UI's PointerEventPass.
+package pointer;
+
+public enum EventPass {
+    Initial,
+    Main,
+    Final
+}
