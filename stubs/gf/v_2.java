@@ -1,7 +1,8 @@
 // Stand-in: minified name of an R8 bag of Compose statics, in the plain Compose stand-in:
 // x = rememberLauncherForActivityResult(contract, onResult) of activity-compose, registered with the
 // real ActivityResultRegistry of the composition's activity (the result calls the latest onResult);
-// s = TextUnitKt.getSp(Int) (inert value, packed as m3.o_2).
+// s = TextUnitKt.getSp(Int) (inert value, packed as m3.o_2); u = androidx.webkit's
+// WebViewFeature.isFeatureSupported(name) (app.webkit.flags.k_2.u).
 package gf;
 
 import android.content.Context;
@@ -58,5 +59,9 @@ public final class v_2 {
     /** sp */
     public static long s(int value) {
         return app.units.TextUnits.sp(value);
+    }
+
+    public static boolean u(String feature) {
+        return app.webkit.flags.k_2.u(feature);
     }
 }
