@@ -1,5 +1,5 @@
 // Stand-in: minified name of the Play services Tasks helpers (play-services-tasks, served); hands
-// on to com.google.android.gms.tasks.Tasks: c = call(executor, callable), h = forResult.
+// on to com.google.android.gms.tasks.Tasks: c = call(executor, callable), h = forResult, g = forException.
 package g7;
 
 import com.google.android.gms.tasks.Tasks;
@@ -17,5 +17,10 @@ public final class q_2 {
 
     public static v9.n_2 h(Object result) {
         return v9.n_2.of(Tasks.forResult(result));
+    }
+
+    /** Tasks.forException. */
+    public static v9.n_2 g(Exception exception) {
+        return new v9.n_2(com.google.android.gms.tasks.Tasks.forException(exception));
     }
 }

@@ -24,9 +24,7 @@ public final class AppSetApiClient extends b9.f_2 implements x8.a {
     }
 
     public AppSetApiClient(Context context, a9.f_2 availability) {
-        b9.a apiOptions = b9.b_2.a;
-        b9.e_2 apiSettings = b9.e_2.b;
-        super(context, API, apiOptions, apiSettings);
+        super(context, API, b9.b_2.a, b9.e_2.b);
         this.context = context;
         this.availability = availability;
     }
@@ -48,6 +46,6 @@ public final class AppSetApiClient extends b9.f_2 implements x8.a {
         }
         // When the service is unavailable, this returns an already failed task with status 17 and
         // sends no request.
-        return q_2.g(new b9.d_2(new Status(17, null, null, null)));
+        return q_2.g(new b9.d_2(new Status(17)));
     }
 }

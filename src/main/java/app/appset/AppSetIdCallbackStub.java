@@ -43,14 +43,14 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
             x8.c_2 appSetIdInfo = parcel.readInt() == 0 ? null : (x8.c_2) (Parcelable) x8.c_2.CREATOR.createFromParcel(parcel);
             // Converts the parceled info into a result with the same two fields, or null when it
             // is absent.
-            x8.b_2 appSetIdResult = appSetIdInfo != null ? new x8.b_2(appSetIdInfo.v, appSetIdInfo.w) : null;
+            x8.b_2 appSetIdResult = appSetIdInfo != null ? new x8.b_2(appSetIdInfo.appSetId, appSetIdInfo.scope) : null;
             // A status code of 0 or less counts as success; a null status would throw here.
-            if (status.v <= 0) {
+            if (status.getStatusCode() <= 0) {
                 callback.a(appSetIdResult);
             } else {
                 // A status that carries x gets the j_2 exception, and any other failure the plain
                 // d_2 one.
-                b9.d_2 exception = status.x != null ? new j_2(status) : new b9.d_2(status);
+                b9.d_2 exception = status.getResolution() != null ? new j_2(status) : new b9.d_2(status);
                 callback.a.k(exception);
             }
             // Code 1 is always reported as handled; every other code returns false.

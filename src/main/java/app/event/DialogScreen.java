@@ -1,9 +1,17 @@
 package app.event;
 
+import androidx.fragment.app.DialogFragment;
+
 /**
- * The dialog fragment as the bundled fragment internals see it: whether it shows its content as
- * a dialog.
+ * The dialog fragment as the bundled fragment internals see it (the real androidx DialogFragment);
+ * showsDialog mirrors its shows-dialog setting, which the library keeps package-private.
  */
-public class DialogScreen {
+public class DialogScreen extends DialogFragment {
     public boolean showsDialog = true;
+
+    @Override
+    public void setShowsDialog(boolean showsDialog) {
+        super.setShowsDialog(showsDialog);
+        this.showsDialog = showsDialog;
+    }
 }
