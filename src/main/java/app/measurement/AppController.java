@@ -16,6 +16,7 @@ public final class AppController {
     public final AtomicInteger initializedCount = new AtomicInteger();
     public boolean closed;
     public final AppSession session;
+    public final FeatureFlags flags = new FeatureFlags();
     private final EventService eventService;
 
     public AppController(Context context) {
@@ -27,6 +28,10 @@ public final class AppController {
 
     public final AppMetadata appMetadata() {
         return new AppMetadata(this.context.getPackageName(), null);
+    }
+
+    public final Identity identity() {
+        return new Identity(this.context.getPackageName());
     }
 
     public final EventService eventService() {

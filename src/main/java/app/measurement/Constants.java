@@ -10,6 +10,9 @@ public final class Constants {
     public static final String INT_KEY = "measurement.test.int_flag";
     public static final String DOUBLE_KEY = "measurement.test.double_flag";
 
+    public static final ConfigFlag TRIGGER_ERROR_HANDLING = new ConfigFlag("measurement.rb.attribution.enable_trigger_redaction", Boolean.TRUE);
+    public static final ConfigFlag MAX_RETRY_DELAY = new ConfigFlag("measurement.rb.attribution.max_retry_delay_seconds", Integer.valueOf(16));
+
     private Constants() {
     }
 }

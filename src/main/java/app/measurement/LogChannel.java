@@ -21,6 +21,14 @@ public final class LogChannel {
         Log.println(this.priority, "FA", message + ": " + Log.getStackTraceString(throwable));
     }
 
+    public final void log(Object first, Object second, String message) {
+        Log.println(this.priority, "FA", message + ": " + first + ", " + second);
+    }
+
+    public final void logFormat(String message, Object first, Object second, Object third) {
+        Log.println(this.priority, "FA", message + ": " + first + ", " + second + ", " + third);
+    }
+
     public final void logIndex(long index, String message) {
         Log.println(this.priority, "FA", message + ": " + index);
     }

@@ -8,4 +8,11 @@ import android.util.Log;
 public final class Logger {
     public final LogChannel errorLog = new LogChannel(Log.ERROR);
     public final LogChannel warnLog = new LogChannel(Log.WARN);
+    public final LogChannel warnings = warnLog;
+    public final LogChannel errors = errorLog;
+
+    /** A value to be logged (kept as it is; the android log prints it). */
+    public static Object wrap(String value) {
+        return value;
+    }
 }

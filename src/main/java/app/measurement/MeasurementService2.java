@@ -2,8 +2,10 @@ package app.measurement;
 
 import android.os.Bundle;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
 
 /**
  * The measurement client's event and consent entry point. Nothing is sent in this build: logged
@@ -14,8 +16,36 @@ public final class MeasurementService2 extends AppComponent {
     public Batch lastBatch;
     public long lastBatchDelay;
 
+    /** The same controller, under the name the trigger retry reads. */
+    public final Object host;
+    public boolean registering;
+    public boolean backgroundRestricted;
+    public int retryDelaySeconds = 1;
+    public RetryTask retryTask;
+    private final ArrayDeque<RetryInfo> pendingTriggers = new ArrayDeque<>();
+    private Thread worker;
+
     public MeasurementService2(AppController appController) {
         super(appController);
+        this.host = appController;
+    }
+
+    /** The first call names the worker thread; a later call from another thread fails. */
+    public final synchronized void checkOnWorker() {
+        if (this.worker == null) {
+            this.worker = Thread.currentThread();
+        } else if (this.worker != Thread.currentThread()) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    public final synchronized Queue<RetryInfo> pendingTriggers() {
+        return this.pendingTriggers;
+    }
+
+    /** Takes the next pending trigger for registration (registering while one is taken). */
+    public final synchronized void processNextTrigger() {
+        this.registering = this.pendingTriggers.poll() != null;
     }
 
     public final void prepareRequest(Batch request) {

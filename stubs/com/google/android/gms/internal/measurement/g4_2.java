@@ -3,7 +3,8 @@
 // the drawable an Icon or Image shows. The same name holds play-services-basement's
 // SafeParcelWriter: I = beginObjectHeader, J = finishObjectHeader, H = writeHeader (private in the
 // real one, written out), B = writeString, A = writeParcelable, D = writeStringList, w = writeBundle (the others hand
-// on to the real writer; nulls are left out, as R8 inlined writeNull = false).
+// on to the real writer; nulls are left out, as R8 inlined writeNull = false); g = androidx.sqlite's
+// SQLite.execSQL(connection, sql).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -53,5 +54,10 @@ public final class g4_2 {
 
     public static void w(Parcel parcel, int id, Bundle value) {
         SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+
+    /** androidx.sqlite's SQLite.execSQL(connection, sql) (R8 merged Room's helper in here). */
+    public static void g(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }

@@ -1,0 +1,18 @@
+package app.measurement;
+
+import android.os.Bundle;
+
+/**
+ * The stored values of the measurement session (kept in memory).
+ */
+public final class SessionStore {
+    private Bundle values = new Bundle();
+
+    public final synchronized void save(Bundle bundle) {
+        this.values = new Bundle(bundle);
+    }
+
+    public final synchronized Bundle load() {
+        return new Bundle(this.values);
+    }
+}
