@@ -5,7 +5,7 @@ import p2.x0_2
 import q1.p_2
 import v.n1_2
 
-class HolderAdapter(val delegate: n1_2) : x0_2() {
+class HolderAdapter(val delegate: n1_2) : x0_2<p_2>() {
 
     // 创建节点并写入当前值
     override fun e(): p_2 =
