@@ -1,5 +1,5 @@
-// Stand-in: invented name of kotlin.ResultKt (throwIfFailure = throwOnFailure); hands on to the
-// real function.
+// Stand-in: invented name of kotlin.ResultKt (throwIfFailure = throwOnFailure, createFailure); hands
+// on to the real functions.
 package app.ui3;
 
 public final class ComposeUtils {
@@ -8,5 +8,9 @@ public final class ComposeUtils {
 
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
