@@ -40,6 +40,14 @@ public class u_2 implements app.timer.LazyListState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * scrollBy(delta): the stand-in's list shows every item in a ScrollView and its state counts no
+     * pixels, so nothing scrolls and none of the delta is consumed.
+     */
+    public float l(float delta) {
+        return 0f;
+    }
+
     /** layoutInfo */
     public LayoutInfo j() {
         return new LayoutInfo(0);

@@ -10,6 +10,11 @@ public final class i_2 {
         this.a = value;
     }
 
+    /** value (Kotlin reads it as the property value). */
+    public int getValue() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && a == ((i_2) other).a;
