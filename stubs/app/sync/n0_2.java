@@ -2,7 +2,7 @@
 // mask). The plain stand-in's text field takes no IME options, so it is an inert value.
 package app.sync;
 
-public final class n0_2 {
+public final class n0_2 implements KeyboardOptions {
     public final int mask;
 
     public n0_2(int mask) {
