@@ -2,7 +2,7 @@
 // centre, 1 end/bottom), part of the plain Compose stand-in; inert value.
 package q1;
 
-public final class h_2 {
+public final class h_2 implements d_2 {
     public final float horizontalBias;
     public final float verticalBias;
 
