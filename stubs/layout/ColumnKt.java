@@ -77,4 +77,14 @@ public final class ColumnKt {
     public static AnyModifier windowInsetsPadding(q_2 modifier, Object insets) {
         return AnyModifier.of(InertModifier.on(modifier, "windowInsetsPadding", insets));
     }
+
+    /** The modifier ActionSheetContent's "no data" box is sized by (an inert modifier with both values). */
+    public static AnyModifier sizeAt(q_2 modifier, float first, float second) {
+        return AnyModifier.of(modifier.d(new q1.InertModifier("sizeAt", first, second)));
+    }
+
+    /** Padding of ActionSheetContent's bordered box (start, top; defaults mask), an inert modifier. */
+    public static AnyModifier column(q_2 modifier, float start, float top, int mask) {
+        return AnyModifier.of(modifier.d(new q1.InertModifier("padding", start, top, mask)));
+    }
 }

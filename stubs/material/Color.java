@@ -1,0 +1,9 @@
+// Stand-in: invented name of androidx.compose.ui.graphics.Color (boxed) as the Material content
+// colour local holds it (the one boxed colour is graphics.Color), part of the plain Compose stand-in.
+package material;
+
+public class Color extends graphics.Color {
+    public Color(long value) {
+        super(value);
+    }
+}
