@@ -1,5 +1,5 @@
 // Stand-in: invented name of kotlin.collections.MapsKt (capacityFor = mapCapacity; getValue
-// with the key first; toMap); hands on to the real functions.
+// with the key first; toMap; plus with the pair first); hands on to the real functions.
 package collections;
 
 import java.util.Map;
@@ -24,5 +24,11 @@ public final class MapUtils {
 
     public static Map toMap(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    /** map + pair (a new map; the pair's key replaces an existing entry). */
+    @SuppressWarnings("unchecked")
+    public static Map plus(le.i_2 pair, Map map) {
+        return MapsKt.plus((Map<Object, Object>) map, pair.toPair());
     }
 }

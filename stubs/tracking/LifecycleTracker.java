@@ -6,7 +6,7 @@ package tracking;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class LifecycleTracker implements androidx.lifecycle.v_2 {
+public class LifecycleTracker implements androidx.lifecycle.v_2, owners.LifecycleHolder {
     private final LifecycleRegistry registry = LifecycleRegistry.createUnsafe(this);
     /** The maximum state. */
     public androidx.lifecycle.o_2 state = androidx.lifecycle.o_2.RESUMED;

@@ -116,7 +116,7 @@ public final class DayCheckItemContent implements FourArgAction {
                 }
                 Lifecycle.State state2 = state;
                 Class<?> cls = viewModelKey.getClass();
-                LifecycleHolder rememberLifecycleObserver = EntityAdapter.rememberLifecycleObserver(state2, composer2);
+                LifecycleHolder rememberLifecycleObserver = EntityAdapter.rememberLifecycleHolder(androidx.lifecycle.o_2.valueOf(state2.name()), composer2);
                 ProviderFactory providerFactory = ViewModelDefaults.INSTANCE;
                 // The view-model key map gains this key's class mapped to its key; an existing
                 // entry for that class is replaced.

@@ -165,7 +165,7 @@ public final class HeaderLambdaBody implements ThreeArgAction {
                     Lifecycle.State lifecycleState = anyMatch ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
                     // The chosen state feeds the remembered observer, which is then provided to
                     // the item content.
-                    Observer observer = EntityAdapter.rememberLifecycleObserver(lifecycleState, composer4);
+                    Observer observer = EntityAdapter.rememberLifecycleHolder(androidx.lifecycle.o_2.valueOf(lifecycleState.name()), composer4);
                     ComposeNodeHelper.provide(Provider.INSTANCE.provides(observer), ComposableLambdaKt.composableLambda(-1713684244, new ItemContent(itemsScope, 2, (byte) 0), composer4), composer4, 56);
                     return Unit.INSTANCE;
                 }
