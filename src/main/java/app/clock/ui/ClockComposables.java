@@ -17,7 +17,6 @@ import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.measurement.g4_2;
 import com.elrero.clock.R;
 
-import app.alarm.StaticContent;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -49,7 +48,7 @@ public abstract class ClockComposables {
     public static final j1.e_2 sharedContent;
 
     static {
-        StaticContent content = new StaticContent(7);
+        app.alarm.ActionSheetContent content = new app.alarm.ActionSheetContent(7);
         sharedContent = new j1.e_2(-1261376349, false, content);
     }
 
@@ -65,7 +64,7 @@ public abstract class ClockComposables {
         // Bit 0 of the dirty mask forces recomposition; otherwise the body is skipped only when
         // every tracked parameter reports unchanged.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            optionDialogWithItemContent(title, options, selected, new OptionLabelContent(optionLabel, 0), onDismiss,
+            optionDialogWithItemContent(title, options, selected, new SettingsSectionContent(optionLabel, 0), onDismiss,
                     onSelect, composer, dirty & 0x3fe | 0x6000 | dirty & 0x70000);
         } else {
             composer.U();
@@ -74,7 +73,7 @@ public abstract class ClockComposables {
         if (scope != null) {
             // The restart lambda receives the caller's original change mask, not the computed
             // dirty mask, so a recomposition recomputes it from scratch.
-            scope.d = new OptionDialogRestarter(title, options, selected, optionLabel, onDismiss, onSelect, changed);
+            scope.d = new PremiumScreenLambda(title, options, selected, optionLabel, onDismiss, onSelect, changed);
         }
     }
 
@@ -105,7 +104,7 @@ public abstract class ClockComposables {
         if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             n8.a.a(onDismiss, new s_2(36, false, false),
                     j1.j_2.d(1614784821,
-                            new OptionDialogLambda(onDismiss, title, options, itemContent, dirtyAll, selected, onSelect),
+                            new OptionListLambda(onDismiss, title, options, itemContent, dirtyAll, selected, onSelect),
                             composer),
                     composer, dirtyAll >> 12 & 0xe | 0x1b0);
         } else {
@@ -113,7 +112,7 @@ public abstract class ClockComposables {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionDialogLambda(title, options, selected, itemContent, onDismiss, onSelect, changed);
+            scope.d = new OptionListLambda(title, options, selected, itemContent, onDismiss, onSelect, changed);
         }
     }
 
@@ -174,7 +173,7 @@ public abstract class ClockComposables {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestarter(label, checked, onCheckedChange, changed, 0);
+            scope.d = new WorldClockLambda(label, checked, onCheckedChange, changed, 0);
         }
     }
 
@@ -248,7 +247,7 @@ public abstract class ClockComposables {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchDialogRestarter(onDismiss, query, leadingContent, trailingContent, placeholderText,
+            scope.d = new DelegatingLambda(onDismiss, query, leadingContent, trailingContent, placeholderText,
                     focus, overlay, enabled, content, changed, defaults);
         }
     }
@@ -341,14 +340,14 @@ public abstract class ClockComposables {
             float topDp = density.h0(top);
             n8.a.a(onDismiss, new s_2(39, false, false),
                     j1.j_2.d(1862127775,
-                            new PopupMenuContent(onDismiss, menuWidthDp, leftDp, topDp, items, onItemClick), composer),
+                            new ItemListLambda(onDismiss, menuWidthDp, leftDp, topDp, items, onItemClick), composer),
                     composer, 438);
         } else {
             composer.U();
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PopupMenuRestarter(items, anchor, onItemClick, onDismiss, changed);
+            scope.d = new SettingsBlock(items, anchor, onItemClick, onDismiss, changed);
         }
     }
 
@@ -442,7 +441,7 @@ public abstract class ClockComposables {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestarter(item, selected, onClick, changed, 1);
+            scope.d = new WorldClockLambda(item, selected, onClick, changed, 1);
         }
     }
 }

@@ -131,7 +131,7 @@ public final class DelegatingLambda implements BiFunction {
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
                 // Parameter order must match the SearchBar signature exactly, since fields are
                 // cast positionally.
-                ClockComposables.SearchBar(onAction, label, leading, middle, hint, icon, trailingSlot, this.defaultFlags, body, composer, flags, this.action);
+                ClockComposables.searchDialog(onAction, label, leading, middle, hint, icon, trailingSlot, this.defaultFlags, body, composer, flags, this.action);
                 break;
             }
             case 1: {

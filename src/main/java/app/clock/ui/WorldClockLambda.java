@@ -55,7 +55,7 @@ public final class WorldClockLambda implements BiFunction {
                 ((Integer) second).getClass();
                 // Each branch passes a fixed changed mask of 1 and ignores the incoming flags.
                 int changed = ComposeNodeHelper.updateChangedFlags(1);
-                ClockComposables.SwitchRow(
+                ClockComposables.checkboxRow(
                         (String) this.target,
                         this.visible,
                         (Function0) this.callback,
@@ -66,7 +66,7 @@ public final class WorldClockLambda implements BiFunction {
                 Composer cardComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int cardChanged = ComposeNodeHelper.updateChangedFlags(1);
-                ClockComposables.InfoCard(
+                ClockComposables.popupMenuItem(
                         (PopupMenuItem) this.target,
                         this.visible,
                         (Function0) this.callback,
