@@ -82,8 +82,9 @@ public final class AlarmListItemContent implements FourArgAction {
                 }
                 Function0 onEdit = (Function0) editNext;
 
-                // The delete handler only captures the alarm and the pending-delete state, so only
-                // a change of alarm invalidates it.
+                // The open-editor handler (AlarmCard's edit slot, despite the local names) only
+                // captures the alarm and the editing-alarm state, so only a change of alarm
+                // invalidates it.
                 boolean delChanged = composer.changed(alarm);
                 Object delNext = composer.rememberedValue();
                 if (delChanged || delNext == ComposerEmpty.EMPTY) {
@@ -97,7 +98,8 @@ public final class AlarmListItemContent implements FourArgAction {
                     toggleNext = new AlarmActionHandler(viewModel, alarm, 1);
                     composer.updateRemembered(toggleNext);
                 }
-                // The last handler is built with kind 1, which launches lambda kind 0.
+                // The last handler is built with kind 1, which launches lambda kind 0 (delete);
+                // the one named onEdit (kind 0) is AlarmCard's skip-next slot.
                 AlarmCardKt.AlarmCard(alarm, selected, onToggle, onEdit, onDelete, (Function0) toggleNext, null, composer, 0);
                 composer.endReplaceGroup(false);
             } else {
