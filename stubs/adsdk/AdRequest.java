@@ -4,5 +4,6 @@ package adsdk;
 
 public final class AdRequest extends com.google.android.gms.ads.AdRequest {
     public AdRequest(RequestConfig builder) {
+        super(new com.google.android.gms.ads.AdRequest.Builder());
     }
 }
