@@ -1,5 +1,6 @@
 // Stand-in: invented name of kotlin.collections list builders (its kotlin members: listOf and
-// of = listOf of one element or of an array, throwIndexOverflow); hands on to the real functions.
+// of = listOf of one element or of an array, throwIndexOverflow, unionOf = set union, copyOf =
+// toList); hands on to the real functions.
 package lists;
 
 import java.util.List;
@@ -24,5 +25,19 @@ public final class ListFactory {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** SetsKt.plus of the sets in order (a LinkedHashSet union). */
+    public static java.util.Set unionOf(java.util.Set[] sets) {
+        java.util.LinkedHashSet union = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            union.addAll(set);
+        }
+        return union;
+    }
+
+    /** CollectionsKt.toList of a set. */
+    public static List copyOf(java.util.Set set) {
+        return CollectionsKt.toList(set);
     }
 }

@@ -570,7 +570,7 @@ public final class LambdaDispatcher implements BiFunction {
             case 20:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TimerScreenKt.TimeFields((ThreeArgAction) this.captured, composer8, ComposeNodeHelper.groupKey(7));
+                TimerScreenKt.TimeFields((ze.q_2) this.captured, (b1.t_2) composer8, ComposeNodeHelper.groupKey(7));
                 return Unit.INSTANCE;
             case 21:
                 ContentScope contentScope3 = (ContentScope) obj;
