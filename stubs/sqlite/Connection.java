@@ -1,7 +1,6 @@
-// Stand-in: invented name of androidx.sqlite.SQLiteConnection (sqlite 2.5, served); extends it.
+// Stand-in: another invented name of androidx.sqlite.SQLiteConnection (sqlite 2.5, served): a
+// sqlite.SupportDatabase, which extends the real one.
 package sqlite;
 
-import androidx.sqlite.SQLiteConnection;
-
-public interface Connection extends SQLiteConnection {
+public interface Connection extends SupportDatabase {
 }
