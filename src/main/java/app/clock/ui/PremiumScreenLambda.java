@@ -165,8 +165,9 @@ public final class PremiumScreenLambda implements BiFunction {
     }
 
     /**
-     * Builds the item list lambda (kind 0). The selected value sits in the context slot and is
-     * handed on unchanged. The flags argument is not stored.
+     * Builds the option dialog's restart lambda (kind 0: ClockComposables.optionDialog). The
+     * selected value sits in the context slot and is handed on unchanged. The flags argument is
+     * not stored.
      */
     public PremiumScreenLambda(
             String label,
@@ -203,11 +204,11 @@ public final class PremiumScreenLambda implements BiFunction {
                 Consumer onChange = (Consumer) dismissValue;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                // The changed mask passed to ItemList is fixed; it is not derived from the
+                // The changed mask passed to optionDialog is fixed; it is not derived from the
                 // incoming flags.
                 int changed = ComposeNodeHelper.updateChangedFlags(27649);
-                ClockComposables.ItemList(
-                        label, options, this.context, onSelect, onClick, onChange, composer, changed);
+                ClockComposables.optionDialog(
+                        label, options, this.context, (ze.l) onSelect, (ze.a) onClick, (ze.l) onChange, (b1.t_2) composer, changed);
                 return unit;
             case 1:
                 CoroutineScope2 coroutineScope = (CoroutineScope2) stateValue;
