@@ -1,6 +1,6 @@
 // Stand-in: invented name of an R8 bag of statics: kotlin.ResultKt (throwIfFailure = throwOnFailure,
 // handed on to the real function) and canScheduleAlarms = AlarmManager.canScheduleExactAlarms
-// (always allowed before Android 12).
+// (always allowed before Android 12); createFailure hands on to kotlin.ResultKt too.
 package app.ui3;
 
 public final class ComposeUtils {
@@ -14,5 +14,9 @@ public final class ComposeUtils {
     public static boolean canScheduleAlarms(android.content.Context context) {
         return android.os.Build.VERSION.SDK_INT < 31
                 || context.getSystemService(android.app.AlarmManager.class).canScheduleExactAlarms();
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

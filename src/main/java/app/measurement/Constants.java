@@ -1,0 +1,18 @@
+package app.measurement;
+
+/**
+ * Names of the per-package test settings of the measurement client, one per value type.
+ */
+public final class Constants {
+    public static final String BOOLEAN_KEY = "measurement.test.boolean_flag";
+    public static final String STRING_KEY = "measurement.test.string_flag";
+    public static final String LONG_KEY = "measurement.test.long_flag";
+    public static final String INT_KEY = "measurement.test.int_flag";
+    public static final String DOUBLE_KEY = "measurement.test.double_flag";
+
+    public static final ConfigFlag TRIGGER_ERROR_HANDLING = new ConfigFlag("measurement.rb.attribution.enable_trigger_redaction", Boolean.TRUE);
+    public static final ConfigFlag MAX_RETRY_DELAY = new ConfigFlag("measurement.rb.attribution.max_retry_delay_seconds", Integer.valueOf(16));
+
+    private Constants() {
+    }
+}
