@@ -85,7 +85,7 @@ public abstract class ComponentUtils {
             // Full width, with height equal to the theme's action bar size plus f. With an action
             // bar of 56 and f of 8 the card is 64 tall. Bits 896 carry the modifier's slot shifted
             // down to the slot renderSection expects.
-            EntityAdapter.renderSection(insets, l1_2.d(l1_2.c(modifier, 1.0f), ((Dimens) composer.j(AppLocals.LocalDimens)).actionBar + f), z, 0L, j1.j_2.d(622743494, new CardContentLambda(onClick, title, biFunction2, 0), composer), composer, (i3 & 14) | 24576 | ((i3 >> 9) & 896));
+            EntityAdapter.SurfaceBox(insets, q1.AnyModifier.of(l1_2.d(l1_2.c(modifier, 1.0f), ((Dimens) composer.j(AppLocals.LocalDimens)).actionBar + f)), z, 0L, (composable.ComposableLambda) j1.j_2.d(622743494, new CardContentLambda(onClick, title, biFunction2, 0), composer), composer, (i3 & 14) | 24576 | ((i3 >> 9) & 896));
         } else {
             composer.U();
         }
