@@ -11,7 +11,7 @@ import q1.q_2;
 import ze.p_2;
 
 /**
- * Composable lambda that re-invokes renderSection with the captured arguments.
+ * Composable lambda that re-invokes EntityAdapter.SurfaceBox with the captured arguments.
  */
 public final class AnimatedContentLambda implements p_2 {
     public final SectionModel scope;
@@ -25,7 +25,7 @@ public final class AnimatedContentLambda implements p_2 {
         Integer i1 = (Integer) p1;
         i1.getClass();
         // Setting bit 1 of flags marks the call as forced for the recompose pass.
-        EntityAdapter.renderSection(scope, modifier, enabled, duration, spec, composer, w_2.D(flags | 1));
+        EntityAdapter.SurfaceBox((app.compose.locals.DrawLayer) scope, q1.AnyModifier.of(modifier), enabled, duration, (composable.ComposableLambda) spec, composer, w_2.D(flags | 1));
         return le.p_2.a;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import n2.w_2;
 
-public interface DrawLayer {
+public interface DrawLayer extends SectionModel {
     /**
      * Tells callers whether draw needs layout coordinates.
      */
