@@ -9,7 +9,6 @@ import app.clock.ui.column
 import app.clock.ui.remember
 import app.clock.ui.row
 import app.clock.ui.text
-import app.timer2.CityDragEndAction
 import app.worldclock.WorldClockAction
 import com.elrero.clock.R
 import com.elrero.mobile.ui.features.garrenex.model.WorldClockCity
@@ -104,22 +103,11 @@ fun WorldClockScreen(viewModel: WorldClockViewModel?, composer: b1.t_2, changed:
                 e0.g_2.a(items, null, emptyListHeader, 3)
                 e0.g_2.c(items, 3, null, emptyPlaceholderItem, 6)
             } else {
-                // Rows are keyed by zone so each keeps its identity when the order changes.
+                // Rows are keyed by zone so each keeps its identity when the order changes; each row
+                // is the given WorldClockCityRow (CityTimeCard with its delete and drag actions).
                 items.b(shown.size, { index: Any? -> shown[index as Int].timezoneId }, null,
-                    { _: Any?, index: Any?, c: Any?, _: Any? ->
-                        val itemIndex = index as Int
-                        val city = shown[itemIndex]
-                        val onDelete = ze.a {
-                            current.viewModelScope.launch { WorldClockAction(current, city, null, 1).invoke(null) }
-                            kotlin.Unit
-                        }
-                        CityTimeCard(city, now.value as ZonedDateTime, use24Hour, itemIndex, shown.size,
-                            selectedIndex.value as Int?, dragOffset.h(), onDelete,
-                            CityDragStartAction(itemIndex, startIndex, selectedIndex, dragOffset),
-                            CityDragReorder(CITY_ITEM_HEIGHT, dragOffset, startIndex, worldClockList, selectedIndex),
-                            CityDragEndAction(current, selectedIndex, startIndex, dragOffset, worldClockList),
-                            city != shown.last(), c as b1.t_2, 0)
-                    })
+                    WorldClockCityRow(shown, CITY_ITEM_HEIGHT, current, now, b1.r1_2<Any?>(use24Hour),
+                        worldClockList, selectedIndex, startIndex, dragOffset))
             }
             kotlin.Unit
         }, composer, 0, 0)
