@@ -1,7 +1,7 @@
 // Stand-in: invented name of kotlin-reflect's TypeAliasDescriptor
-// (kotlin.reflect.jvm.internal.impl.descriptors), the same as wf.z_2, as predicate.NodeTypeFilter
-// tests it (the containing declaration of a type alias's parameter); no member is called.
+// (kotlin.reflect.jvm.internal.impl.descriptors) as predicate.NodeTypeFilter tests it (the containing
+// declaration of a type alias's parameter); no member is called.
 package annotations;
 
-public interface ParameterDescriptor extends wf.z_2, descriptors.Descriptor {
+public interface ParameterDescriptor extends descriptors.Descriptor {
 }

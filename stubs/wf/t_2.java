@@ -1,6 +1,7 @@
-// Stand-in: minified name of kotlin-reflect's PropertyDescriptor
-// (kotlin.reflect.jvm.internal.impl.descriptors) as the repo's own copy of kotlin-reflect's scopes
-// (resolve.scope.MemberScope) returns it; no member is called yet.
+// Stand-in: minified name of kotlin-reflect's JavaField
+// (kotlin.reflect.jvm.internal.impl.load.java.structure) as the repo's own copy of its declared
+// member index (resolve.scope.MemberScope, the DeclaredMemberIndex: getPropertyByName =
+// findFieldByName) returns it; no member is called yet.
 package wf;
 
 public interface t_2 {

@@ -1,6 +1,7 @@
-// Stand-in: minified name of kotlin-reflect's TypeAliasDescriptor
-// (kotlin.reflect.jvm.internal.impl.descriptors) as the repo's own copy of kotlin-reflect's scopes
-// (resolve.scope.MemberScope) returns it; no member is called yet.
+// Stand-in: minified name of kotlin-reflect's JavaRecordComponent
+// (kotlin.reflect.jvm.internal.impl.load.java.structure) as the repo's own copy of its declared
+// member index (resolve.scope.MemberScope, the DeclaredMemberIndex: getTypeAliasByName =
+// findRecordComponentByName) returns it; no member is called yet.
 package wf;
 
 public interface z_2 {
