@@ -5,7 +5,7 @@
 // is its scrollable state (a() = isScrollInProgress, never true since the stand-in runs no scroll).
 package e0;
 
-public class u_2 implements app.timer.LazyListState {
+public class u_2 extends app.timer.LazyListState {
     private final b1.r1_2<Integer> firstVisibleItemIndex;
     private final b1.r1_2<Integer> firstVisibleItemScrollOffset;
     public final Scrolling i = new Scrolling();
@@ -19,6 +19,7 @@ public class u_2 implements app.timer.LazyListState {
     }
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex);
         this.firstVisibleItemIndex = new b1.r1_2<>(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = new b1.r1_2<>(firstVisibleItemScrollOffset);
     }
@@ -38,6 +39,14 @@ public class u_2 implements app.timer.LazyListState {
         firstVisibleItemIndex.setValue(index);
         firstVisibleItemScrollOffset.setValue(0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * scrollBy(delta): the stand-in's list shows every item in a ScrollView and its state counts no
+     * pixels, so nothing scrolls and none of the delta is consumed.
+     */
+    public float l(float delta) {
+        return 0f;
     }
 
     /** layoutInfo */

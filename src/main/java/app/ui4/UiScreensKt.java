@@ -419,9 +419,9 @@ public abstract class UiScreensKt {
                 composer.updateRememberedValue(rememberedPlan);
             }
             List models = ((BillingUiState) ComposeNodeHelper.collectAsState(((PlanViewModel) rememberedPlan).state, composer).getValue()).items;
-            // The first plan model is read at once, so the models list must not be empty when this
-            // runs. An empty list throws here before anything is drawn.
-            BillingModel model = (BillingModel) CollectionsKt.first(models);
+            // The first plan model, or null while the plans have not loaded yet (the list starts
+            // empty).
+            BillingModel model = (BillingModel) CollectionsKt.firstOrNull(models);
             boolean effectChanged = composer.changedInstance(models) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
@@ -507,7 +507,7 @@ public abstract class UiScreensKt {
         recomposeScope.updateBlock = new StatusContentLambda(resultModifier, onSubscribe, onDismiss, onDone, viewModel, changedFlags, 1);
     }
 
-    public static final void NavigationRow(String title, String secondary, boolean selected, Function0 onSubscribe, Composer composer, int changedFlags) {
+    public static final void NavigationRow(String title, String secondary, boolean selected, ze.a onSubscribe, Composer composer, int changedFlags) {
         title.getClass();
         secondary.getClass();
         onSubscribe.getClass();
