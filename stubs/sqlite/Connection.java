@@ -1,7 +1,6 @@
-// Stand-in: invented name of androidx.sqlite.SQLiteConnection (sqlite 2.5, served); extends it.
+// Stand-in: invented name of androidx.sqlite.SQLiteConnection (sqlite 2.5, served); extends it
+// through sqlite.SupportDatabase, the other invented name of the same type.
 package sqlite;
 
-import androidx.sqlite.SQLiteConnection;
-
-public interface Connection extends SQLiteConnection {
+public interface Connection extends SupportDatabase {
 }

@@ -1,5 +1,6 @@
 // Stand-in: invented name of androidx.sqlite.SQLiteDriver (sqlite 2.5, served); extends it, its
-// open yielding the invented connection name; isReadOnly = whether it opens read-only connections.
+// open yielding the invented connection name (openDatabase = open, as Room's connection pool
+// calls it); isReadOnly = whether it opens read-only connections.
 package sqlite;
 
 import androidx.sqlite.SQLiteDriver;
@@ -9,4 +10,8 @@ public interface Driver extends SQLiteDriver {
     Connection open(String fileName);
 
     boolean isReadOnly();
+
+    default SupportDatabase openDatabase(String fileName) {
+        return open(fileName);
+    }
 }
