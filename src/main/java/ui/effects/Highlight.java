@@ -29,6 +29,10 @@ public final class Highlight {
 
     // Width 0.5, blur radius 0.25 and full alpha; bit 8 of the mask selects the default style
     public Highlight(Brush style, int mask) {
+        this(0.5f, 0.25f, 1.0f, defaultStyle(style, mask));
+    }
+
+    private static Brush defaultStyle(Brush style, int mask) {
         Brush localStyle;
 
         if ((mask & 8) != 0) {
@@ -37,7 +41,7 @@ public final class Highlight {
             localStyle = style;
         }
 
-        this(0.5f, 0.25f, 1.0f, localStyle);
+        return localStyle;
     }
 
     
