@@ -1682,6 +1682,14 @@ public abstract class TimerScreenKt {
     }
 
     /**
+     * TimerDetails under the name its restart lambda TimerItemContent calls.
+     */
+    public static final void TimerItem(TimerEntity timer, long remainingMillis, ze.a onBack, ze.a onCancel,
+            ze.a onToggle, ze.l onSoundChange, b1.t_2 composer, int changed) {
+        TimerDetails(timer, remainingMillis, onBack, onCancel, onToggle, onSoundChange, composer, changed);
+    }
+
+    /**
      * This is one picker row. The selected row is drawn larger, bolder and in a stronger colour.
      */
     public static final void PickerItem(String text, boolean selected, float height, b1.t_2 composer, int changed) {
