@@ -59,4 +59,9 @@ public final class g4_2 {
     public static m3.d_2 c() {
         return new m3.d_2(1.0F, 1.0F);
     }
+
+    /** androidx.sqlite's SQLite.execSQL(connection, sql) (R8 merged Room's helper in here). */
+    public static void g(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }
