@@ -23,4 +23,9 @@ public final class q_2 {
     public static v9.n_2 g(Exception exception) {
         return new v9.n_2(com.google.android.gms.tasks.Tasks.forException(exception));
     }
+
+    /** getValue(lazyValue, property) of kotlin-reflect's storage: the lazily computed value. */
+    public static Object k(kotlin.jvm.functions.Function0<Object> lazyValue, Object property) {
+        return lazyValue.invoke();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: minified name of an R8 bag class in the plain Compose stand-in; only the members the
 // compiling code calls: m / v / x = CoroutineContext.Element's get / minusKey / plus (the real
-// defaults), a = BackHandler(enabled, onBack) of androidx.activity.compose.
+// defaults), a = BackHandler(enabled, onBack) of androidx.activity.compose, h = androidx.webkit's
+// castToSuppLibClass.
 package gi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +28,14 @@ public final class b_2 {
     /** BackHandler(enabled, onBack); defaults bit 1: enabled left out (true). */
     public static void a(boolean enabled, ze.a onBack, Object composer, int changed, int defaults) {
         standin.compose.Effects.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
+
+    /** androidx.webkit's BoundaryInterfaceReflectionUtil.castToSuppLibClass: a proxy of the boundary
+     * interface over the WebView's invocation handler (null for null). */
+    public static Object h(Class<?> boundaryInterface, java.lang.reflect.InvocationHandler handler) {
+        if (handler == null) {
+            return null;
+        }
+        return java.lang.reflect.Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class<?>[]{boundaryInterface}, handler);
     }
 }

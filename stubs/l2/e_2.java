@@ -2,7 +2,8 @@
 // androidx.datastore's ReplaceFileCorruptionHandler (a = its produceNewData function). The real
 // handler is final, so corruptionHandler() makes the real one from it. Where a holds an
 // androidx.core AccessibilityNodeProviderCompat, u/y/A/L hand on to it (addExtraData,
-// createAccessibilityNodeInfo, findFocus, performAction).
+// createAccessibilityNodeInfo, findFocus, performAction). Kind 7 is androidx.webkit's WebMessagePortImpl
+// (w = its port boundary interface).
 package l2;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -14,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 public final class e_2 {
     public final int kind;
     public final Object a;
+    /** Kind 7 (androidx.webkit's WebMessagePortImpl): the port's boundary interface. */
+    public Object w;
 
     public e_2(int kind, Object a) {
         this.kind = kind;

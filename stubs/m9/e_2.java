@@ -14,4 +14,10 @@ public class e_2 implements n1.d_2 {
     public void u() {
         unregister.run();
     }
+
+    /** Where R8 merged the app set ID fallback client in: getAppSetIdInfo. No app set service is
+     * bound in this build, so its task fails. */
+    public v9.n_2 f() {
+        return g7.q_2.g(new Exception("App set ID is not available"));
+    }
 }

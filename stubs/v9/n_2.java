@@ -1,5 +1,6 @@
 // Stand-in: minified name of the Play services Task (play-services-tasks, served: this wraps a
-// real com.google.android.gms.tasks.Task and hands every call on to it); j = onSuccessTask.
+// real com.google.android.gms.tasks.Task and hands every call on to it); j = onSuccessTask, f = getException, g = getResult,
+// i = isSuccessful, the field d = isCanceled.
 package v9;
 
 import android.app.Activity;
@@ -17,9 +18,28 @@ import java.util.concurrent.Executor;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 extends Task<Object> {
     private final Task<Object> task;
+    /** isCanceled as a field (the minified code reads it); set by a direct listener the moment the
+     * task is canceled, before any listener added later hears of it. */
+    public volatile boolean d;
 
     public n_2(Task<?> task) {
         this.task = (Task<Object>) task;
+        this.task.addOnCanceledListener(Runnable::run, () -> d = true);
+    }
+
+    /** getException */
+    public Exception f() {
+        return task.getException();
+    }
+
+    /** getResult */
+    public Object g() {
+        return task.getResult();
+    }
+
+    /** isSuccessful */
+    public boolean i() {
+        return task.isSuccessful();
     }
 
     public static n_2 of(Task<?> task) {

@@ -1,0 +1,12 @@
+// Stand-in: minified name of Compose UI's InternalPointerEvent (R8 merged it under a measurement name): the changes by id and the event; only the members the code calls.
+package com.google.android.gms.internal.measurement;
+
+public class f4_2 {
+    public final s.p_2 changes;
+    public final h4.a pointerInputEvent;
+
+    public f4_2(s.p_2 changes, h4.a pointerInputEvent) {
+        this.changes = changes;
+        this.pointerInputEvent = pointerInputEvent;
+    }
+}
