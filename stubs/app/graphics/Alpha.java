@@ -3,6 +3,9 @@
 package app.graphics;
 
 public final class Alpha {
+    /** The class-init marker a bundled library body reads (no meaning of its own). */
+    public static int version;
+
     private Alpha() {
     }
 

@@ -15,6 +15,11 @@ public abstract class LazyListState {
     }
 
     public final NearestRange visibleRange;
+    /** The last measure result as a state (stateHolder), the prefetch state (factory: no handle
+     * provider is attached in the stand-in, so no prefetch is scheduled) and whether prefetch is on. */
+    public final b1.r1_2<Object> stateHolder = new b1.r1_2<>(new TimerState(0L));
+    public final app.prefetch.ComposeFactory factory = new app.prefetch.ComposeFactory();
+    public boolean enabled = true;
 
     protected LazyListState(int firstVisibleItemIndex) {
         visibleRange = new NearestRange(firstVisibleItemIndex);

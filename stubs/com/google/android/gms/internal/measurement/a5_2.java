@@ -1,11 +1,16 @@
 // Stand-in: an R8-merged bag class holding androidx.compose.ui.res.StringResources_androidKt
 // (only the composable members the code calls) in the plain Compose stand-in: x = stringResource(id),
 // y = stringResource(id, formatArgs), read from the composition's Context; p = Icons.Filled.Search;
-// e = the slot-table groups from a group on (for a library body of the bag app.billing.ClickHandlerLambda).
+// n = ContextCompat.getDrawable; e = the slot-table groups from a group on (for a library body of the bag app.billing.ClickHandlerLambda).
 package com.google.android.gms.internal.measurement;
 
 public final class a5_2 {
     private a5_2() {
+    }
+
+    /** ContextCompat.getDrawable (androidx.core, served), as the splash screen reads its animated icon. */
+    public static android.graphics.drawable.Drawable n(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 
     public static String x(int id, Object composer) {
