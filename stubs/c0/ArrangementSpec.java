@@ -3,7 +3,7 @@
 // between children in dp; part of the plain Compose stand-in; inert value.
 package c0;
 
-public class ArrangementSpec implements b_2, d_2, layout.Arrangement {
+public class ArrangementSpec implements b_2, d_2, layout.Arrangement, layout.ScreenSpec {
     public final String name;
     public final float spacing;
 

@@ -2,7 +2,7 @@
 // bottom in dp), part of the plain Compose stand-in; inert value.
 package c0;
 
-public final class d1_2 implements n0_2, layout.PaddingValues {
+public final class d1_2 implements n0_2, layout.PaddingValues, layout.Insets {
     public final float start;
     public final float top;
     public final float end;

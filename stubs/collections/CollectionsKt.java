@@ -67,4 +67,9 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** Named so at its call site (a list of annotations plus one more): CollectionsKt.plus(iterable, element). */
+    public static List filterAnnotations(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.plus(iterable, element);
+    }
 }

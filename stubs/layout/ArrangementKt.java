@@ -6,6 +6,7 @@ public final class ArrangementKt {
     public static final c0.b_2 Start = c0.i_2.a;
     public static final c0.b_2 start = c0.i_2.a;
     public static final c0.ArrangementSpec top = (c0.ArrangementSpec) c0.i_2.c;
+    public static final layout.ScreenSpec DEFAULT = top;
     public static final c0.ArrangementSpec spaceBetween = c0.i_2.e;
 
     private ArrangementKt() {

@@ -49,4 +49,19 @@ public final class ColumnLayoutHelper extends d0_2 {
     public static StringBuilder startBuilder(String a, String first, String c, String second, String e) {
         return q(a, first, c, second, e);
     }
+
+    /** closeFinally's close when an error is already in flight (the caller adds what it throws as suppressed). */
+    public static void closeQuietly(Object resource) throws Exception {
+        if (resource instanceof AutoCloseable) {
+            ((AutoCloseable) resource).close();
+        } else if (resource instanceof java.util.concurrent.ExecutorService) {
+            ((java.util.concurrent.ExecutorService) resource).shutdown();
+        } else if (resource instanceof android.content.res.TypedArray) {
+            ((android.content.res.TypedArray) resource).recycle();
+        } else if (resource instanceof android.media.MediaMetadataRetriever) {
+            ((android.media.MediaMetadataRetriever) resource).release();
+        } else if (resource instanceof android.media.MediaDrm) {
+            ((android.media.MediaDrm) resource).release();
+        }
+    }
 }

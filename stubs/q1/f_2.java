@@ -2,7 +2,7 @@
 // -1 start, 0 centre, 1 end), part of the plain Compose stand-in; inert value.
 package q1;
 
-public final class f_2 implements ui.ModifierSpec {
+public final class f_2 implements ui.ModifierSpec, modifiers.ModifierSpec {
     public final float bias;
 
     public f_2(float bias) {

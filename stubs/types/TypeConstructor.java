@@ -1,7 +1,13 @@
 // Stand-in: invented name of kotlin-reflect's TypeConstructor (kotlin.reflect.jvm.internal.impl.types)
-// as predicate.NodeTypeFilter reads it: getDescriptor = getDeclarationDescriptor (null when none).
+// as predicate.NodeTypeFilter reads it: getDescriptor = getDeclarationDescriptor (null when none);
+// app.utils.AppUtils reads it as getDeclarationDescriptor.
 package types;
 
 public interface TypeConstructor {
     descriptors.Descriptor getDescriptor();
+
+    default descriptors.ClassifierDescriptor getDeclarationDescriptor() {
+        descriptors.Descriptor descriptor = getDescriptor();
+        return descriptor instanceof descriptors.ClassifierDescriptor ? (descriptors.ClassifierDescriptor) descriptor : null;
+    }
 }

@@ -249,14 +249,14 @@ public abstract class AppUtils {
             // the group.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultFlags & 2) != 0) {
-                    lazyListState = ListStateKt.rememberLazyListState(0, composer, 3);
+                    lazyListState = ListStateKt.remember(0, (b1.t_2) composer, 3);
                     // -113 clears bits 4 to 6, the lazyListState slot. This stops a freshly
                     // remembered default from being treated as caller-supplied and unchanged.
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
                     float zero = 0;
-                    contentPadding = new PaddingValues(zero, zero, zero, zero);
+                    contentPadding = new c0.d1_2(zero, zero, zero, zero);
                 }
                 if ((defaultFlags & 16) != 0) {
                     kind = ArrangementKt.DEFAULT;
@@ -500,7 +500,7 @@ public abstract class AppUtils {
         if (receiverType != null) {
             FqName fqName = StandardNames.EXTENSION_FUNCTION_TYPE;
             if (!annotations.hasAnnotation(fqName)) {
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = EmptyMap.INSTANCE;
                 List filteredAnnotations = CollectionsKt.filterAnnotations(annotations, new AnnotationFilter(builtIns, fqName, emptyMap));
                 annotations = filteredAnnotations.isEmpty() ? emptyAnnotations : new AnnotationsImpl(0, filteredAnnotations);
             }
@@ -682,7 +682,7 @@ public abstract class AppUtils {
         nameLookupLocation.getClass();
         QueryParams result = descriptorResolver.findClass(classId, nameLookupLocation);
         if (result != null) {
-            return (ResolvedClass) result.value;
+            return (ResolvedClass) result.target;
         }
         return null;
     }

@@ -1,0 +1,15 @@
+// Stand-in: invented name of kotlin-reflect's KotlinBuiltIns (kotlin.reflect.jvm.internal.impl.builtins): the
+// FunctionN / SuspendFunctionN class descriptors, isFunctionOrKFunction by the class's fq name; plain stand-in.
+package builtins;
+
+public abstract class BuiltIns {
+    public abstract classes.ClassDescriptor getSuspendFunction(int arity);
+
+    public abstract classes.ClassDescriptor getClass(String simpleName);
+
+    public static boolean isFunctionOrKFunction(descriptors.ClassifierDescriptor descriptor) {
+        names.FqNameUnsafe fqName = descriptorutils.DescriptorUtils.getFqName(descriptor);
+        functionkinds.MappedKind mapped = mapping.ClassMapper.findMappedClass(fqName.shortName().asString(), fqName.parent().toSafe());
+        return mapped != null && (mapped.kind == functionkinds.ClassKind.Function || mapped.kind == functionkinds.ClassKind.KFunction);
+    }
+}

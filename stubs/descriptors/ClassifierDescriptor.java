@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlin-reflect's ClassifierDescriptor with its fq name (what
+// DescriptorUtils.getFqName reads); plain stand-in.
+package descriptors;
+
+public interface ClassifierDescriptor extends Descriptor {
+    names.FqNameUnsafe getFqNameUnsafe();
+}

@@ -1,0 +1,11 @@
+// Stand-in: invented name of kotlin-reflect's DescriptorUtils (getFqName); plain stand-in.
+package descriptorutils;
+
+public final class DescriptorUtils {
+    private DescriptorUtils() {
+    }
+
+    public static names.FqNameUnsafe getFqName(descriptors.ClassifierDescriptor descriptor) {
+        return descriptor.getFqNameUnsafe();
+    }
+}
