@@ -283,7 +283,7 @@ public final class EntityAdapter {
                     colorValue = new ColorChangeLambda(7, color);
                     composer.updateRememberedValue(colorValue);
                 }
-                clickModifier = ComposeDefaults.chainModifiers(emptyModifier, drawLayer, onStart, onClick, null, onEnd, null, null, (Consumer)colorValue, 3008);
+                clickModifier = q1.AnyModifier.of(ComposeDefaults.chainModifiers(emptyModifier, drawLayer, onStart, onClick, null, onEnd, null, null, (Consumer)colorValue, 3008));
                 composer.end(false);
             }
             else {

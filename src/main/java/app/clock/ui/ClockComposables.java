@@ -73,7 +73,7 @@ public abstract class ClockComposables {
         if (scope != null) {
             // The restart lambda receives the caller's original change mask, not the computed
             // dirty mask, so a recomposition recomputes it from scratch.
-            scope.d = new PremiumScreenLambda(title, options, selected, optionLabel, onDismiss, onSelect, changed);
+            scope.d = new PremiumScreenLambda(title, options, selected, optionLabel, functions.Function0.of(onDismiss), onSelect, changed);
         }
     }
 
@@ -104,7 +104,7 @@ public abstract class ClockComposables {
         if (composer.R(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             n8.a.a(onDismiss, new s_2(36, false, false),
                     j1.j_2.d(1614784821,
-                            new OptionListLambda(onDismiss, title, options, itemContent, dirtyAll, selected, onSelect),
+                            new OptionListLambda(functions.Function0.of(onDismiss), title, options, functions.ThreeArgAction.of(itemContent), dirtyAll, selected, onSelect),
                             composer),
                     composer, dirtyAll >> 12 & 0xe | 0x1b0);
         } else {
@@ -112,7 +112,7 @@ public abstract class ClockComposables {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionListLambda(title, options, selected, itemContent, onDismiss, onSelect, changed);
+            scope.d = new OptionListLambda(title, options, selected, functions.ThreeArgAction.of(itemContent), functions.Function0.of(onDismiss), onSelect, changed);
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class ClockComposables {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WorldClockLambda(label, checked, onCheckedChange, changed, 0);
+            scope.d = new WorldClockLambda(label, checked, functions.Function0.of(onCheckedChange), changed, 0);
         }
     }
 
@@ -247,8 +247,8 @@ public abstract class ClockComposables {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DelegatingLambda(onDismiss, query, leadingContent, trailingContent, placeholderText,
-                    focus, overlay, enabled, content, changed, defaults);
+            scope.d = new DelegatingLambda(functions.Function0.of(onDismiss), query, functions.ThreeArgAction.of(leadingContent), functions.ThreeArgAction.of(trailingContent), placeholderText,
+                    focus, functions.ThreeArgAction.of(overlay), enabled, content, changed, defaults);
         }
     }
 
@@ -340,14 +340,14 @@ public abstract class ClockComposables {
             float topDp = density.h0(top);
             n8.a.a(onDismiss, new s_2(39, false, false),
                     j1.j_2.d(1862127775,
-                            new ItemListLambda(onDismiss, menuWidthDp, leftDp, topDp, items, onItemClick), composer),
+                            new ItemListLambda(functions.Function0.of(onDismiss), menuWidthDp, leftDp, topDp, items, onItemClick), composer),
                     composer, 438);
         } else {
             composer.U();
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsBlock(items, anchor, onItemClick, onDismiss, changed);
+            scope.d = new SettingsBlock(items, anchor, onItemClick, functions.Function0.of(onDismiss), changed);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ClockComposables {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WorldClockLambda(item, selected, onClick, changed, 1);
+            scope.d = new WorldClockLambda(item, selected, functions.Function0.of(onClick), changed, 1);
         }
     }
 }

@@ -97,7 +97,7 @@ public final class DelegatingLambda implements BiFunction {
     /**
      * Kind 0: search bar call.
      */
-    public DelegatingLambda(Function0 onAction, String label, ThreeArgAction leading, ThreeArgAction middle, String hint, IconImage icon, ThreeArgAction trailingSlot, boolean defaultFlags, ComposableLambda body, int changed, int action) {
+    public DelegatingLambda(Function0 onAction, String label, ThreeArgAction leading, ThreeArgAction middle, String hint, v1.u_2 icon, ThreeArgAction trailingSlot, boolean defaultFlags, j1.e_2 body, int changed, int action) {
         this.kind = 0;
         this.enabled = onAction;
         this.title = label;
@@ -121,9 +121,9 @@ public final class DelegatingLambda implements BiFunction {
                 ThreeArgAction leading = (ThreeArgAction) this.onTap;
                 ThreeArgAction middle = (ThreeArgAction) this.onLongTap;
                 String hint = (String) this.subtitle;
-                IconImage icon = (IconImage) this.shape;
+                v1.u_2 icon = (v1.u_2) this.shape;
                 ThreeArgAction trailingSlot = (ThreeArgAction) this.trailing;
-                ComposableLambda body = (ComposableLambda) this.content;
+                j1.e_2 body = (j1.e_2) this.content;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // OR-ing 1 forces bit 0, so the callee runs its body instead of skipping; the
@@ -131,7 +131,7 @@ public final class DelegatingLambda implements BiFunction {
                 int flags = ComposeNodeHelper.updateChangedFlags(this.changed | 1);
                 // Parameter order must match the SearchBar signature exactly, since fields are
                 // cast positionally.
-                ClockComposables.searchDialog(onAction, label, leading, middle, hint, icon, trailingSlot, this.defaultFlags, body, composer, flags, this.action);
+                ClockComposables.searchDialog(onAction, label, leading, middle, hint, icon, trailingSlot, this.defaultFlags, body, (b1.t_2) composer, flags, this.action);
                 break;
             }
             case 1: {

@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.compose.foundation.layout.PaddingValues as Button's contentPadding (the
+// one padding values type is c0.d1_2), part of the plain Compose stand-in.
+package layout;
+
+public interface PaddingSpec {
+}
