@@ -3,7 +3,7 @@
 // type, l3.k_2.
 package style;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final l3.k_2 align;
 
     public TextAlignment(int value) {

@@ -3,7 +3,7 @@
 // (32sp), e headlineMedium (28sp), f headlineSmall (24sp).
 package y0;
 
-public final class Typography {
+public final class Typography extends material.Typography {
     public static final Typography DEFAULT = new Typography(
             new app.dispatch2.r0_2(x1.t_2.h, m3.o_2.pack(m3.o_2.SP, 28), null, null, 0L, m3.o_2.pack(m3.o_2.SP, 36), null));
 

@@ -4,7 +4,7 @@
 package standin.compose;
 
 public class LayoutPolicy implements measure.BoxMeasurePolicy,
-        layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, app.measure.MeasurePolicy {
+        layout.RowMeasurePolicy, layout.HorizontalMeasurePolicy, layout.ColumnMeasurePolicy, app.measure.MeasurePolicy {
     public final int kind;
     public final Object arrangement;
     public final Object alignment;

@@ -227,7 +227,7 @@ public final class OptionListLambda implements BiFunction {
                             optionAction = new ClickHandlerLambda(consumer, option, function0, 8);
                             composer.updateRememberedValue(optionAction);
                         }
-                        ClockComposables.checkboxRow(str, isSelected, (Function0) optionAction, composer, 0);
+                        ClockComposables.checkboxRow(str, isSelected, (Function0) optionAction, (b1.t_2) composer, 0);
                     }
                     // Closes the options replace group. The next end(true) closes the options
                     // column node.
@@ -278,7 +278,7 @@ public final class OptionListLambda implements BiFunction {
                 // Bit 0 is forced into the changed mask, so ItemListContent always recomposes
                 // instead of skipping.
                 int changed = ComposeNodeHelper.updateChangedFlags(this.flags | 1);
-                ClockComposables.optionDialogWithItemContent(this.label, this.options, this.selected, this.content, this.onClick, this.onSelect, contentComposer, changed);
+                ClockComposables.optionDialogWithItemContent(this.label, this.options, this.selected, this.content, this.onClick, ze.l.of(this.onSelect), (b1.t_2) contentComposer, changed);
                 return Unit.INSTANCE;
         }
     }

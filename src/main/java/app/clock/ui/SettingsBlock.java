@@ -33,7 +33,7 @@ public final class SettingsBlock implements BiFunction {
         // The constant 3073 is passed as the changed mask rather than the caller's value, so the
         // incoming p2 is read and discarded.
         int flags = ComposeNodeHelper.updateChangedFlags(3073);
-        ClockComposables.popupMenu(items, stamp, onClick, onDismiss, c, flags);
+        ClockComposables.popupMenu(items, stamp, ze.l.of(onClick), onDismiss, (b1.t_2) c, flags);
         return Unit.instance;
     }
 }

@@ -90,7 +90,7 @@ public final class SettingsItem implements BiFunction {
             Modifier fullWidth = SizeModifiers.fillWidth(base, 1.0f);
             CompositionLocalKey colorsKey = AppLocals.colors;
             Modifier rowModifier = BorderStrokeKt.background(fullWidth, ((AppDimens) composer.consume(colorsKey)).cardColor, ButtonDefaults.rectangle);
-            RowLayout rowPolicy = RowLayoutKt.rowMeasurePolicy(CardKt.startArrangement, AlignmentKeys.rowAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = RowLayoutKt.rowMeasurePolicy(CardKt.startArrangement, AlignmentKeys.rowAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeLayout locals = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierLayoutKt.materialize(composer, rowModifier);
@@ -126,7 +126,7 @@ public final class SettingsItem implements BiFunction {
             ColumnLayoutHelper.setHashAndUpdate(boxHash, composer, ComposeNodeKeys.setHash, composer, ComposeNodeKeys.update);
             ComposeNodeHelper.set(composer, boxMaterialized, ComposeNodeKeys.setModifier);
             ThreeArgAction icon = this.trailingIcon;
-            RowMeasurePolicy rowScope = RowMeasurePolicy.instance;
+            layout.RowScope rowScope = RowLayoutKt.scope;
             // Both branches open a group with distinct keys, so composition can tell slot presence
             // from absence; the single end after the if closes whichever was opened.
             if (icon == null) {
@@ -159,7 +159,7 @@ public final class SettingsItem implements BiFunction {
             // Closes the inner box node before the action row begins.
             composer.endReplaceableGroup(true);
             Modifier actionModifier = SizeModifiers.fillWidth(base, 1.0f).then(enabled ? ContentScope.scopeModifier(base) : SizeModifiers.wrapContent(base));
-            RowLayout actionPolicy = RowLayoutKt.rowMeasurePolicy(CardKt.startArrangement, AlignmentKeys.rowAlignment, composer, 0);
+            RowMeasurePolicy actionPolicy = RowLayoutKt.rowMeasurePolicy(CardKt.startArrangement, AlignmentKeys.rowAlignment, composer, 0);
             int actionHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeLayout actionLocals = composer.currentCompositionLocalScope();
             Modifier actionMaterialized = ModifierLayoutKt.materialize(composer, actionModifier);

@@ -59,7 +59,7 @@ public final class WorldClockLambda implements BiFunction {
                         (String) this.target,
                         this.visible,
                         (Function0) this.callback,
-                        composer,
+                        (b1.t_2) composer,
                         changed);
                 return unit;
             case 1:
@@ -70,7 +70,7 @@ public final class WorldClockLambda implements BiFunction {
                         (PopupMenuItem) this.target,
                         this.visible,
                         (Function0) this.callback,
-                        cardComposer,
+                        (b1.t_2) cardComposer,
                         cardChanged);
                 return unit;
             default:
