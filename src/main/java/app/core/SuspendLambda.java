@@ -173,10 +173,10 @@ public final class SuspendLambda extends SuspendBlock implements BiFunction {
             case 0:
                 // Rethrows a failed result before any work is done; every branch starts this way.
                 ComposeUtils.throwIfFailure(obj);
-                ContextEntry element = ((CoroutineScope2) this.arg).getContext().get(Interceptor.KEY);
+                kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope2) this.arg).getContext().get(Interceptor.KEY);
                 // Throws if the scope's context has no dispatcher.
                 element.getClass();
-                TaskDispatcher dispatcher = (TaskDispatcher) element;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                 CompletableResult completable = CoroutineBuilders.newCompletable();
                 DeferredBlock deferredBlock = new DeferredBlock(completable, (BiFunction) ((SuspendBlock) this.captured), null);
                 // Undispatched start: the block begins on the current thread up to its first
@@ -241,7 +241,7 @@ public final class SuspendLambda extends SuspendBlock implements BiFunction {
                 // direct preload also runs.
                 if (activity != null) {
                     adManager2.getClass();
-                    CoroutineScope2 adScope = adManager2.getScope();
+                    CoroutineScope2 adScope = wh.c_2.of(adManager2.getScope());
                     CoroutineContextType defaultContext = Dispatchers.DEFAULT;
                     CoroutineBuilders.launch(adScope, DispatcherKeys.BACKGROUND, null, new widgets.PreloadTask(adManager2, activity, null), 2);
                     AdManager2.preload(adManager2, activity);
