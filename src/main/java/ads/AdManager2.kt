@@ -36,7 +36,7 @@ class AdManager2(
     override val remoteConfig: RemoteConfig,
     val delayProvider: PurchaseStore
 ) : AdLoader, AdShowController, AdsController {
-    var nativeAdHolder: Pair<CachedAd, Long>? = null
+    @JvmField var nativeAdHolder: Pair<CachedAd, Long>? = null
 
     private val job by lazy { SupervisorJob() }
     val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO + job) }
@@ -47,14 +47,14 @@ class AdManager2(
     val retryDelayMillis = 2.seconds.inWholeMilliseconds
     val inAdLoading = AtomicBoolean(false)
     private val started = AtomicBoolean(false)
-    val interstitialLoadState = SingleEventLiveData()
-    val nativeLoadState = SingleEventLiveData()
-    val interstitialLiveData = a0_2<Result>()
+    @JvmField val interstitialLoadState = SingleEventLiveData()
+    @JvmField val nativeLoadState = SingleEventLiveData()
+    @JvmField val interstitialLiveData = a0_2<Result>()
     private val nativeLoading = AtomicBoolean(false)
-    val nativeLiveData = a0_2<Result>()
+    @JvmField val nativeLiveData = a0_2<Result>()
     val nativeLiveDataView = nativeLiveData
     private val nativeAdLoading = AtomicBoolean(false)
-    val nativeLoadLiveData = a0_2<Result>()
+    @JvmField val nativeLoadLiveData = a0_2<Result>()
     val nativeLoadLiveDataView = nativeLoadLiveData
 
     /** The native-ad LiveData under the names the language and settings screens read it by. */

@@ -31,6 +31,8 @@ class MobileActivity : Hilt_MobileActivity() {
     val viewModel: NavigationHost by viewModels<wd.y_2>()
 
     companion object {
+        /** The Compose compiler's stability flag of this class (0: unstable), read by its composable lambdas. */
+        const val stable = 0
 
         // Loads the banner when there is no pending resume or the resume came within the ad load
         // interval; otherwise shows an interstitial and flags the banner for a later refresh.

@@ -90,7 +90,7 @@ public final class MobileSuspendLambda extends re.i_2 implements ze.p_2 {
         if (enabled) {
           MobileActivity activity = (MobileActivity) target;
           int stable = MobileActivity.stable;
-          activity.getViewModel().toggleState.c(false);
+          activity.getViewModel().getToggleState().setValue(false);
         }
         return unit;
       }
