@@ -78,7 +78,7 @@ public final class DispatchingSupplier implements Function0 {
                 return new activitysupport.Wrapper((activitysupport.Source) this.target);
             case 6:
                 androidx.lifecycle.v_2 owner = (savedstate.StateRegistryOwner) this.target;
-                owner.getLifecycle().a(new savedstate.RegistryObserver(0, owner));
+                owner.getLifecycle().addObserver(new savedstate.RegistryObserver(0, owner));
                 return Unit.INSTANCE;
             case 7:
                 return (geometry.Bounds) this.target;

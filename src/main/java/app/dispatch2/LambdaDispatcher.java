@@ -350,7 +350,7 @@ public final class LambdaDispatcher implements BiFunction {
                 int intValue2 = ((Number) obj2).intValue();
                 int stable = MobileActivity.stable;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeUtils.render(mobileActivity.getHostState(), (AdBannerState) mobileActivity.adBannerState.getValue(), composer2, 0);
+                    ComposeUtils.render(mobileActivity.getViewModel(), (AdBannerState) mobileActivity.getAdBannerState().getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
