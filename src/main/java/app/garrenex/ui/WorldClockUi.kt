@@ -213,3 +213,8 @@ fun CityItem(city: WorldClockCity, onCityClick: functions.Consumer, showDivider:
     }, c, 0)
     c.s()
 }
+
+/** A section's header text (the city picker's letter; the composable lambda LambdaDispatcher kind 22 runs). */
+fun HeaderText(title: String, composer: runtime.Composer, changed: Int) {
+    text(title, composer as b1.t_2)
+}
