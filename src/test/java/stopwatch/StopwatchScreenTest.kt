@@ -51,11 +51,19 @@ class StopwatchScreenTest {
         throw AssertionError("condition not reached")
     }
 
+    /** Starts and ends with a reset store, as StopwatchViewModelTest.clear does. */
+    @org.junit.Before
+    @org.junit.After
+    fun clear() {
+        val done = java.util.concurrent.CountDownLatch(1)
+        kotlin.concurrent.thread { runBlocking { app.store.reset() }; done.countDown() }
+        settle { done.count == 0L }
+    }
+
     private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @Test
     fun startLapPauseAndResetFromTheScreen() {
-        runBlocking { app.store.reset() }
         val viewModel = StopwatchViewModel(StopwatchStore(PurchaseStore(app)), app.notifier)
         // The stored state loads first (only the store collector stays), as it has by a user's first tap.
         settle { viewModel.viewModelScope.coroutineContext[Job]!!.children.count() == 1 }

@@ -14,6 +14,7 @@ import notifier.Notifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,10 +52,17 @@ class StopwatchViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication() as App
 
+    /**
+     * The preferences store outlives a test; each test starts and ends with a reset stopwatch. The
+     * reset runs off the main thread while the main looper runs, since a store write that a test
+     * left behind finishes its update on the main thread and holds later writes until it does.
+     */
     @Before
+    @After
     fun clear() {
-        // The preferences store outlives a test; start from a reset stopwatch.
-        runBlocking { app.store.reset() }
+        val done = java.util.concurrent.CountDownLatch(1)
+        kotlin.concurrent.thread { runBlocking { app.store.reset() }; done.countDown() }
+        settle { done.count == 0L }
     }
 
     /** Runs the main looper until the condition holds (the store writes on its own threads). */
