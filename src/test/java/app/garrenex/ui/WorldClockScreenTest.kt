@@ -1,5 +1,7 @@
 package app.garrenex.ui
 
+import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -98,6 +100,9 @@ class WorldClockScreenTest {
         val viewModel = WorldClockViewModel(
             WorldClockCityRepository(database.worldClockCityDao()), TimeZoneSource(context), PurchaseStore(context)
         )
+        // The stored cities load first: under the Compose stand-in the screen has been seen to miss
+        // a first load that lands after its first pass (README, "What runs").
+        settle { viewModel.cities.value.isNotEmpty() }
         val host = FrameLayout(context)
         standin.compose.ComposeHost.compose(host) { composer, _ ->
             WorldClockScreen(viewModel, composer as b1.t_2, 0)
@@ -133,6 +138,8 @@ class WorldClockScreenTest {
             runBlocking { WorldClockCityRepository(database.worldClockCityDao()).getAllCities() }.map { it.name } ==
                 listOf("Berlin", "New York", "Tokyo", "London", "Paris")
         }
+        // The move's own read-back of the list has finished, as it has by a user's next tap.
+        settle { viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
 
         inRow(host, "Paris", "Delete").performClick()
         settle { listed(host) == listOf("Berlin", "New York", "Tokyo", "London") }
