@@ -90,6 +90,11 @@ public class AppLauncher {
                     break;
                 case "wait":
                     Screen.advance(Duration.ofSeconds(Long.parseLong(arg)));
+                    // The app's background work (database, preferences) runs on its own threads.
+                    for (int i = 0; i < 20; i++) {
+                        Thread.sleep(50);
+                        Screen.idle();
+                    }
                     break;
                 case "back":
                     activity.onBackPressed();
