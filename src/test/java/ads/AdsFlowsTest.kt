@@ -12,6 +12,7 @@ import android.os.Looper
 import app.worldclock.PurchaseStore
 import com.android.billingclient.api.BillingStandIn
 import com.elrero.mobile.MobileActivity
+import com.elrero.mobile.tabSelect
 import com.google.android.gms.internal.consent_sdk.b7_2
 import com.google.android.gms.internal.consent_sdk.c_2
 import com.google.android.gms.internal.consent_sdk.z2_2
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import result.BannerError
 import result.Failure
+import session.SessionTimer
 
 /**
  * The ad flows as the app runs them from its launcher activity, over the Mobile Ads, UMP and
@@ -143,6 +145,23 @@ class AdsFlowsTest {
         }
         assertFalse(events().drop(eventsBefore).contains("load_in_ad_done"))
         assertNull(ads.nativeAdHolder)
+    }
+
+    @Test
+    fun lateTabChangeAfterAResumeTakesTheInterstitialPath() {
+        val activity = launch(0)
+        val ads = activity.viewModel.refreshController
+        // The resume recorded its time; the user comes to the alarms tab later than the load interval.
+        assertTrue(SessionTimer.lastTimestamp > 0L)
+        SessionTimer.lastTimestamp -= ads.adLoadInterval + 1_000L
+        val eventsBefore = events().size
+        runBlocking { tabSelect(activity.viewModel, 1) }
+        waitFor("the interstitial load to end") {
+            events().drop(eventsBefore).contains("load_in_ad") && !ads.inAdLoading.get()
+        }
+        assertTrue(ads.pendingBannerRefresh)
+        assertFalse(events().drop(eventsBefore).contains("load_bn_ad"))
+        assertEquals(0L, SessionTimer.lastTimestamp)
     }
 
     @Test

@@ -71,6 +71,7 @@ class MobileActivity : Hilt_MobileActivity() {
         // Installed before super.onCreate so the splash theme applies to the first frame.
         installSplashScreen()
         super.onCreate(savedInstanceState)
+        lifecycle.addObserver(SessionTimer)
         billingManager.apply {
             // Connect when disconnected, refresh when already connected.
             when (billingClient.connectionState) {
