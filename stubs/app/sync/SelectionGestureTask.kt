@@ -1,0 +1,12 @@
+// Stand-in: invented name of Compose foundation's selection gesture body (one gesture of a text
+// selection: press, long press or drag reported to the SelectionManager; kind 0 = touch), part of
+// the plain Compose stand-in: pointer input is inert, no pointer event scope exists, so no gesture
+// is ever detected.
+package app.sync
+
+import pointer.EventScope
+
+class SelectionGestureTask(val controller: SelectionController, val kind: Int) : suspend (EventScope) -> Unit {
+    override suspend fun invoke(scope: EventScope) {
+    }
+}
