@@ -2,7 +2,7 @@
 // instance) in the plain Compose stand-in; a = weight(1f) of the column's scope on a modifier.
 package c0;
 
-public final class a0_2 implements layout.ColumnScope, content.ContentScope, app.timer.ContentScope {
+public final class a0_2 implements layout.ColumnScope, content.ContentScope, app.timer.ContentScope, layout.LayoutScope {
     public static final a0_2 a_2 = new a0_2();
 
     private a0_2() {

@@ -1,6 +1,7 @@
 // Stand-in: kotlin.coroutines.CoroutineContext.Element.DefaultImpls (get, minusKey) for the repo's
 // own contexts in pe, under two name sets: elementGet/elementMinusKey and get/minusKey; findActivity
-// (an R8-merged helper of the app: the Activity behind a context).
+// (an R8-merged helper of the app: the Activity behind a context); awaitEachGesture (Compose
+// foundation's, continuation last) hands on to app.pointer.runGestureLoop.
 package contexts;
 
 import coroutinecontext.ContextEntry;
@@ -40,5 +41,11 @@ public final class CoroutineContextsKt {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** awaitEachGesture(scope, block) in its compiled form. */
+    public static Object awaitEachGesture(pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return app.pointer.GestureLoopsKt.runGestureLoop(scope, block, continuation);
     }
 }

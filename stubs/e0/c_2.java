@@ -3,7 +3,7 @@
 // names the code casts it to as well.
 package e0;
 
-public final class c_2 implements content.ContentScope, app.timer.ContentScope, app.timer.ItemScope {
+public final class c_2 implements content.ContentScope, app.timer.ContentScope, app.timer.ItemScope, timer.ContentScope {
     public static final c_2 INSTANCE = new c_2();
 
     private c_2() {

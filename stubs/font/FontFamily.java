@@ -4,7 +4,7 @@ package font;
 
 import java.util.List;
 
-public final class FontFamily {
+public final class FontFamily implements fonts.FontFamily {
     public final List<FontResource> fonts;
 
     public FontFamily(List<FontResource> fonts) {

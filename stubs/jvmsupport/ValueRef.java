@@ -1,7 +1,7 @@
 // Stand-in: readable name of kotlin.jvm.internal.Ref.ObjectRef, whose field the code reads as
-// element. The real class is final, so this is its own small box.
+// element. The real class is final, so this is its own small box (timer.ValueRef is the same box under another name).
 package jvmsupport;
 
-public final class ValueRef {
+public class ValueRef {
     public Object element;
 }

@@ -9,6 +9,7 @@ import app.common.SharedCallback
 import app.options.GestureOption
 import app.ref.ObjectCell
 import app.sync.SelectionAction
+import app.pointer.awaitPointerEvent
 import pointer.EventScope
 
 class TapGestureLoop(
@@ -20,6 +21,8 @@ class TapGestureLoop(
     val onDoubleTap: SelectionAction,
     val onLongPress: ActionAdapter,
 ) : suspend (EventScope) -> Unit {
+    /** The gesture begins with a pointer event; the stand-in delivers none. */
     override suspend fun invoke(scope: EventScope) {
+        scope.awaitPointerEvent()
     }
 }

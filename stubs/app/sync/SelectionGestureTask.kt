@@ -4,9 +4,12 @@
 // is ever detected.
 package app.sync
 
+import app.pointer.awaitPointerEvent
 import pointer.EventScope
 
 class SelectionGestureTask(val controller: SelectionController, val kind: Int) : suspend (EventScope) -> Unit {
+    /** The gesture begins with a pointer event; the stand-in delivers none. */
     override suspend fun invoke(scope: EventScope) {
+        scope.awaitPointerEvent()
     }
 }

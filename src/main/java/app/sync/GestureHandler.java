@@ -78,7 +78,7 @@ public final class GestureHandler implements PointerInputEventHandler {
             case 0: {
                 AdRefreshCollector collector = new AdRefreshCollector((CoroutineScope2) source, stateHolder, (InteractionSource) callback, null);
                 MutableState stateHolder2 = (MutableState) target;
-                StateUpdater updater = new StateUpdater(stateHolder2, 2);
+                StateUpdater updater = new StateUpdater((b1.h1_2) stateHolder2, 2);
                 DragConfig config = GestureDefaults.DEFAULT;
                 TouchSlopDetector detector = new TouchSlopDetector(pointerInputScope);
                 result = CoroutineBuilders.coroutineScope(new j0_2(pointerInputScope, collector, updater, detector, null), continuation);

@@ -207,7 +207,7 @@ public final class ItemRowContent implements ThreeArgAction {
                 scope.getClass();
                 if (composer3.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The field shows the query from the state, and edits go to onQueryChange.
-                    SettingsComponents.SearchField(languageUiState.searchQuery, onQueryChange, composer3, 0);
+                    SettingsComponents.SearchField(languageUiState.searchQuery, (ze.l) onQueryChange, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
