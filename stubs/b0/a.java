@@ -1,5 +1,6 @@
 // Stand-in: minified name of an R8 bag holding Kotlin's error(message) (inlined by the stdlib);
-// d throws IllegalStateException with the message, through failures.Failures.
+// d (and c, Compose's throwIllegalStateException) throw IllegalStateException with the message,
+// through failures.Failures.
 package b0;
 
 public final class a {
@@ -7,6 +8,10 @@ public final class a {
     }
 
     public static void d(Object message) {
+        failures.Failures.fail(message);
+    }
+
+    public static void c(String message) {
         failures.Failures.fail(message);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class g2_2(@JvmField val kind: Int, completion: Continuation<*>?, @JvmField val flags: Int) : suspend (Any?) -> Boolean {
     override suspend fun invoke(state: Any?): Boolean = when (kind) {
-        2 -> (state as Int) <= j2_2.STATE_SHUTTING_DOWN
+        2 -> (state as f2_2) <= f2_2.ShuttingDown
         else -> throw IllegalStateException("b1.g2_2 kind $kind is not built here")
     }
 }

@@ -1,22 +1,30 @@
 // Stand-in: minified name of androidx.compose.runtime.Recomposer, part of the plain Compose stand-in
-// (every composition there is its own root, so no recomposer drives it): u is its state flow, as
-// the ordinal of Recomposer.State (0 ShutDown, 1 ShuttingDown, 2 Inactive, 3 InactivePendingWork,
-// 4 Idle, 5 PendingWork); cancel() shuts it down.
+// (every composition there is its own root, so no recomposer drives it): u is its state flow (values
+// b1.f2_2, Recomposer.State), c its state lock, d its runner job (none: nothing runs it), r its work
+// continuation, e its close cause; cancel() shuts it down.
 package b1
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class j2_2 : androidx.compose.runtime.CompositionContext() {
     @JvmField
-    val u: MutableStateFlow<Int> = MutableStateFlow(STATE_IDLE)
+    val u: uh.s0_2<Any?> = uh.s0_2(MutableStateFlow(f2_2.Idle))
+
+    @JvmField
+    val c: Any = Any()
+
+    @JvmField
+    var d: rh.x0_2? = null
+
+    @JvmField
+    var r: Any? = null
+
+    @JvmField
+    var e: Throwable? = null
 
     fun cancel() {
-        u.value = STATE_SHUT_DOWN
-    }
-
-    companion object {
-        const val STATE_SHUT_DOWN = 0
-        const val STATE_SHUTTING_DOWN = 1
-        const val STATE_IDLE = 4
+        synchronized(c) {
+            u.value = f2_2.ShutDown
+        }
     }
 }

@@ -3,12 +3,22 @@
 // every item in a ScrollView, so they stay where the state was made. j() = layoutInfo, whose n
 // (totalItemsCount) stays 0: the stand-in's list does not report its items to the state. Field i
 // is its scrollable state (a() = isScrollInProgress, never true since the stand-in runs no scroll).
+// The scroll members of its onScroll (c() canScrollForward, b() canScrollBackward: false, as the
+// list counts no pixels; h = scrollToBeConsumed, d, b, c approach result, f = the measure result
+// state, g = applyMeasureResult, v_3, k remeasurement, k(delta, info) = notifyPrefetchOnScroll).
 package e0;
 
 public class u_2 extends app.timer.LazyListState {
     private final b1.r1_2<Integer> firstVisibleItemIndex;
     private final b1.r1_2<Integer> firstVisibleItemScrollOffset;
     public final Scrolling i = new Scrolling();
+    public float h;
+    public boolean d;
+    public boolean b;
+    public e0.m_2 c;
+    public final b1.r1_2<Object> f = stateHolder;
+    public final b1.r1_2<Object> v_3 = new b1.r1_2<>(kotlin.Unit.INSTANCE);
+    public p2.f0_2 k;
 
     /** The list's scrollable state. */
     public static final class Scrolling {
@@ -61,5 +71,26 @@ public class u_2 extends app.timer.LazyListState {
         public LayoutInfo(int n) {
             this.n = n;
         }
+    }
+
+    /** canScrollForward */
+    public boolean c() {
+        return false;
+    }
+
+    /** canScrollBackward */
+    public boolean b() {
+        return false;
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) */
+    public void g(e0.m_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (!isLookingAhead) {
+            f.setValue(result);
+        }
+    }
+
+    /** notifyPrefetchOnScroll(delta, layoutInfo): no prefetch is scheduled in the stand-in. */
+    public void k(float delta, Object layoutInfo) {
     }
 }

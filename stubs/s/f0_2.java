@@ -1,5 +1,5 @@
 // Stand-in: minified name of androidx.collection.MutableScatterMap (final in the library) in the
-// plain Compose stand-in: a holder of the real map; only the constructors are called.
+// plain Compose stand-in: a holder of the real map (m = set).
 package s;
 
 public final class f0_2 {
@@ -11,5 +11,9 @@ public final class f0_2 {
 
     public f0_2(int initialCapacity) {
         this.map = new androidx.collection.MutableScatterMap<>(initialCapacity);
+    }
+
+    public void m(Object key, Object value) {
+        map.set(key, value);
     }
 }

@@ -66,4 +66,9 @@ public final class r_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** RangesKt.until(start, end): start..end-1, empty when end is Int.MIN_VALUE. */
+    public static ff.d_2 J(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ff.d_2(1, 0) : new ff.d_2(start, end - 1);
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in: minified name of androidx.compose.foundation.lazy.LazyListMeasureResult under the
 // app.timer package (ListStateKt's empty result), part of the plain Compose stand-in: the stand-in's
-// lists measure nothing, so the result only keeps what it was made with.
+// lists measure nothing, so the result only keeps what it was made with (and cannot be shifted
+// without a remeasure: a() gives null).
 package app.timer;
 
-public class m_2 {
+public class m_2 implements e0.m_2 {
     public final Object firstVisibleItem;
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
@@ -44,5 +45,10 @@ public class m_2 {
         this.orientation = orientation;
         this.afterContentPadding = afterContentPadding;
         this.mainAxisItemSpacing = mainAxisItemSpacing;
+    }
+
+    @Override
+    public e0.m_2 a(int delta, boolean updateAnimations) {
+        return null;
     }
 }

@@ -140,7 +140,7 @@ public final class MultiLambda implements ze.l {
                 return le.p_2.a;
             }
             case 7: {
-                View nativeText = (z7.h_2)this.captured;
+                View nativeText = (com.google.android.gms.ads.AdView)this.captured;
                 ((Context)arg).getClass();
                 ViewParent parent = nativeText.getParent();
                 ViewGroup parentGroup = parent instanceof ViewGroup ? (ViewGroup)parent : null;

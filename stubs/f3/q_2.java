@@ -1,0 +1,6 @@
+// Stand-in: minified name of androidx.compose.ui.text.input.SetSelectionCommand, part of the plain Compose
+// stand-in: a type only.
+package f3;
+
+public final class q_2 implements g_2 {
+}
