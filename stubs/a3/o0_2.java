@@ -8,4 +8,14 @@ public final class o0_2 {
     public o0_2(q_2 multiParagraph) {
         this.b = multiParagraph;
     }
+
+    /** getLineLeft(line) */
+    public float d(int line) {
+        throw new UnsupportedOperationException("the Compose stand-in lays no text out");
+    }
+
+    /** getLineRight(line) */
+    public float e(int line) {
+        throw new UnsupportedOperationException("the Compose stand-in lays no text out");
+    }
 }

@@ -7,4 +7,14 @@ public final class q_2 {
     public int d(int offset) {
         throw new UnsupportedOperationException("the Compose stand-in lays no text out");
     }
+
+    /** getLineTop(line) */
+    public float f(int line) {
+        throw new UnsupportedOperationException("the Compose stand-in lays no text out");
+    }
+
+    /** getLineBottom(line) */
+    public float b(int line) {
+        throw new UnsupportedOperationException("the Compose stand-in lays no text out");
+    }
 }

@@ -120,4 +120,17 @@ public class t_2 extends runtime.Composer {
     public void r() {
         endDefaults();
     }
+
+    /** The slot table (c): the stand-in keeps its groups in its own composer, so this one is empty. */
+    public final t2 c = new t2();
+
+    /** The stack of the parent composition a trace adds (F): the stand-in's compositions have none. */
+    public java.util.List F() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** invokeMovableContentLambda (D): the stand-in moves no content. */
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("the Compose stand-in moves no content");
+    }
 }

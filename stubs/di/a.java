@@ -25,4 +25,11 @@ public final class a {
             super("Composition stack when thrown: " + stack, null, false, false);
         }
     }
+
+    /** Offset.round (p): the packed Offset to a packed IntOffset, each coordinate rounded. */
+    public static long p(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

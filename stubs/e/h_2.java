@@ -5,4 +5,7 @@ package e;
 public class h_2 {
     public final a5.k_2 a = new a5.k_2();
     public final a5.k_2 b = new a5.k_2();
+
+    /** The callback the handler holds (c, set by SwitchTask case 6). */
+    public ze.a c;
 }

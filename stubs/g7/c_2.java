@@ -38,6 +38,17 @@ public class c_2 extends BillingClient {
         this.purchasesListener = purchasesListener;
     }
 
+    /** The builder's client (g7.b_2): purchase updates go to the repository's handleQueryResult. */
+    public c_2(ea.f_2 pendingPurchases, Context context, app.billing.BillingRepository listener, b_2 builder) {
+        this(context, listener::handleQueryResult);
+    }
+
+    /** The builder's client with no purchases listener: updates reach no one. */
+    public c_2(ea.f_2 pendingPurchases, Context context, b_2 builder) {
+        this(context, (billingResult, purchases) -> {
+        });
+    }
+
     @Override
     public int getConnectionState() {
         synchronized (a) {

@@ -20,4 +20,7 @@ public class e_2 implements n1.d_2 {
     public v9.n_2 f() {
         return g7.q_2.g(new Exception("App set ID is not available"));
     }
+
+    /** Where R8 merged a counter in (w, read by SwitchTask case 3: its callback runs only at zero). */
+    public final j1.a w = new j1.a();
 }

@@ -1,7 +1,7 @@
 // Stand-in: minified name of androidx.compose.ui.node.DelegatableNodeKt's invalidations of a node
 // (j = invalidateDraw, k = invalidateMeasurement, l = invalidatePlacement), part of the plain
 // Compose stand-in: its renderer rebuilds the views after each pass and draws no nodes, so an
-// invalidation has nothing to do.
+// invalidation has nothing to do; h = currentValueOf(node, local).
 package p2;
 
 public final class k_2 {
@@ -18,5 +18,10 @@ public final class k_2 {
 
     /** invalidatePlacement. */
     public static void l(q1.p_2 node) {
+    }
+
+    /** currentValueOf(node, local): the stand-in's nodes sit in no composition, so the local's default. */
+    public static Object h(Object node, Object local) {
+        return j1.i_2.y.read((app.compose.ProvidableLocal) local);
     }
 }

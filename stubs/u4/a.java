@@ -11,8 +11,11 @@ import kotlin.reflect.KProperty;
 
 public final class a implements ReadOnlyProperty<Context, s4.g_2<Preferences>> {
     private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
+    /** The store's name (its file is files/datastore/<name>.preferences_pb). */
+    public final String a_2;
 
-    public a(ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {
+    public a(String name, ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {
+        this.a_2 = name;
         this.delegate = delegate;
     }
 

@@ -48,7 +48,7 @@ object r_2 {
     /** preferencesDataStore(name, corruptionHandler): the real delegate, under its name u4.a. */
     @JvmStatic
     fun r(name: String, corruptionHandler: l2.e_2?): u4.a =
-        u4.a(preferencesDataStore(name, corruptionHandler?.corruptionHandler()))
+        u4.a(name, preferencesDataStore(name, corruptionHandler?.corruptionHandler()))
 
     /** The loaded value of an ad-load state (its Success's data), else null. */
     @JvmStatic

@@ -74,6 +74,9 @@ open class NavigationHost(
         viewModelScope.launch { action(this) }
     }
 
+    /** Runs a navigation task (NavigationHostTask, SwitchTask case 15) in the view model's scope. */
+    fun launch(action: navigation.NavigationHostTask) = navigate(action)
+
     /** Runs a reset (ResetCoroutine: the onboarding's end after a purchase or the plans' close). */
     fun dispatch(action: ResetCoroutine) = navigate(action)
 

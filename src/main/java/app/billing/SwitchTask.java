@@ -387,9 +387,9 @@ public final class SwitchTask implements ze.a
                     // A running stopwatch has its tick job cancelled before it is paused (3); any
                     // other state starts or resumes it (1).
                     if ((stopwatch.TimerState) ((h1_2) argument).getValue() == stopwatch.TimerState.RUNNING) {
-                        e1_2 timer = viewModel.timerJob;
+                        kotlinx.coroutines.Job timer = viewModel.timerJob;
                         if (timer != null)
-                            timer.f(null);
+                            timer.cancel(null);
                         rh.w_2.w(androidx.lifecycle.q0_2.i(viewModel), null, null, new stopwatch.StopwatchViewModelLambda(viewModel, null, 3), 3);
                     } else {
                         rh.w_2.w(androidx.lifecycle.q0_2.i(viewModel), null, null, new stopwatch.StopwatchViewModelLambda(viewModel, null, 1), 3);

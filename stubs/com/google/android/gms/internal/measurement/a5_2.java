@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged bag class holding androidx.compose.ui.res.StringResources_androidKt
 // (only the composable members the code calls) in the plain Compose stand-in: x = stringResource(id),
 // y = stringResource(id, formatArgs), read from the composition's Context; p = Icons.Filled.Search;
-// n = ContextCompat.getDrawable; e = the slot-table groups from a group on (for a library body of the bag app.billing.ClickHandlerLambda).
+// n = ContextCompat.getDrawable; e = the slot-table groups from a group on (for a library body of the bag app.billing.ClickHandlerLambda);
+// z = the group path of a slot (SwitchTask case 16).
 package com.google.android.gms.internal.measurement;
 
 public final class a5_2 {
@@ -40,5 +41,15 @@ public final class a5_2 {
             }
         }
         return result;
+    }
+
+    /** The path from a slot (or a group's node) up to the root group: the group, then its parents. */
+    public static java.util.ArrayList z(b1.s2 reader, int group, Integer slot) {
+        java.util.ArrayList<p1.j_2> path = new java.util.ArrayList<>();
+        path.add(new p1.j_2(group, slot));
+        for (int parent = reader.b[group * 5 + 2]; parent >= 0; parent = reader.b[parent * 5 + 2]) {
+            path.add(new p1.j_2(parent, null));
+        }
+        return path;
     }
 }
