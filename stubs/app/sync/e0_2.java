@@ -1,5 +1,5 @@
-// Stand-in: minified name of androidx.compose.foundation.text.Handle (the cursor and selection
-// handles), part of the plain Compose stand-in.
+// Stand-in: minified name of androidx.compose.foundation.text.Handle (the text selection handles),
+// part of the plain Compose stand-in.
 package app.sync;
 
 public enum e0_2 {
