@@ -202,7 +202,7 @@ public final class AlarmEditContent implements ze.p_2 {
             }
             h7.a.a(196608, 474, composer, null, contentPadding, null,
                     horizontalAlignment, listModifier, null, null,
-                    (ze.l) listContent, false);
+                    ze.l.of((functions.Consumer) listContent), false);
 
             // Closes the column node opened at the top.
             composer.q(true);
