@@ -90,7 +90,7 @@ public final class BillingRowContent implements Function4 {
         boolean inputsChanged = composer.f(consumer) | composer.h(selectedModels);
         Object value = composer.M();
         if (inputsChanged || value == b1.n_2.a) {
-            value = new PlanActions(2, consumer, selectedModels, null);
+            value = new SwitchTask(1, consumer, selectedModels);
             composer.i0(value);
         }
         PlanScreenKt.BillingStatusBar(selectedModels, planTitle, planDescription, selected, (ze.a) value, composer, stable | 24576);

@@ -20,8 +20,7 @@ import purchase.BillingFlow;
  * The plans screen's click and key lambdas, chosen by kind. Their compiled bodies stand in R8 bags
  * that are left out of the build for unrelated cases (WorkManager, lazy-layout and gesture
  * internals): kind 0 is ClickHandlerLambda case 0 (Buy), kind 1 MultiLambda case 1 (the manage
- * menu's item), kind 2 SwitchTask case 1 (a plan card's click), kind 3 MultiLambda case 0 (a plan
- * row's key).
+ * menu's item), kind 3 MultiLambda case 0 (a plan row's key).
  */
 public final class PlanActions implements ze.a, ze.l {
     public final int kind;
@@ -38,14 +37,10 @@ public final class PlanActions implements ze.a, ze.l {
 
     /**
      * Kind 0, Buy: first = Context, second = the selected product id state, third = the view
-     * model. Kind 2, a plan card's click: first = the plan click handler, second = the plan.
+     * model.
      */
     @Override
     public final Object a() {
-        if (this.kind == 2) {
-            ((ze.l) this.first).invoke((BillingModel) this.second);
-            return le.p_2.a;
-        }
         Context context = (Context) this.first;
         String productId = (String) ((h1_2) this.second).getValue();
         SubscriptionViewModel viewModel = (SubscriptionViewModel) this.third;
