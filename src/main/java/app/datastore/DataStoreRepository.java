@@ -2,6 +2,8 @@ package app.datastore;
 
 import android.content.Context;
 
+import com.elrero.mobile.ViewModelActionTask;
+
 import le.p_2;
 
 import uh.j0_2;
@@ -53,7 +55,7 @@ public final class DataStoreRepository {
 
     public final Object writeData(Object obj, pe.c_2 continuation) {
         s4.g_2 dataStore = getDataStore();
-        Object objA = dataStore.a(new v4.b_2((writer, c) -> { writer.set(this.preferences.key, obj); return kotlin.Unit.INSTANCE; }, null, 1), continuation);
+        Object objA = dataStore.a(new v4.b_2(new ViewModelActionTask(this, obj, null, 4), null, 1), continuation);
         // Suspension passes through; a finished write yields the unit value.
         return objA == qe.a.COROUTINE_SUSPENDED ? objA : p_2.a;
     }

@@ -7,9 +7,9 @@ import b1.h1_2;
 import com.elrero.mobile.data.local.entity.TimerEntity;
 
 /**
- * The timer details' sound-title effect (case 3 of ViewModelActionTask, under the name the details
- * build it by): the title of the timer's sound (the alarm editor's getRingtoneTitle) goes into the
- * title state. A LaunchedEffect block; it does not suspend.
+ * The timer details' sound-title effect under the name the details build it by: hands on to case 3
+ * of ViewModelActionTask (the title of the timer's sound, the alarm editor's getRingtoneTitle, goes
+ * into the title state). A LaunchedEffect block; it does not suspend.
  */
 public final class SoundTitleLoader implements ze.p_2 {
     public final Context context;
@@ -24,7 +24,6 @@ public final class SoundTitleLoader implements ze.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        this.title.setValue(app.alarm.u0_2.f(this.context, this.timer.getSound()));
-        return le.p_2.a;
+        return new ViewModelActionTask(this.context, this.timer, this.title, (kotlin.coroutines.Continuation) completion).invoke(scope, completion);
     }
 }
