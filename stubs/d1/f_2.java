@@ -8,4 +8,16 @@ public class f_2 {
     public f_2(Object[] content) {
         this.a = content;
     }
+
+    /** remove(element): the first equal slot removed, the rest moved down; whether one was found. */
+    public boolean k(Object element) {
+        for (int index = 0; index < d; index++) {
+            if (java.util.Objects.equals(a[index], element)) {
+                System.arraycopy(a, index + 1, a, index, d - index - 1);
+                a[--d] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

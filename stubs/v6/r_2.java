@@ -1,6 +1,6 @@
 // Stand-in: minified name of an R8 bag class holding kotlin.ranges.RangesKt members and the
 // material-icons lazily built vectors (only the members the code calls):
-// j = AbstractList.checkElementIndex, l = AbstractList.checkRangeIndexes (internal in the stdlib,
+// j = AbstractList.checkElementIndex, q = coerceIn(value, range), l = AbstractList.checkRangeIndexes (internal in the stdlib,
 // so written out with its messages); o = coerceIn(Int, min, max), n = coerceIn(Float, min, max), handing on to the real one; v = Icons.Filled.Check
 // (the stand-in keeps only the icon's name, see d2.f_2); d = the native-ad card's fallback after a
 // failed load, e = the native-ad card (an AdView host): the ads stand-in loads nothing, so both are
@@ -70,5 +70,10 @@ public final class r_2 {
     /** RangesKt.until(start, end): start..end-1, empty when end is Int.MIN_VALUE. */
     public static ff.d_2 J(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ff.d_2(1, 0) : new ff.d_2(start, end - 1);
+    }
+
+    /** coerceIn(value, range) for a floating-point range; hands on to the real one. */
+    public static Comparable q(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 }
