@@ -3,7 +3,7 @@
 // stand-in, which has no text selection: no handle is shown, so its position is unspecified.
 package u0;
 
-public class j_2 {
+public class j_2 implements selection.HandleState {
     /** The packed Offset of the handle: Offset.Unspecified. */
     public long a() {
         return 9205357640488583168L;

@@ -6,7 +6,7 @@ import app.billing.MultiLambda;
 
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
-import app.compose.RecomposeScope;
+import runtime.RecomposeScope;
 
 import composable.ComposableLambdaKt;
 
@@ -73,7 +73,7 @@ public abstract class ProgressIndicators {
         RecomposeScope recl = composer.endRestartGroup();
         // On recomposition the restart block calls again with the same state, modifier, color and
         // changed.
-        if (recl != null) recl.updateBlock = new IconLambda(state, modifier, color, changed);
+        if (recl != null) recl.updateBlock = new IconLambda((u0.j_2) state, modifier, color, changed);
     }
 
     public static final void drawTrack(Modifier modifier, Composer composer, int mask, int i) {
