@@ -1,5 +1,6 @@
 // Stand-in: minified name of androidx.compose.foundation.interaction.MutableInteractionSource, the
-// one implementation in the plain Compose stand-in (b = tryEmit), over a real kotlinx.coroutines
+// one implementation in the plain Compose stand-in (b = tryEmit, emit = the suspending emit of
+// app.interaction.InteractionSink), over a real kotlinx.coroutines
 // MutableSharedFlow. The stand-in's clickable views emit no presses.
 package a0;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class i_2 implements interaction.InteractionSource, work.InteractionSource {
+public class i_2 implements interaction.InteractionSource, work.InteractionSource, app.interaction.InteractionSink {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
@@ -23,5 +24,11 @@ public class i_2 implements interaction.InteractionSource, work.InteractionSourc
     /** tryEmit(interaction). */
     public boolean b(Object interaction) {
         return interactions.tryEmit(interaction);
+    }
+
+    /** emit(interaction), suspending until it is sent. */
+    @Override
+    public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return interactions.emit(interaction, continuation);
     }
 }
