@@ -1,5 +1,5 @@
 // Stand-in: minified name of androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf;
-// h = intValue, i = set intValue) in the plain Compose stand-in: the one MutableState (b1.r1_2)
+// h = intValue, i = set intValue; getIntValue/setIntValue by the real names) in the plain Compose stand-in: the one MutableState (b1.r1_2)
 // holding an Integer.
 package b1;
 
@@ -14,5 +14,13 @@ public class o1_2 extends r1_2<Integer> {
 
     public void i(int value) {
         setValue(value);
+    }
+
+    public int getIntValue() {
+        return h();
+    }
+
+    public void setIntValue(int value) {
+        i(value);
     }
 }

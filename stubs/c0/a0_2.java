@@ -1,8 +1,9 @@
 // Stand-in: minified name of androidx.compose.foundation.layout.ColumnScopeInstance (a_2 = the
 // instance) in the plain Compose stand-in; a = weight(1f) of the column's scope on a modifier.
+// layout.BoxScope is also a name the code gives it (app.settings.NativeAdRow, a Card's content).
 package c0;
 
-public final class a0_2 implements layout.ColumnScope, content.ContentScope, app.timer.ContentScope {
+public final class a0_2 implements layout.ColumnScope, content.ContentScope, app.timer.ContentScope, layout.BoxScope {
     public static final a0_2 a_2 = new a0_2();
 
     private a0_2() {

@@ -7,7 +7,7 @@ package j1;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i_2 implements composable.ComposeNodeLayout, composition.ComposeNodeLayout,
+public final class i_2 implements composable.ComposeNodeLayout, composition.ComposeNodeLayout, compose.ComposeNodeLayout,
         collections.ComposeNodeLayout, app.runtime.LocalMap, app.composable.LocalMap {
     public static final i_2 y = new i_2(new HashMap<>());
 

@@ -2,7 +2,7 @@
 // colour local holds it (the one boxed colour is graphics.Color), part of the plain Compose stand-in.
 package material;
 
-public class Color extends graphics.Color {
+public class Color extends ContentColorHolder {
     public Color(long value) {
         super(value);
     }

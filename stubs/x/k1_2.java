@@ -1,12 +1,10 @@
 // Stand-in: minified name of androidx.compose.foundation.ScrollState (the scroll position in px),
-// part of the plain Compose stand-in; inert value: the stand-in does not scroll by itself, the
-// rendered view does.
+// part of the plain Compose stand-in; the state is scroll.ListState (value, maxValue); inert value:
+// the stand-in does not scroll by itself, the rendered view does.
 package x;
 
-public final class k1_2 {
-    public int a;
-
+public final class k1_2 extends scroll.ListState {
     public k1_2(int initial) {
-        this.a = initial;
+        super(initial);
     }
 }

@@ -11,13 +11,22 @@ import com.google.android.gms.internal.measurement.g4_2;
  * contents of TimerScreenKt's cached lambdas: 5, 8 and 9 the check icon of the confirm buttons
  * (LAMBDA_1, LAMBDA_PRIMARY = LAMBDA_4, LAMBDA_SECONDARY = LAMBDA_5), 6 and 7 the wheel highlight
  * band's empty content (LAMBDA_2, LAMBDA_3), 10 the back icon of the details header (LAMBDA_6).
- * Called with the Composer and flags, or with a scope first.
+ * Called with the Composer and flags, or with a scope first; kind 11, called with one argument, is the
+ * world clock list's row key (app.garrenex.ui.CityListContent): a city's zone id.
  */
-public final class e_2 implements ze.p_2, ze.q_2 {
+public final class e_2 implements ze.p_2, ze.q_2, ze.l {
     public final int kind;
 
     public e_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        if (this.kind == 11) {
+            return ((com.elrero.mobile.ui.features.garrenex.model.WorldClockCity) item).getTimezoneId();
+        }
+        throw new IllegalStateException("pe.e_2 kind " + this.kind + " is not built here");
     }
 
     @Override

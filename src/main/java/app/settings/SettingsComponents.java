@@ -892,7 +892,7 @@ public abstract class SettingsComponents {
         }
         c2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AdCardRestart(scrollState, topInset, nativeAd, adPlaceholder, showAd, theme, font, volume,
+            scope.d = new NativeAdScreen(scrollState, topInset, nativeAd, adPlaceholder, showAd, theme, font, volume,
                     silence, snooze, upcoming, onSettingClick, changed);
         }
     }
@@ -1108,7 +1108,7 @@ public abstract class SettingsComponents {
             k1_2 scrollState = x.l.l(composer);
             Object scrolledCached = composer.M();
             if (scrolledCached == empty) {
-                scrolledCached = b1.w_2.p(new ScrolledCheck(scrollState, 0));
+                scrolledCached = b1.w_2.p(new HasItemsCheck(scrollState, 0));
                 composer.i0(scrolledCached);
             }
             h3_2 isScrolled = (h3_2) scrolledCached;

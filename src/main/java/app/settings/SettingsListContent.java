@@ -2,9 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import com.elrero.clock.R;
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.measurement.a5_2;
 
 import yd.ItemEvent;
 import yd.SilenceOption;
@@ -14,11 +12,12 @@ import yd.UpcomingAlarmOption;
 import yd.VolumeOption;
 
 /**
- * The settings list (SettingsComponents.AdCard's column content): below the top bar, the Upgrade
- * section, the native-ad slot, the appearance rows (theme, text size, language), the alarm rows
- * (volume increase, silence after, snooze, upcoming notice), notifications, then the Privacy /
- * Permissions / About section. Each row shows its current value and sends its SettingsKey to
- * onSettingClick.
+ * The settings list (SettingsComponents.AdCard's column content), standing in for the given
+ * NativeAdCard until its trailing spacers (app.ui.AppUtils.SpacerRepeat, left out) compile: the same
+ * cards in NativeAdCard's order and classes: below the top bar, the native-ad slot (NativeAdRow),
+ * the Upgrade section, the alarm card (ads.NativeAdHeader), the appearance card
+ * (content.ActionContent), then the Privacy / Permissions / About section. Each row sends its
+ * SettingsKey to onSettingClick.
  */
 public final class SettingsListContent implements ze.q_2 {
     public final float topInset;
@@ -55,36 +54,22 @@ public final class SettingsListContent implements ze.q_2 {
     public Object e(Object scope, Object composerObject, Object changed) {
         b1.t_2 composer = (b1.t_2) composerObject;
         float top = ((app.theme.Dimens) composer.j(yc.ThemeLocals.dimens)).topBarHeight + topInset;
-        c0.c_2.e(composer, c0.l1_2.d(q1.n_2.a, top));
-        new app.clock.ui.SettingsSectionContent(onSettingClick, 1).apply(scope, composer, 6);
-        // The native-ad slot: the ad once loaded, the fallback card after a failed load.
+        q1.n_2 companion = q1.n_2.a;
+        c0.c_2.e(composer, c0.l1_2.d(companion, top));
+        // The native-ad slot: the loading layout while adPlaceholder, else the ad.
         if (showAd) {
-            if (adPlaceholder) {
-                v6.r_2.d(null, 0, composer, 0, 3);
-            } else {
-                v6.r_2.e(nativeAd, null, 0, composer, 0, 6);
-            }
+            card(1768096616, new NativeAdRow(adPlaceholder, nativeAd), composer);
         }
-        SettingsRows.row(R.string.appearance_theme_dialog_title, a5_2.x(theme.labelRes, composer),
-                new SettingsItemClick(onSettingClick, 11), composer);
-        SettingsRows.row(R.string.appearance_font_dialog_title, a5_2.x(font.labelRes, composer),
-                new SettingsItemClick(onSettingClick, 1), composer);
-        SettingsRows.row(R.string.settings_language, null, new SettingsItemClick(onSettingClick, 2), composer);
-        SettingsRows.row(R.string.settings_volume_increase,
-                (String) new app.alarm.OptionLabel(context, 2).invoke(volume), new SettingsItemClick(onSettingClick, 7),
-                composer);
-        SettingsRows.row(R.string.settings_silence_after,
-                (String) new app.alarm.OptionLabel(context, 3).invoke(silence), new SettingsItemClick(onSettingClick, 8),
-                composer);
-        SettingsRows.row(R.string.snooze_duration, (String) new app.alarm.OptionLabel(context, 4).invoke(snooze),
-                new SettingsItemClick(onSettingClick, 9), composer);
-        SettingsRows.row(R.string.settings_upcoming_alarm,
-                (String) new app.alarm.OptionLabel(context, 5).invoke(upcoming),
-                new SettingsItemClick(onSettingClick, 10), composer);
-        // No SettingsItemClick variant sends Notifications; this row sends it itself.
-        SettingsRows.row(R.string.notifications, null, () -> onSettingClick.invoke(SettingsKey.Notifications),
-                composer);
-        new app.clock.ui.SettingsSectionContent(onSettingClick, 2).apply(scope, composer, 6);
+        card(-19011699, new app.clock.ui.SettingsSectionContent(onSettingClick, 1), composer);
+        card(859800900, new ads.NativeAdHeader(volume, context, onSettingClick, silence, snooze, upcoming), composer);
+        card(-1040115579, new content.ActionContent(theme, onSettingClick, font, 3), composer);
+        card(1354935238, new app.clock.ui.SettingsSectionContent(onSettingClick, 2), composer);
         return le.p_2.a;
+    }
+
+    /** A full-width card holding content, as NativeAdCard draws each of its cards. */
+    private static void card(int key, Object content, b1.t_2 composer) {
+        y0.m0_2.b(c0.l1_2.c(q1.n_2.a, 1.0F), cf.a.q(composer).f, y0.m0_2.i(cf.a.o(composer).b, composer, 0), null,
+                j1.j_2.d(key, content, composer), composer, 196614);
     }
 }

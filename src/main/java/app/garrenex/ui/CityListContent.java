@@ -63,7 +63,7 @@ public final class CityListContent implements ze.l {
             // Keys come from each city so rows keep identity when reordered.
             y0_2 keyProvider = new y0_2(11, keyFunction, list);
             ListItemGetter itemGetter = new ListItemGetter(6, list);
-            CityListItemContent itemContent = new CityListItemContent(list, this.$itemHeight, this.$viewModel$inlined, this.$selectedCity, this.$selectedIndex, worldClockList, this.$targetIndex, this.$targetOffset, this.$scrollOffsetState);
+            WorldClockCityRow itemContent = new WorldClockCityRow(list, this.$itemHeight, this.$viewModel$inlined, this.$selectedCity, this.$selectedIndex, worldClockList, this.$targetIndex, this.$targetOffset, this.$scrollOffsetState);
             listScope.b(size, keyProvider, itemGetter, new j1.e_2(2039820996, true, itemContent));
             // Trailing element is sized from the list count, 0 when empty.
             x3_2.d(listScope, ((List) worldClockList.getValue()).size());

@@ -55,8 +55,9 @@ fun WorldClockScreen(viewModel: WorldClockViewModel?, composer: b1.t_2, changed:
         y5.r_2.v(WorldClockViewModel::class.java, owner, (owner as? HasDefaultViewModelProviderFactory)
             ?.defaultViewModelProviderFactory, extras, composer) as WorldClockViewModel
     }
+    val citiesState = b1.w_2.l(current.cities, composer)
     @Suppress("UNCHECKED_CAST")
-    val cities = b1.w_2.l(current.cities, composer).value as List<WorldClockCity>
+    val cities = citiesState.value as List<WorldClockCity>
     val message = b1.w_2.l(current.message, composer).value as String?
 
     // The list as shown: the stored order, or the order a drag in progress has made of it.
@@ -95,22 +96,13 @@ fun WorldClockScreen(viewModel: WorldClockViewModel?, composer: b1.t_2, changed:
         composer.Z(if (message != null) 1 else 0)
         if (message != null) text(message, composer)
         composer.q(false)
-        @Suppress("UNCHECKED_CAST")
-        val shown = worldClockList.value as List<WorldClockCity>
-        cf.a.a(q1.n_2.a, null, null, null, null, null, true, null, { scope: Any? ->
-            val items = scope as e0.g_2
-            if (shown.isEmpty()) {
-                e0.g_2.a(items, null, emptyListHeader, 3)
-                e0.g_2.c(items, 3, null, emptyPlaceholderItem, 6)
-            } else {
-                // Rows are keyed by zone so each keeps its identity when the order changes; each row
-                // is the given WorldClockCityRow (CityTimeCard with its delete and drag actions).
-                items.b(shown.size, { index: Any? -> shown[index as Int].timezoneId }, null,
-                    WorldClockCityRow(shown, CITY_ITEM_HEIGHT, current, now, b1.r1_2<Any?>(use24Hour),
-                        worldClockList, selectedIndex, startIndex, dragOffset))
-            }
-            kotlin.Unit
-        }, composer, 0, 0)
+        // The list: the given CityListContent (header, the empty list's items or one
+        // WorldClockCityRow per city keyed by zone, the footer), over the list's scrolled flag.
+        val listState = e0.x_2.a(0, composer, 3)
+        val scrolled = remember(composer) { b1.w_2.p(app.billing.ListScrolledCheck(listState, 3)) }
+        cf.a.a(q1.n_2.a, listState, null, null, null, null, true, null,
+            CityListContent(scrolled, citiesState, worldClockList, CITY_ITEM_HEIGHT, current, now,
+                b1.r1_2<Any?>(use24Hour), selectedIndex, startIndex, dragOffset), composer, 0, 0)
         composer.Z(if (pickerShown.value == true) 1 else 0)
         if (pickerShown.value == true) {
             CityPicker(current, { pickerShown.value = false }, composer)
