@@ -2,11 +2,16 @@
 // member the code calls) in the plain Compose stand-in: a = LazyColumn(modifier, state,
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
 // flingBehavior, content), every item in a scrolling column; o/q/r = MaterialTheme's colorScheme,
-// shapes and typography. A list given its LazyListState composes from the state's first visible item.
+// shapes and typography; B = kotlin.math.roundToLong (hands on to it). A list given its LazyListState composes from the state's first visible item.
 package cf;
 
 public final class a {
     private a() {
+    }
+
+    /** Double.roundToLong(). */
+    public static long B(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     public static void a(q1.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,

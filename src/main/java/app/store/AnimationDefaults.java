@@ -1,6 +1,6 @@
 package app.store;
 
-import app.compose.g0_2;
+import b1.g0_2;
 
 public abstract class AnimationDefaults {
     public static final g0_2 defaults;

@@ -1,7 +1,7 @@
 package app.store;
 
-import app.compose.p1_2;
-import app.compose.r1_2;
+import b1.p1_2;
+import b1.r1_2;
 
 import u.q_2;
 import u.y_2;
