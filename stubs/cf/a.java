@@ -6,6 +6,9 @@
 package cf;
 
 public final class a {
+    /** The lazily built Icons.Filled.Mic (the code builds it once and keeps it here). */
+    public static d2.f_2 a_2;
+
     private a() {
     }
 

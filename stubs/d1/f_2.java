@@ -1,4 +1,5 @@
-// Stand-in: minified name of Compose runtime's MutableVector (a growable array; a holds the slots, d the size); only the members the code calls.
+// Stand-in: minified name of Compose runtime's MutableVector (a growable array; a holds the slots, d the size;
+// k = remove); only the members the code calls.
 package d1;
 
 public class f_2 {
@@ -7,5 +8,17 @@ public class f_2 {
 
     public f_2(Object[] content) {
         this.a = content;
+    }
+
+    /** remove(element): the first slot holding it is taken out; false when none does. */
+    public boolean k(Object element) {
+        for (int i = 0; i < d; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                System.arraycopy(a, i + 1, a, i, d - i - 1);
+                a[--d] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: minified name of androidx.compose.animation.core.Transition, part of the plain Compose
 // stand-in (animation is at its target at once): g = startTimeNanos, a_2 = its transition state
-// (v_3 = isRunning), g() = isSeeking, n = set playTimeNanos, h = onFrame. Only the members the code
+// (v_3 = isRunning), j = child transitions, animations, g() = isSeeking, n = set playTimeNanos, h = onFrame. Only the members the code
 // calls; inert: nothing animates, so a frame only records the play time.
 package v;
 
@@ -11,6 +11,9 @@ public class j1_2 {
     }
 
     public final State a_2 = new State();
+    /** Its child transitions (_transitions) and animations (_animations). */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+    public final java.util.List<Object> animations = new java.util.ArrayList<>();
     public final b1.p1_2 g = new b1.p1_2(Long.MIN_VALUE);
     public final b1.p1_2 playTimeNanos = new b1.p1_2(0L);
     public final b1.r1_2<Boolean> seeking = new b1.r1_2<>(Boolean.FALSE);

@@ -1,6 +1,6 @@
 // Stand-in: minified name of an R8 bag class holding kotlin.ranges.RangesKt members and the
 // material-icons lazily built vectors (only the members the code calls):
-// j = AbstractList.checkElementIndex, l = AbstractList.checkRangeIndexes (internal in the stdlib,
+// q = coerceIn(Float, range), j = AbstractList.checkElementIndex, l = AbstractList.checkRangeIndexes (internal in the stdlib,
 // so written out with its messages); o = coerceIn(Int, min, max), n = coerceIn(Float, min, max), handing on to the real one; v = Icons.Filled.Check
 // (the stand-in keeps only the icon's name, see d2.f_2); d = the native-ad card's fallback after a
 // failed load, e = the native-ad card (an AdView host): the ads stand-in loads nothing, so both are
@@ -50,6 +50,11 @@ public final class r_2 {
 
     public static void e(Object nativeAd, q1.q_2 modifier, int style, Object composer, int changed, int defaults) {
         standin.compose.Leaves.box(composer, modifier == null ? q1.n_2.a : modifier);
+    }
+
+    /** coerceIn(value, range), handing on to the real one. */
+    public static Object q(float value, ff.a range) {
+        return kotlin.ranges.RangesKt.coerceIn(Float.valueOf(value), range);
     }
 
     public static void j(int index, int size) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.a0_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.garrenex.ui.SwitchLambda;
 
 /**
  * LiveData that uses the pending flag so each value set with h is meant for a single delivery.
@@ -15,11 +16,10 @@ public final class SingleEventLiveData extends a0_2 {
 
     public final void e(LifecycleOwner owner, Observer observer) {
         owner.getClass();
-        // Every registration wraps the observer, so the wrapper can read and reset pending (the
-        // check of SwitchLambda kind 5, inline: that Compose bag does not compile).
-        super.e(owner, value -> {
-            if (this.pending.compareAndSet(true, false)) observer.onChanged(value);
-        });
+        // Every registration wraps the observer together with this LiveData, so the wrapper can
+        // read and reset pending.
+        SwitchLambda function = new SwitchLambda(5, this, (k1.a) observer);
+        super.e(owner, new FunctionObserver(function));
     }
 
     public final void h(Object value) {

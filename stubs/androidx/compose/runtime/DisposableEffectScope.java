@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.DisposableEffectScope in the plain Compose stand-in: onDispose
-// makes the result whose dispose runs the given block.
+// makes the result whose dispose runs the given block; b1.n0_2 is its minified name.
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends b1.n0_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

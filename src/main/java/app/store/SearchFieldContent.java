@@ -7,8 +7,8 @@ import app.event.o_2;
 import android.content.Context;
 
 import b1.i3_2;
-import app.compose.t_2;
-import app.compose.w_2;
+import b1.t_2;
+import b1.w_2;
 
 import app.billing.ClickHandlerLambda;
 
