@@ -1,7 +1,7 @@
-// Stand-in: minified name of androidx.compose.runtime.DisposableEffectScope in the plain Compose
-// stand-in (the scope a DisposableEffect's block receives; the stand-in's scope,
-// androidx.compose.runtime.DisposableEffectScope, is one).
+// Stand-in: minified name of androidx.compose.runtime.DisposableEffectScope, part of the plain
+// Compose stand-in; androidx.compose.runtime.DisposableEffectScope (the scope the stand-in passes to
+// every DisposableEffect) is its one implementation.
 package b1;
 
-public class n0_2 {
+public interface n0_2 {
 }

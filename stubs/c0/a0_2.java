@@ -3,7 +3,8 @@
 // layout.BoxScope is also a name the code gives it (app.settings.NativeAdRow, a Card's content).
 package c0;
 
-public final class a0_2 implements layout.ColumnScope, content.ContentScope, app.timer.ContentScope, layout.BoxScope {
+public final class a0_2 implements layout.ColumnScope, content.ContentScope, app.timer.ContentScope, layout.LayoutScope,
+        layout.BoxScope {
     public static final a0_2 a_2 = new a0_2();
 
     private a0_2() {
