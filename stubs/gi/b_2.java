@@ -1,13 +1,21 @@
 // Stand-in: minified name of an R8 bag class in the plain Compose stand-in; only the members the
 // compiling code calls: m / v / x = CoroutineContext.Element's get / minusKey / plus (the real
 // defaults), a = BackHandler(enabled, onBack) of androidx.activity.compose, h = androidx.webkit's
-// castToSuppLibClass.
+// castToSuppLibClass; f = awaitEachGesture (inert).
 package gi;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * awaitEachGesture(scope, block) of Compose foundation: pointer input is inert, no pointer event
+     * reaches the scope, so no gesture begins and the loop ends at once.
+     */
+    public static Object f(k2.w_2 scope, ads.init.z_2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Element.get(key): the element when its key is key, else null. */

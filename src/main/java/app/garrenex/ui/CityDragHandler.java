@@ -48,10 +48,10 @@ public final class CityDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(w_2 scope, pe.c_2 continuation) {
+    public final Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         StateUpdater stateUpdater = new StateUpdater(this.selectedIndex, 12);
         StopRingtoneAction stopRingtoneAction = new StopRingtoneAction(this.selectedIndex, this.cityIndex, 13);
-        PremiumScreenLambda premiumScreenLambda = new PremiumScreenLambda(scope, this.cityList, this.citySections, this.dragHandler, this.cityIndex, this.listState);
+        PremiumScreenLambda premiumScreenLambda = new PremiumScreenLambda(scope, this.cityList, this.citySections, (coroutines.CoroutineScope2) this.dragHandler, this.cityIndex, this.listState);
         e_2 dragEndCallback = new e_2(1);
         float gestureConstant = c0_2.a_2;
         // Wires drag start, drag, end and cancel callbacks into one gesture detector over this
