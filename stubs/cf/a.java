@@ -2,11 +2,19 @@
 // member the code calls) in the plain Compose stand-in: a = LazyColumn(modifier, state,
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
 // flingBehavior, content), every item in a scrolling column; o/q/r = MaterialTheme's colorScheme,
-// shapes and typography. A list given its LazyListState composes from the state's first visible item.
+// shapes and typography; B = kotlin.math.roundToLong (hands on to it). A list given its LazyListState composes from the state's first visible item.
 package cf;
 
 public final class a {
+    /** The lazily built Icons.Filled.Mic (the code builds it once and keeps it here). */
+    public static d2.f_2 a_2;
+
     private a() {
+    }
+
+    /** Double.roundToLong(). */
+    public static long B(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     public static void a(q1.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -1,6 +1,6 @@
 // Stand-in: minified name of androidx.compose.material3.CheckboxKt in the plain Compose stand-in:
 // a = Checkbox(checked, onCheckedChange, modifier, enabled, colors), an android.widget.CheckBox;
-// c = the radio button's stroke width (2 dp), merged in by R8.
+// c = the box's stroke width (2dp, an inert value).
 package y0;
 
 public final class k0_2 {

@@ -1,5 +1,5 @@
-// Stand-in: minified name of an item a library body of the R8 bag app.garrenex.ui.SwitchLambda sends
-// on a channel after cancelling the previous job (no member is read).
+// Stand-in: minified name of an item a Compose channel carries (the element type of the channel
+// SwitchLambda kind 11 sends to); only the type is used.
 package y6;
 
 public class c_2 {

@@ -1,5 +1,5 @@
-// Stand-in: minified name of a Compose UI node kept in an owner's MutableVector (no member is read),
-// part of the plain Compose stand-in.
+// Stand-in: minified name of a Compose modifier node a node owner's list holds (only the type is
+// used), part of the plain Compose stand-in.
 package z;
 
 public class f_2 {

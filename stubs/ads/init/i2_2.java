@@ -1,5 +1,5 @@
-// Stand-in: minified name of a Compose foundation gesture accumulator (e = the amount gathered since
-// the last report), part of the plain Compose stand-in, whose pointer input is inert.
+// Stand-in: the minifier's name (in this package) of a Compose foundation holder of a pending scroll
+// amount (e = the amount), part of the plain Compose stand-in; inert value.
 package ads.init;
 
 public class i2_2 {

@@ -1,23 +1,13 @@
-// Stand-in: minified name of a Compose foundation scroll event (a = the packed x/y delta, b = whether
-// the layout is reversed); one ScrollEvent.
+// Stand-in: the minifier's name (in this package) of a Compose foundation scroll event (a = the
+// packed delta, b = reversed), part of the plain Compose stand-in; inert value.
 package ads.init;
 
-public class r_2 implements ScrollEvent {
+public class r_2 {
     public final long a;
     public final boolean b;
 
-    public r_2(long delta, boolean reversed) {
-        this.a = delta;
-        this.b = reversed;
-    }
-
-    @Override
-    public boolean getReversed() {
-        return b;
-    }
-
-    @Override
-    public long getDelta() {
-        return a;
+    public r_2(long a, boolean b) {
+        this.a = a;
+        this.b = b;
     }
 }

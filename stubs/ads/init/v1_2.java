@@ -1,7 +1,7 @@
-// Stand-in: minified name of Compose foundation's scrollable node (a = its ScrollingLogic), part of
-// the plain Compose stand-in, in which no scrollable node runs.
+// Stand-in: the minifier's name (in this package) of Compose foundation's scrollable node's fling
+// handler, holding its ScrollingLogic (a), part of the plain Compose stand-in; inert value.
 package ads.init;
 
-public abstract class v1_2 {
+public class v1_2 {
     public w1_2 a;
 }

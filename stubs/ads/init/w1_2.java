@@ -1,24 +1,26 @@
-// Stand-in: minified name of Compose foundation's ScrollingLogic (d = orientation, j = the latest
-// scroll source, b = the overscroll effect, a_2 = the scrollable state, k = the scroll scope, m = the
-// scroll step, c = performScroll), part of the plain Compose stand-in, in which no scrollable node
-// runs: nothing extends it.
+// Stand-in: the minifier's name (in this package) of Compose foundation's ScrollingLogic (d =
+// orientation, a_2 = the scrollable state, b = the overscroll effect, j = the latest scroll source,
+// k = the scroll scope, m = the performScroll block, c = scroll by a delta), part of the plain
+// Compose stand-in: no scrollable node runs, so nothing scrolls; only the members the code calls.
 package ads.init;
 
-public abstract class w1_2 {
-    public a1_2 d;
-    public int j;
-    public x.z0_2 b;
-    public State a_2;
-    public Object k;
-    public Object m;
-
-    /** performScroll(scope, delta, source). */
-    public abstract long c(Object scope, long delta, int source);
-
-    /** The scrollable state as the logic reads it (c = canScrollForward, b = canScrollBackward). */
+public class w1_2 {
+    /** The scrollable state (c = canScrollForward, b = canScrollBackward). */
     public interface State {
         boolean c();
 
         boolean b();
+    }
+
+    public a1_2 d = a1_2.Vertical;
+    public State a_2;
+    public x.z0_2 b;
+    public int j;
+    public Object k;
+    public kotlin.jvm.functions.Function1 m;
+
+    /** performScroll(scope, delta, source): nothing scrolls in the stand-in; the delta is left. */
+    public long c(Object scope, long delta, int source) {
+        return 0L;
     }
 }
