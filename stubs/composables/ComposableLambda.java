@@ -2,7 +2,7 @@
 // Compose stand-in; j1.e_2 is the one implementation.
 package composables;
 
-public class ComposableLambda extends j1.e_2 {
+public class ComposableLambda extends j1.e_2 implements core.Content {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

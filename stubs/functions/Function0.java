@@ -4,7 +4,7 @@
 // Function0 is asked for (itself when it is one).
 package functions;
 
-public interface Function0 extends ze.a {
+public interface Function0 extends ze.a, core.Content {
     @Override
     default Object invoke() {
         return run();

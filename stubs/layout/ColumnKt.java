@@ -1,7 +1,8 @@
 // Stand-in: invented name of a bag of androidx.compose.foundation.layout functions (Spacer,
 // PaddingKt, AspectRatioKt, SizeKt.heightIn, WindowInsetsPaddingKt) in the plain Compose stand-in:
 // each hands on to the one implementation (c0.c_2, c0.l1_2, standin.compose.Leaves) and gives the
-// modifier under every readable Modifier name; inert modifiers (dp).
+// modifier under every readable Modifier name; inert modifiers (dp). Column = a vertical LinearLayout
+// (Leaves.container without a click) holding the content under the column scope.
 package layout;
 
 import q1.AnyModifier;
@@ -86,5 +87,10 @@ public final class ColumnKt {
     /** Padding of ActionSheetContent's bordered box (start, top; defaults mask), an inert modifier. */
     public static AnyModifier column(q_2 modifier, float start, float top, int mask) {
         return AnyModifier.of(modifier.d(new q1.InertModifier("padding", start, top, mask)));
+    }
+
+    /** Column(modifier, props, content) restarted by the bag app.billing.CacheWrapper (kind 1). */
+    public static void Column(ui.Modifier modifier, ui.ColumnProps props, composables.ComposableLambda content, Object composer, int changed, int defaults) {
+        standin.compose.Leaves.container(composer, modifier, true, null, c0.a0_2.a_2, content, false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: invented name of Compose's IntervalList binary search (the interval holding an index),
-// for a library body of the R8 bag app.billing.ClickHandlerLambda.
+// for a library body of the R8 bag app.billing.ClickHandlerLambda; render = LazyLayoutPinnableItem
+// (the stand-in keeps no pinned items, so the item's content is composed as it is).
 package lazylayout;
 
 public final class Lists {
@@ -25,5 +26,10 @@ public final class Lists {
             }
         }
         return low;
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+    public static void render(Object key, int index, NodeUpdater pinnedItemList, composables.ComposableLambda content, Object composer, int changed) {
+        content.i(composer, 0);
     }
 }

@@ -1,11 +1,16 @@
 // Stand-in: an R8-merged bag class holding androidx.compose.ui.res.StringResources_androidKt
 // (only the composable members the code calls) in the plain Compose stand-in: x = stringResource(id),
 // y = stringResource(id, formatArgs), read from the composition's Context; p = Icons.Filled.Search;
-// n = ContextCompat.getDrawable; e = the slot-table groups from a group on (for a library body of the bag app.billing.ClickHandlerLambda).
+// n = ContextCompat.getDrawable; a = Channel(capacity) ($default mask bit 1: the rendezvous default); e = the slot-table groups from a group on (for a library body of the bag app.billing.ClickHandlerLambda).
 package com.google.android.gms.internal.measurement;
 
 public final class a5_2 {
     private a5_2() {
+    }
+
+    /** Channel$default(capacity, mask): a real rendezvous (or given capacity) channel. */
+    public static channels.SignalChannel a(int capacity, int mask, Object unused) {
+        return new channels.SignalChannel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity);
     }
 
     /** ContextCompat.getDrawable (androidx.core, served), as the splash screen reads its animated icon. */

@@ -1,0 +1,6 @@
+// Stand-in: minified name of the Firebase executor qualifier annotation com.google.firebase.annotations.concurrent.Lightweight
+// (Firebase is not served here), for app.executor.ExecutorProvider.
+package qa;
+
+public @interface b_2 {
+}
