@@ -1,5 +1,5 @@
 // Stand-in: invented name of kotlinx.coroutines.channels.Channel as a signal channel (trySend without
-// suspending, receive waits for a signal); hands on to the real Channel.
+// suspending; receive/join wait for a signal); hands on to the real Channel.
 package channels
 
 import kotlinx.coroutines.channels.Channel
@@ -10,4 +10,8 @@ class SignalChannel(val channel: Channel<Any?>) {
     fun trySend(element: Any?): Boolean = channel.trySend(element).isSuccess
 
     suspend fun receive(): Any? = channel.receive()
+
+    suspend fun join() {
+        channel.receive()
+    }
 }
