@@ -3,7 +3,7 @@
 // own edits.
 package f3;
 
-public class e_2 implements r_2 {
+public class e_2 {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
