@@ -1,9 +1,9 @@
-// Stand-in: minified name of androidx.compose.ui.text.input.TextFieldValue (a = the annotated text,
-// b = the packed selection range, c = the composition range or null), for library bodies of the
-// R8 bags app.billing.ScreenContent (cursor), app.timer.ClickLambda and app.billing.SwitchTask.
+// Stand-in: minified name of androidx.compose.ui.text.input.TextFieldValue (a = the text, b = the
+// selection as a packed TextRange, c = the composition range or null), part of the plain Compose
+// stand-in (a text field there is an EditText); inert value.
 package f3;
 
-public class r_2 {
+public final class r_2 {
     public final a3.h_2 a;
     public final long b;
     public final Object c;

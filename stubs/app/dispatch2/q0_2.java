@@ -1,6 +1,6 @@
 // Stand-in: minified name of Compose's TextRange (c = the packed empty range 0..0; c(range) = collapsed;
-// a value class over the packed range), for library bodies of the R8 bags app.timer.ClickLambda and
-// app.billing.ScreenContent.
+// b = equality of two packed ranges; a value class over the packed range), for library bodies of the
+// R8 bags app.timer.ClickLambda, app.billing.SwitchTask and app.billing.ScreenContent.
 package app.dispatch2;
 
 public final class q0_2 {
@@ -15,5 +15,10 @@ public final class q0_2 {
     /** TextRange.collapsed: start (high 32 bits) equals end (low 32 bits). */
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange equality of two packed ranges (b). */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }
