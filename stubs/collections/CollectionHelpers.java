@@ -1,5 +1,5 @@
 // Stand-in: invented name of kotlin.collections.CollectionsKt (toList, sorted, sortedWith,
-// addAll of an array); hands on to the real functions.
+// addAll of an array or an iterable); hands on to the real functions.
 package collections;
 
 import java.util.Collection;
@@ -22,6 +22,10 @@ public final class CollectionHelpers {
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
     }
 
     public static boolean addAll(Collection collection, Object[] elements) {

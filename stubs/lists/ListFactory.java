@@ -1,6 +1,6 @@
 // Stand-in: invented name of kotlin.collections list builders (its kotlin members: listOf and
 // of = listOf of one element or of an array, throwIndexOverflow, unionOf = set union, copyOf =
-// toList); hands on to the real functions.
+// toList, newBuilder/build = buildList's builder); hands on to the real functions.
 package lists;
 
 import java.util.List;
@@ -39,5 +39,15 @@ public final class ListFactory {
     /** CollectionsKt.toList of a set. */
     public static List copyOf(java.util.Set set) {
         return CollectionsKt.toList(set);
+    }
+
+    /** createListBuilder(): the builder buildList fills. */
+    public static builders.PurchaseList newBuilder() {
+        return new builders.PurchaseList();
+    }
+
+    /** build(builder): the filled list, read-only. */
+    public static List build(builders.PurchaseList builder) {
+        return java.util.Collections.unmodifiableList(builder);
     }
 }

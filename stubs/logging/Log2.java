@@ -1,9 +1,14 @@
-// Stand-in: invented name of the throw helpers of two library bodies: closeFinally's unsupported value
+// Stand-in: invented name of the throw helpers of three library bodies: savedstate's missing key (report), closeFinally's unsupported value
 // and Firebase components' CycleDetector "Multiple components provide" (both IllegalArgumentException).
 package logging;
 
 public final class Log2 {
     private Log2() {
+    }
+
+    /** savedstate's keyOrValueNotFoundError: throws IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void logUnsupported() {

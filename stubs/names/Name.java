@@ -1,11 +1,15 @@
-// Stand-in: invented name of kotlin-reflect's Name (kotlin.reflect.jvm.internal.impl.name): an identifier; plain stand-in.
+// Stand-in: invented name of kotlin-reflect's Name (kotlin.reflect.jvm.internal.impl.name): an identifier
+// or a special name; plain stand-in (names.SimpleName is another name of it).
 package names;
 
-public final class Name {
+public class Name {
     public final String name;
+    /** A special name is one in angle brackets ("<init>"), not an identifier. */
+    public final boolean special;
 
-    private Name(String name) {
+    protected Name(String name) {
         this.name = name;
+        this.special = name.startsWith("<");
     }
 
     public static Name identifier(String name) {
@@ -24,6 +28,14 @@ public final class Name {
             }
         }
         return true;
+    }
+
+    /** getIdentifier: the name of an identifier (a special name has none). */
+    public String getIdentifier() {
+        if (special) {
+            throw new IllegalStateException("not identifier: " + this);
+        }
+        return name;
     }
 
     public String asString() {

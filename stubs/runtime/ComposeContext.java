@@ -17,7 +17,7 @@ public interface ComposeContext {
 
     void startReplaceGroup(int key);
 
-    void endGroup();
+    RestartScope endGroup();
 
     default boolean shouldRun(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);

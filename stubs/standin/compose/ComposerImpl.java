@@ -148,14 +148,18 @@ public class ComposerImpl implements runtime.ComposeContext, app.runtime.Compose
         syncFields();
     }
 
-    /** Ends the current group; groups it reached last pass and not this pass are forgotten. */
-    public void endGroup() {
+    /**
+     * Ends the current group; groups it reached last pass and not this pass are forgotten. Gives
+     * the group's restart scope (null for a group that is not a restart group).
+     */
+    public runtime.RestartScope endGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         if (frame.isNode) {
             nodes.remove(nodes.size() - 1).endChildren();
         }
         closeFrame(frame);
         syncFields();
+        return frame.group.scope;
     }
 
     private void closeFrame(Frame frame) {

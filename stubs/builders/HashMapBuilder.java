@@ -1,0 +1,14 @@
+// Stand-in: invented name of kotlin.collections.builders.MapBuilder (size, checkMutable) as the
+// backing of a set builder; the builder is read-only once built.
+package builders;
+
+public class HashMapBuilder {
+    public int size;
+    public boolean readOnly;
+
+    public void checkMutable() {
+        if (readOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}
