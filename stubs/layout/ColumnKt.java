@@ -89,8 +89,8 @@ public final class ColumnKt {
         return AnyModifier.of(modifier.d(new q1.InertModifier("padding", start, top, mask)));
     }
 
-    /** Column(modifier, props, content) restarted by the bag app.billing.CacheWrapper (kind 1). */
-    public static void Column(ui.Modifier modifier, ui.ColumnProps props, composables.ComposableLambda content, Object composer, int changed, int defaults) {
+    /** Column(modifier, props, content) (restarted by the bag app.billing.CacheWrapper, kind 1). */
+    public static void Column(q_2 modifier, ui.ColumnProps props, j1.e_2 content, Object composer, int changed, int defaults) {
         standin.compose.Leaves.container(composer, modifier, true, null, c0.a0_2.a_2, content, false);
     }
 }
