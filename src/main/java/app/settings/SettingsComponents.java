@@ -884,7 +884,7 @@ public abstract class SettingsComponents {
             // items.
             bi.a.a(c0.c_2.r(c0.c_2.x(fillModifier, new u0_2(systemBars, 32)), 20, 0.0F, 2), scrollState,
                     c0.i_2.g(16), null,
-                    j1.j_2.d(-193386725, new SettingsListContent(topInset, showAd, adPlaceholder, nativeAd,
+                    j1.j_2.d(-193386725, new NativeAdCard(topInset, showAd, adPlaceholder, nativeAd,
                             onSettingClick, volume, context, silence, snooze, upcoming, theme, font), composer),
                     composer, dirty << 3 & 0x70 | 0x6180);
         } else {
