@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 import standin.compose.Effects;
 
 public final class w_2 {
+    /** CoroutineContext.monotonicFrameClock, handed on as the frame clock whose a = withFrameNanos. */
+    public static MonotonicClock r(kotlin.coroutines.CoroutineContext context) {
+        return new MonotonicClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     private w_2() {
     }
 

@@ -2,6 +2,7 @@ package app.store
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateTo
 import b1.w_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -34,7 +35,7 @@ class AnimatedValueJob(private val subject: Any?, private val value: Float, priv
                 // Runs until the scope is cancelled, handing one frame callback to the frame clock
                 // on each pass.
                 while (scope.isActive) {
-                    w_2.r(coroutineContext).a(m5.c_2(target as j1_2, durationScale, 1))
+                    w_2.r(coroutineContext).a(ValueMapper(target as j1_2, durationScale, 1))
                 }
             }
             else -> ((subject as a2.a).c as Animatable<Float, *>).animateTo(value, target as AnimationSpec<Float>)

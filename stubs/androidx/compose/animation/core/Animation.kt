@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.core (the real names the Kotlin files import: Animatable,
-// AnimationState, AnimationVector1D, SpringSpec, spring, animateTo), part of the plain Compose
+// AnimationState, AnimationVector1D, AnimationSpec, SpringSpec, spring, animateTo), part of the plain Compose
 // stand-in: the names are the stand-in's one Animatable (v.c_2) and AnimationState
 // (app.animation.AnimationState); an animation is at its target value at once.
 @file:Suppress("UNUSED_TYPEALIAS_PARAMETER", "UNUSED_PARAMETER")
@@ -12,8 +12,12 @@ typealias AnimationState<T, V> = app.animation.AnimationState<T>
 /** The one-dimensional animation vector; the stand-in keeps no vectors. */
 class AnimationVector1D(val value: Float)
 
+/** An animation's specification; inert in the stand-in. */
+interface AnimationSpec<T>
+
 /** A spring's parameters; inert in the stand-in. */
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null)
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
+    AnimationSpec<T>
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
