@@ -3,9 +3,11 @@ package app.settings;
 import java.util.List;
 
 /**
- * The language list's items (SettingsComponents.SwitchItem's LazyColumn content, kind 0): the
- * search field, then one row per matching language (tapping it passes the item to onSelect), or the
- * empty-result text when none matches; with reserveAdSpace, a last item keeps room for the ad card.
+ * The language list's items (SettingsComponents.SwitchItem's LazyColumn content, kind 0), standing in
+ * for the given app.settings.ScreenLambda kind 0 until it compiles (it waits on app.session.TaggedHolder):
+ * the search field (the given ItemRowContent kind 3), then one row per matching language (tapping it
+ * passes the item to onSelect), or the empty-result text when none matches; with reserveAdSpace, a last
+ * item keeps room for the ad card.
  */
 public final class LanguageListContent implements ze.l {
     public final int kind;
@@ -25,10 +27,9 @@ public final class LanguageListContent implements ze.l {
     @Override
     public Object invoke(Object scopeObject) {
         e0.g_2 scope = (e0.g_2) scopeObject;
-        e0.g_2.a(scope, "search", new j1.e_2(-1, true, (ze.q_2) (item, composer, changed) -> {
-            SettingsComponents.SearchField(state.searchQuery, onSearch, (b1.t_2) composer, 0);
-            return le.p_2.a;
-        }), 0);
+        // The search field: the given header item (app.sync.ItemRowContent kind 3), as ScreenLambda
+        // builds it.
+        e0.g_2.a(scope, "search", new j1.e_2(-2121799519, true, new app.sync.ItemRowContent(state, onSearch, 3)), 0);
         List items = state.items;
         if (items.isEmpty()) {
             e0.g_2.a(scope, "empty", new j1.e_2(-2, true, (ze.q_2) (item, composer, changed) -> {
