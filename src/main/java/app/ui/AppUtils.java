@@ -235,7 +235,7 @@ public abstract class AppUtils {
       if(saved != null) {
          return saved;
       } else {
-         // A missing or mistyped entry is reported and null is returned instead of throwing.
+         // A missing or mistyped entry is reported: savedstate throws IllegalArgumentException here.
          Log2.report(Concat.of("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
          return null;
       }
