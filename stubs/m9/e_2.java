@@ -8,6 +8,16 @@ public class e_2 implements n1.d_2 {
 
     public e_2(Runnable unregister) {
         this.unregister = unregister;
+        this.capacity = 0;
+    }
+
+    /** Where R8 merged in the class that app.compose.Caches builds twice with a capacity of 20
+     * (unidentified library cache); it only keeps the capacity. */
+    public final int capacity;
+
+    public e_2(int capacity) {
+        this.unregister = null;
+        this.capacity = capacity;
     }
 
     /** unregister() */

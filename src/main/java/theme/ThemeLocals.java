@@ -29,8 +29,6 @@ public final class ThemeLocals {
   /** The translucency levels, an app.theme.Configs. */
   public static final i3_2 configs = new i3_2(() -> new Configs());
 
-  /** Whether the dark colours are in use; there is no default (as ProvidedValueFactory kind 0). */
-  public static final i3_2 isDarkMode = new i3_2(() -> {
-    throw new IllegalStateException("IsDarkMode not provided");
-  });
+  /** Whether the dark colours are in use; there is no default (ProvidedValueFactory kind 0 throws). */
+  public static final i3_2 isDarkMode = new i3_2(new ProvidedValueFactory(0));
 }
