@@ -1,5 +1,5 @@
 // Stand-in: minified name of androidx.collection.MutableScatterMap (final in the library) in the
-// plain Compose stand-in: a holder of the real map; only the constructors are called.
+// plain Compose stand-in: a holder of the real map; c = containsKey, k = remove.
 package s;
 
 public final class f0_2 {
@@ -11,5 +11,13 @@ public final class f0_2 {
 
     public f0_2(int initialCapacity) {
         this.map = new androidx.collection.MutableScatterMap<>(initialCapacity);
+    }
+
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
+
+    public Object k(Object key) {
+        return map.remove(key);
     }
 }

@@ -5,8 +5,11 @@ package x;
 
 public final class k1_2 {
     public int a;
+    /** The position as a state (value). */
+    public final b1.o1_2 a_2;
 
     public k1_2(int initial) {
         this.a = initial;
+        this.a_2 = new b1.o1_2(initial);
     }
 }
