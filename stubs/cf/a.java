@@ -3,6 +3,8 @@
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled,
 // flingBehavior, content), every item in a scrolling column; o/q/r = MaterialTheme's colorScheme,
 // shapes and typography. A list given its LazyListState composes from the state's first visible item.
+// Where R8 merged Room's and WorkManager's helpers in: p = SQLiteStatementUtil.getColumnIndexOrThrow
+// (the real one), m = Data.fromByteArray.
 package cf;
 
 public final class a {
@@ -28,5 +30,13 @@ public final class a {
     /** MaterialTheme.typography: the baseline typography. */
     public static y0.Typography r(Object composer) {
         return y0.Typography.DEFAULT;
+    }
+
+    public static int p(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static u6.g_2 m(byte[] bytes) {
+        return u6.g_2.fromByteArray(bytes);
     }
 }

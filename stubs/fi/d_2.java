@@ -4,6 +4,7 @@
 // dialog EditTextDialog(title, value, onValueChange, onDismiss, onConfirm): a dialog with the title,
 // a text field whose edits call onValueChange, and the framework's OK / Cancel buttons
 // (android.R.string.ok / cancel) calling onConfirm / onDismiss.
+// n(cacheScope, radius) = the circle value a drawWithCache block outlines with (inert).
 package fi;
 
 import kotlin.jvm.functions.Function0;
@@ -42,5 +43,9 @@ public final class d_2 {
             standin.compose.Leaves.text(inner, null, label);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    public static x1.f_2 n(u1.c_2 cacheScope, float radius) {
+        return new x1.f_2(radius);
     }
 }

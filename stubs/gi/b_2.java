@@ -2,6 +2,9 @@
 // compiling code calls: m / v / x = CoroutineContext.Element's get / minusKey / plus (the real
 // defaults), a = BackHandler(enabled, onBack) of androidx.activity.compose, h = androidx.webkit's
 // castToSuppLibClass.
+// Where R8 merged androidx.work's WorkTypeConverters in: s = intToState, p = intToBackoffPolicy,
+// r = intToOutOfQuotaPolicy, q = intToNetworkType, z = toNetworkRequest, g =
+// byteArrayToSetOfTriggers.
 package gi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +40,72 @@ public final class b_2 {
             return null;
         }
         return java.lang.reflect.Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class<?>[]{boundaryInterface}, handler);
+    }
+
+    public static u6.a0_2 s(int value) {
+        if (value < 0 || value >= u6.a0_2.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to State");
+        }
+        return u6.a0_2.values()[value];
+    }
+
+    public static u6.a p(int value) {
+        if (value < 0 || value >= u6.a.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+        }
+        return u6.a.values()[value];
+    }
+
+    public static u6.z_2 r(int value) {
+        if (value < 0 || value >= u6.z_2.values().length) {
+            throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+        }
+        return u6.z_2.values()[value];
+    }
+
+    public static u6.u_2 q(int value) {
+        if (value == 5 && android.os.Build.VERSION.SDK_INT >= 30) {
+            return u6.u_2.TEMPORARILY_UNMETERED;
+        }
+        if (value < 0 || value > 4) {
+            throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+        }
+        return u6.u_2.values()[value];
+    }
+
+    /** The capabilities and transports (each a count, then the ints), as a platform NetworkRequest (API 28+). */
+    public static d7.f_2 z(byte[] bytes) {
+        if (android.os.Build.VERSION.SDK_INT < 28 || bytes == null || bytes.length == 0) {
+            return new d7.f_2(null);
+        }
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int i = in.readInt(); i > 0; i--) {
+                builder.addTransportType(in.readInt());
+            }
+            for (int i = in.readInt(); i > 0; i--) {
+                builder.addCapability(in.readInt());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new d7.f_2(builder.build());
+    }
+
+    /** A count, then each trigger's uri (UTF) and descendants flag. */
+    public static java.util.LinkedHashSet g(byte[] bytes) {
+        java.util.LinkedHashSet<u6.e_2.ContentUriTrigger> triggers = new java.util.LinkedHashSet<>();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int i = in.readInt(); i > 0; i--) {
+                android.net.Uri uri = android.net.Uri.parse(in.readUTF());
+                triggers.add(new u6.e_2.ContentUriTrigger(uri, in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        return triggers;
     }
 }

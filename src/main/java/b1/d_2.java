@@ -1,16 +1,10 @@
 package b1;
 
-import android.content.Context;
-import android.content.res.ColorStateList;
-import android.view.View;
-import android.widget.ProgressBar;
-
-import app.ui.content.ComponentUtils;
-
 /**
  * R8-merged lambdas over one long value: kind 3 = the factory of ComponentUtils.LayoutColumn's
- * view (an indeterminate progress circle in the given colour), kind 4 = its update (the colour set
- * again). Kinds 8 and 9 (the slider's duration and key blocks, app.ui2) are not written yet.
+ * view (a SpinKit spinner in the given colour), kind 4 = its update (the colour set again); both
+ * are the repo's own app.compose.TaskDispatcher kinds 3 and 4. Kinds 8 and 9 (the slider's
+ * duration and key blocks, app.ui2) are not written yet.
  */
 public final class d_2 implements ze.l {
     public final int kind;
@@ -24,15 +18,9 @@ public final class d_2 implements ze.l {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
-            case 3: {
-                ProgressBar bar = new ProgressBar((Context) argument);
-                bar.setIndeterminate(true);
-                bar.setIndeterminateTintList(ColorStateList.valueOf(ComponentUtils.toArgb(value)));
-                return bar;
-            }
+            case 3:
             case 4:
-                ((ProgressBar) (View) argument).setIndeterminateTintList(ColorStateList.valueOf(ComponentUtils.toArgb(value)));
-                return le.p_2.a;
+                return new app.compose.TaskDispatcher(kind, value).invoke(argument);
             default:
                 throw new UnsupportedOperationException("b1.d_2 kind " + kind + " is not written");
         }

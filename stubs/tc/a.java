@@ -1,0 +1,15 @@
+// Stand-in for SpinKit (not served here): minified name of R8-merged spinner sprites (kind picks
+// the style); drawn as the one sprite (sc.f_2).
+package tc;
+
+public class a extends sc.e_2 {
+    public final int kind;
+
+    public a(int kind) {
+        this.kind = kind;
+    }
+
+    public a(int kind, boolean reverse) {
+        this.kind = kind;
+    }
+}
