@@ -59,9 +59,9 @@ public final class LazyFactory implements ze.a {
                 return new Index(arrayMap);
             }
             case 1: {
-                TypeParameterRef tpRef = (TypeParameterRef) ((DeferredActionRunner) this.source).payload;
+                TypeParameterRef tpRef = (TypeParameterRef) ((DeferredActionRunner) this.source).primary;
                 String scopeLabel = "Scope for type parameter " + tpRef.describe();
-                TypeParameterBounds bounds = (TypeParameterBounds) ((DeferredActionRunner) this.source).target;
+                TypeParameterBounds bounds = (TypeParameterBounds) ((DeferredActionRunner) this.source).secondary;
                 // The label names the type parameter, and the scope covers its upper bounds.
                 return TypeScopes.create(scopeLabel, bounds.getUpperBounds());
             }
