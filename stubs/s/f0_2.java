@@ -1,5 +1,5 @@
 // Stand-in: minified name of androidx.collection.MutableScatterMap (final in the library) in the
-// plain Compose stand-in: a holder of the real map; c = containsKey, k = remove.
+// plain Compose stand-in: a holder of the real map; c = containsKey, k = remove, m = set.
 package s;
 
 public final class f0_2 {
@@ -19,5 +19,9 @@ public final class f0_2 {
 
     public Object k(Object key) {
         return map.remove(key);
+    }
+
+    public void m(Object key, Object value) {
+        map.set(key, value);
     }
 }

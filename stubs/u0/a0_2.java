@@ -1,17 +1,22 @@
-// Stand-in: minified name of androidx.compose.foundation.text.selection.SelectionHandleInfo (a
-// semantics value), part of the plain Compose stand-in; inert value.
+// Stand-in: minified name of androidx.compose.foundation.text.selection.SelectionHandleInfo (handle,
+// position as a packed Offset, anchor, visible), part of the plain Compose stand-in; inert value.
 package u0;
 
 public final class a0_2 {
-    public final j0.e0_2 handle;
+    public final app.sync.e0_2 handle;
     public final long position;
     public final z_2 anchor;
     public final boolean visible;
 
-    public a0_2(j0.e0_2 handle, long position, z_2 anchor, boolean visible) {
+    public a0_2(app.sync.e0_2 handle, long position, z_2 anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
         this.visible = visible;
+    }
+
+    /** The same, with the handle under its j0 name. */
+    public a0_2(j0.e0_2 handle, long position, z_2 anchor, boolean visible) {
+        this(app.sync.e0_2.valueOf(handle.name()), position, anchor, visible);
     }
 }

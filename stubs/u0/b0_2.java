@@ -1,5 +1,6 @@
-// Stand-in: minified name of androidx.compose.foundation.text.selection's semantics keys (c =
-// SelectionHandleInfoKey), part of the plain Compose stand-in.
+// Stand-in: minified name of androidx.compose.foundation.text.selection.SelectionHandlesKt (c =
+// SelectionHandleInfoKey, the semantics key of a handle's u0.a0_2), part of the plain Compose
+// stand-in.
 package u0;
 
 public final class b0_2 {

@@ -3,5 +3,7 @@
 package u0;
 
 public enum z_2 {
-    Left, Middle, Right
+    Left,
+    Middle,
+    Right
 }

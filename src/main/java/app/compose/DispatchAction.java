@@ -74,7 +74,7 @@ public final class DispatchAction implements ze.p_2 {
                 q1.q_2 modifier2 = (q1.q_2) this.second;
                 Composer composer5 = (Composer) obj;
                 // changed goes in as a plain argument; the flags come from updateChangedFlags(1).
-                UiScreensKt.LabeledRow(this.changed, label, modifier2, composer5, ComposeNodeHelper.updateChangedFlags(1));
+                UiScreensKt.LabeledRow(this.changed, label, q1.AnyModifier.of(modifier2), composer5, ComposeNodeHelper.updateChangedFlags(1));
                 return le.p_2.a;
             default:
                 q1.q_2 modifier3 = (q1.q_2) this.first;
