@@ -3,6 +3,7 @@
 // vector; d = Guava's CollectPreconditions.checkNonnegative(name, value), as the generated
 // view-model component calls it before sizing its map builder (Guava is not on the class path; the
 // check is Guava's own). Only the members the code calls.
+// s(scope, layer) = drawLayer: the stand-in draws nothing, so the recorded layer is not drawn.
 package me;
 
 import androidx.lifecycle.LiveData;
@@ -37,5 +38,8 @@ public final class m_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    public static void s(z1.d_2 scope, a2.d_2 layer) {
     }
 }

@@ -2,6 +2,7 @@
 // (j = invalidateDraw, k = invalidateMeasurement, l = invalidatePlacement), part of the plain
 // Compose stand-in: its renderer rebuilds the views after each pass and draws no nodes, so an
 // invalidation has nothing to do; h = currentValueOf(node, local).
+// s(node) = requireGraphicsContext: the one graphics context (x1.x_2) of the stand-in.
 package p2;
 
 public final class k_2 {
@@ -23,5 +24,11 @@ public final class k_2 {
     /** currentValueOf(node, local): the stand-in's nodes sit in no composition, so the local's default. */
     public static Object h(Object node, Object local) {
         return j1.i_2.y.read((app.compose.ProvidableLocal) local);
+    }
+
+    private static final x1.x_2 GRAPHICS_CONTEXT = new x1.x_2();
+
+    public static x1.x_2 s(q1.p_2 node) {
+        return GRAPHICS_CONTEXT;
     }
 }

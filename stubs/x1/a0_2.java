@@ -1,6 +1,7 @@
 // Stand-in: minified name of androidx.compose.ui.graphics.Outline (R8 merged the statics of
 // ColorKt, RectangleShapeKt, GraphicsLayerModifierKt and BlendMode into it), part of the plain
 // Compose stand-in; inert value. A graphics layer is an inert modifier.
+// g() = Paint(): a new g7.y_2.
 package x1;
 
 import kotlin.jvm.functions.Function1;
@@ -38,5 +39,9 @@ public abstract class a0_2 implements graphics.Outline {
                 "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply",
                 "Hue", "Saturation", "Color", "Luminosity"};
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
+    public static g7.y_2 g() {
+        return new g7.y_2();
     }
 }
