@@ -2,7 +2,8 @@
 // (j = invalidateDraw, k = invalidateMeasurement, l = invalidatePlacement), part of the plain
 // Compose stand-in: its renderer rebuilds the views after each pass and draws no nodes, so an
 // invalidation has nothing to do; h = currentValueOf(node, local).
-// s(node) = requireGraphicsContext: the one graphics context (x1.x_2) of the stand-in.
+// s(node) = requireGraphicsContext: the one graphics context (x1.x_2) of the stand-in; u(node) =
+// requireLayoutNode: a layout node of the stand-in (no layout; the display's density).
 package p2;
 
 public final class k_2 {
@@ -30,5 +31,9 @@ public final class k_2 {
 
     public static x1.x_2 s(q1.p_2 node) {
         return GRAPHICS_CONTEXT;
+    }
+
+    public static f0_2 u(q1.p_2 node) {
+        return new f0_2();
     }
 }

@@ -1,0 +1,28 @@
+package app.compose.locals;
+
+/**
+ * The backdrop draw node as DrawHandler reads it: its shape, padding, content drawer, graphics
+ * layer and drawing of the backdrop layer (drawLayer with the density, the coordinates state and
+ * the layer block).
+ */
+public class RingtonePlayer extends q1.p_2 {
+    public ShapeHolder shapeHolder;
+    public b1.n1_2 padding;
+    public ContentDrawer contentDrawer;
+    public a2.d_2 graphicsLayer;
+    public DrawHandler drawContentHandler;
+    public DrawLayer drawLayer;
+    public m3.c_2 density;
+    public b1.r1_2 coordinatesState;
+    public kotlin.jvm.functions.Function1 layerBlock;
+
+    /** The shape the layer is clipped to. */
+    public static class ShapeHolder {
+        public Object shape;
+    }
+
+    /** Draws the node's content with a draw-content action. */
+    public interface ContentDrawer {
+        void i(z1.d_2 scope, kotlin.jvm.functions.Function1 drawContent);
+    }
+}
