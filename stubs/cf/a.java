@@ -37,4 +37,12 @@ public final class a {
     public static y0.Typography r(Object composer) {
         return y0.Typography.DEFAULT;
     }
+
+    public static int p(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static u6.g_2 m(byte[] bytes) {
+        return u6.g_2.fromByteArray(bytes);
+    }
 }

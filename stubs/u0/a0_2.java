@@ -14,4 +14,9 @@ public final class a0_2 {
         this.anchor = anchor;
         this.visible = visible;
     }
+
+    /** The same, with the handle under its j0 name. */
+    public a0_2(j0.e0_2 handle, long position, z_2 anchor, boolean visible) {
+        this(app.sync.e0_2.valueOf(handle.name()), position, anchor, visible);
+    }
 }

@@ -6,5 +6,13 @@ package x;
 public final class k1_2 extends scroll.ListState {
     public k1_2(int initial) {
         super(initial);
+public final class k1_2 {
+    public int a;
+    /** The position as a state (value). */
+    public final b1.o1_2 a_2;
+
+    public k1_2(int initial) {
+        this.a = initial;
+        this.a_2 = new b1.o1_2(initial);
     }
 }
