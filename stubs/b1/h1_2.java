@@ -4,5 +4,6 @@ package b1;
 
 public interface h1_2<T> extends androidx.compose.runtime.MutableState<T>, h3_2<T>, runtime.MutableState<T>,
         app.compose.MutableState<T>, compose.MutableState<T>, app.runtime.MutableState<T>, app.compose.MutableValue<T>,
-        app.compose.MutableState2<T>, runtime.SnapshotState<T>, state.MutableState<T> {
+        app.compose.MutableState2<T>, runtime.SnapshotState<T>, state.MutableState<T>,
+        app.runtime.SnapshotState<T> {
 }

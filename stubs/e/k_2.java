@@ -1,5 +1,5 @@
 // Stand-in: minified name of androidx.activity.compose.ManagedActivityResultLauncher in the plain
-// Compose stand-in: a = launch(input); hands on to the real ActivityResultLauncher registered with
+// Compose stand-in (every launcher name is an interface it implements): a = launch(input); hands on to the real ActivityResultLauncher registered with
 // the activity's ActivityResultRegistry (gf.v_2.x).
 package e;
 
@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2 extends ActivityResultLauncher<Object> implements launchers.ActivityLauncher {
+public final class k_2 extends ActivityResultLauncher<Object> implements app.activity.ResultLauncher {
     private final ActivityResultLauncher<Object> launcher;
     private final ActivityResultContract<Object, ?> contract;
 

@@ -1,5 +1,5 @@
 // Stand-in: readable name of kotlinx.coroutines.CoroutineScope; hands on to the real type.
 package app.coroutines;
 
-public interface CoroutineScope extends rh.u_2 {
+public interface CoroutineScope extends rh.CoroutineScope {
 }

@@ -26,7 +26,7 @@ class TimerViewModel(
     val context: Context,
     val repository: TimerRepository,
     val notifier: Notifier
-) : ViewModel() {
+) : ViewModel(), app.timers.TimerScheduler {
     /**
      * Shared timer rows; starts as an empty list and stays subscribed for 5000 ms after the last
      * collector leaves.

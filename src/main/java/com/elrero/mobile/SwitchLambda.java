@@ -131,7 +131,7 @@ public final class SwitchLambda implements Function1 {
         StateLifecycleObserver observer = new StateLifecycleObserver((Context) context, (MutableState) state, (MutableState) callback, 0);
         // The observer stays registered until the returned handle is disposed, which is what ties
         // its lifetime to the effect.
-        lifecycleOwner.getLifecycle().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new DisposableHandle(1, lifecycleOwner, observer);
       }
       case 1: {

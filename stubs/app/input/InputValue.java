@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.compose.ui.text.input.TextFieldValue, read only as a value by
+// com.elrero.mobile.SwitchLambda case 1; inert.
+package app.input;
+
+public final class InputValue {
+}
