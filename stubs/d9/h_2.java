@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public abstract class h_2 {
+public abstract class h_2 implements app.client.BaseServiceClient {
     public final Context context;
     public final Looper looper;
     public final int clientId;
@@ -45,5 +45,11 @@ public abstract class h_2 {
         if (failureListener != null) {
             failureListener.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
         }
+    }
+
+    /** getService(): no service is ever bound here (connect reports it missing). */
+    @Override
+    public IInterface getService() {
+        throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
     }
 }

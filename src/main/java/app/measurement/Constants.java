@@ -12,6 +12,8 @@ public final class Constants {
 
     public static final ConfigFlag TRIGGER_ERROR_HANDLING = new ConfigFlag("measurement.rb.attribution.enable_trigger_redaction", Boolean.TRUE);
     public static final ConfigFlag MAX_RETRY_DELAY = new ConfigFlag("measurement.rb.attribution.max_retry_delay_seconds", Integer.valueOf(16));
+    /** Every setting above (the flag getters of app.typing.MultiTypeHandler read it first). */
+    public static final java.util.List ENTRIES = java.util.Arrays.asList(TRIGGER_ERROR_HANDLING, MAX_RETRY_DELAY);
 
     private Constants() {
     }

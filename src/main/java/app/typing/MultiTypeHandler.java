@@ -29,7 +29,7 @@ import app.components.ComponentFactory;
 import app.dynamite.VersionPolicy;
 import app.dynamite.VersionSource;
 import app.extras.EmptyViewModelExtras;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.function.Mapper;
 import app.reflection.ReflectionHelper;
 import app.remote.RemoteCall;
@@ -128,8 +128,8 @@ public final class MultiTypeHandler
   }
 
   public ObjectFactory createInstanceCreator(TypeToken typeToken, boolean allowUnsafe) {
-    Type type = typeToken.b;
-    Class<?> rawType = typeToken.a;
+    Type type = typeToken.getType();
+    Class<?> rawType = typeToken.getRawType();
 
     Map instanceCreators = Collections.EMPTY_MAP;
     Object typeCreator = instanceCreators.get(type);
@@ -284,7 +284,7 @@ public final class MultiTypeHandler
       factory = providedFactory;
     }
 
-    ViewModelExtras viewModelCreationExtras;
+    CreationExtras viewModelCreationExtras;
     if (owner instanceof HasDefaultViewModelProviderFactory) {
       viewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
     } else {
@@ -407,7 +407,7 @@ public final class MultiTypeHandler
       Parcel reply = Parcel.obtain();
       try {
         // Flags 0 make this a synchronous call that blocks until the reply is filled.
-        service.remote.transact(1, data, reply, 0);
+        service.binder.transact(1, data, reply, 0);
         // Rethrows an exception the service wrote into the reply, so it must run after transact
         // and before the reply is recycled.
         reply.readException();
