@@ -1,6 +1,7 @@
 // Stand-in: minified name of androidx.activity.compose.ManagedActivityResultLauncher in the plain
-// Compose stand-in (every launcher name is an interface it implements): a = launch(input); hands on to the real ActivityResultLauncher registered with
-// the activity's ActivityResultRegistry (gf.v_2.x).
+// Compose stand-in (every launcher name is an interface it implements): a = launch(input); hands
+// on to the real ActivityResultLauncher registered with the activity's ActivityResultRegistry
+// (gf.v_2.x).
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
