@@ -1,8 +1,3 @@
-// Stand-in: minified name of androidx.compose.ui.graphics.Paint (a value ResultCallback receives and
-// ShadowModifier draws with) in the plain Compose stand-in; drawing is inert, so no members.
-package g7;
-
-public interface y_2 {
 // Stand-in: minified name of androidx.compose.ui.graphics.AndroidPaint (c = the platform Paint; l =
 // style (0 fill, 1 stroke), e = colour, k = stroke width, h = shader), over the real android Paint.
 package g7;

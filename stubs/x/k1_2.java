@@ -4,15 +4,10 @@
 package x;
 
 public final class k1_2 extends scroll.ListState {
-    public k1_2(int initial) {
-        super(initial);
-public final class k1_2 {
-    public int a;
-    /** The position as a state (value). */
-    public final b1.o1_2 a_2;
+    /** The position as a state: the same state as value, under its other name. */
+    public final b1.o1_2 a_2 = value;
 
     public k1_2(int initial) {
-        this.a = initial;
-        this.a_2 = new b1.o1_2(initial);
+        super(initial);
     }
 }
