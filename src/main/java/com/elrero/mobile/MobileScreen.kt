@@ -75,15 +75,14 @@ private fun MainTabs(viewModel: NavigationHost, adView: AdView?, queue: Purchase
 
 /**
  * The screen of one tab: world clock WorldClockUiKt.WorldClockScreen, timers
- * TimerScreenKt.TimerScreen, stopwatch StopwatchKt.StopwatchScreen (each takes its view model from
- * the activity). The alarms screen (AlarmEditorKt.AlarmListScreen) is joined here once it is in
- * the build.
+ * TimerScreenKt.TimerScreen, stopwatch StopwatchKt.StopwatchScreen, alarms
+ * AlarmEditorKt.AlarmListScreen (each takes its view model from the activity).
  */
 @Suppress("UNUSED_PARAMETER")
 private fun TabScreen(tab: TabOption, viewModel: NavigationHost, composer: ComposerImpl) {
     when (tab) {
         TabOption.WORLD_CLOCK -> app.garrenex.ui.WorldClockScreen(null, composer as b1.t_2, 0)
-        TabOption.ALARMS -> {}
+        TabOption.ALARMS -> app.alarm.AlarmEditorKt.AlarmListScreen(q1.n_2.a, null, composer as b1.t_2, 0)
         TabOption.TIMERS -> app.timer2.TimerScreenKt.TimerScreen(q1.n_2.a, null, null, composer as b1.t_2, 0)
         TabOption.STOPWATCH -> stopwatch.StopwatchScreen(null, composer as b1.t_2, 0)
     }
