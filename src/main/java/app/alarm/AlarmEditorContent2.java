@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 
 import core.Unit;
 
-import functions.Consumer;
+import app.functions.Consumer;
 import functions.Function0;
 
 /**

@@ -3,7 +3,7 @@ package app.alarm;
 import core.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Consumer;
+import app.functions.Consumer;
 import graphics.ButtonDefaults;
 import graphics.GraphicsLayer;
 import icons.ChevronIcons;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import java.util.List;
 
-import functions.Consumer;
+import app.functions.Consumer;
 
 /**
  * Builds the lazy list: one row per entry in items, then a footer. The variant chooses the row and

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-// Function0 whose behaviour is selected by kind; a ze.a too, as the back handler takes it.
-public final class PreferencesFileSupplier implements ze.a {
+// Function0 whose behaviour is selected by kind; a ze.a too (as functions.Function0), as the back handler takes it.
+public final class PreferencesFileSupplier implements functions.Function0 {
     /**
      * Selects the branch in invoke; any value other than 1, 4 and 11 runs function and returns
      * Unit.

@@ -6,7 +6,7 @@ import b1.h1_2;
  * One zero-argument function whose caseIndex picks a fixed action on a single state holder; most
  * cases set a boolean, a few read the value.
  */
-public final class StateSetterFunction0 implements ze.a {
+public final class StateSetterFunction0 implements functions.Function0 {
 
     public final int caseIndex;
     public final h1_2 state;

@@ -207,7 +207,7 @@ public final class ItemListLambda implements BiFunction {
                     itemAction = new SwitchTask((ze.l) consumer, popupMenuItem, function0);
                     composer.updateRememberedValue(itemAction);
                 }
-                ClockComposables.popupMenuItem(popupMenuItem, false, (Function0) itemAction, (b1.t_2) composer, 0);
+                ClockComposables.popupMenuItem(popupMenuItem, false, Function0.of((ze.a) itemAction), (b1.t_2) composer, 0);
                 composer.end(false);
                 index = nextIndex;
             }
