@@ -1,6 +1,6 @@
 // Stand-in: rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller in Compose)
 // in the plain Compose stand-in: a coroutine scope under the composition's effect context,
-// cancelled when forgotten.
+// cancelled when forgotten. Like wh.c_2, it is every CoroutineScope name of the code.
 package standin.compose;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class CompositionScope implements rh.u_2, app.compose.LifecycleCallbacks {
+public class CompositionScope implements rh.u_2, rh.CoroutineScope, coroutines.CoroutineScope2,
+        tasks.CoroutineScope2, concurrent.CoroutineScope2, app.coroutines.CoroutineScope,
+        app.compose.LifecycleCallbacks {
     private final Job job;
     private final CoroutineContext context;
 
