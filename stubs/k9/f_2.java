@@ -14,6 +14,15 @@ public class f_2 {
     public static void a(q1.q_2 modifier, Object shape, float elevation, float padding,
                          kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor,
                          Object content, Object composer, int changed, int defaults) {
-        standin.compose.Leaves.container(composer, modifier, true, onClick, c0.v_2.a, content, false);
+        Object shown = content;
+        if (shown == null && shape instanceof d2.f_2) {
+            // Given an icon and no content (widgets.IconActions), the button shows the icon, named.
+            String name = ((d2.f_2) shape).name;
+            shown = (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed2) -> {
+                standin.compose.Leaves.image(inner, null, shape, name);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        standin.compose.Leaves.container(composer, modifier, true, onClick, c0.v_2.a, shown, false);
     }
 }

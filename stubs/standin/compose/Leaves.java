@@ -135,7 +135,7 @@ public final class Leaves {
      */
     public static void backButton(Object composer, q1.q_2 modifier, Function0 onBack) {
         Function2<Object, Object, Object> icon = (inner, changed) -> {
-            image(inner, c0.l1_2.h(q1.n_2.a, 20f), new ResourcePainter(com.elrero.clock.R.drawable.ic_nav_back_ios), null);
+            image(inner, c0.l1_2.h(q1.n_2.a, 20f), new ResourcePainter(com.elrero.clock.R.drawable.ic_nav_back_ios), "Back");
             return kotlin.Unit.INSTANCE;
         };
         container(composer, modifier, true, onBack, null, icon, false);

@@ -15,7 +15,7 @@ import ze.p_2;
  * Checks a purchase list and, when a purchase qualifies, launches a DismissCoroutine in scope with
  * the same mode to reset and finish onboarding.
  */
-public final class PurchaseCheckCoroutine extends re.i_2 implements p_2 {
+public final class PurchaseCheckCoroutine extends re.i_2 implements functions.BiFunction {
     public final int mode;
     public final List purchases;
     public final u_2 scope;

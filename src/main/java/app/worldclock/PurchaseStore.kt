@@ -64,7 +64,9 @@ class PurchaseStore(context: Context) : AppPreferences(context) {
     /** Whether the onboarding has ended (NavigationHost.finishOnboarding); read at each start. */
     val onboardingDone = Preference(context, "onboarding_done", false)
     val scheduleFlag = Preference(context, "schedule_flag", false)
-    val cancelFlag = Preference(context, "cancel_flag", false)
+
+    /** Read by the welcome's check (PermissionCheckCoroutine): while set, the language step comes next, as on a first launch. */
+    val cancelFlag = Preference(context, "cancel_flag", true)
 
     /** The pending-schedule flag under the name the alarm list clears it by; the same preference as [scheduleFlag]. */
     val flagStore = scheduleFlag

@@ -12,7 +12,9 @@ import standin.compose.Effects
 import standin.compose.Leaves
 
 /**
- * The main screen (setContent in MobileActivity): the selected tab's screen, the banner below it
+ * The app's root (setContent in MobileActivity), in the app theme: HomeScreens.startContent shows the
+ * onboarding on a first launch, else the main content.
+ * The main screen: the selected tab's screen, the banner below it
  * while one exists, and the bottom bar (CityListContent: one NavTabContent item per TabOption,
  * whose click selects the tab and stores it through tabSelect). The selection follows the stored
  * tab (preferences.selectedTab), so a tab stored by the launch intent's extra_selected_tab shows.
@@ -25,7 +27,7 @@ fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val queue = Effects.remember(composer, arrayOf()) { PurchaseQueue() } as PurchaseQueue
     val themeSetting = Effects.collectAsState(viewModel.preferences.theme.data, null, null, composer).value as Int?
     theme.AppThemeKt.AppTheme(themeSetting ?: theme.AppThemeKt.SYSTEM, 1.0F, { c: Any?, _: Any? ->
-        MainContent(viewModel, adView, queue, c as ComposerImpl)
+        app.home.HomeScreens.startContent(viewModel, app.handlers.ActionHandler(adView, queue), c as app.runtime.Composer, 0)
     }, composer as b1.t_2)
 }
 

@@ -16,6 +16,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -23,7 +25,9 @@ import org.robolectric.android.controller.ActivityController;
  * the manifest's Application), prints the screen, then carries out the steps given in the system
  * property "steps", separated by ';', printing the screen after each:
  * tap:LABEL (a text or content description), type:TEXT (into the first field),
- * type:FIELD=TEXT (into the field showing FIELD), wait:SECONDS (moves the clock on), back.
+ * type:FIELD=TEXT (into the field showing FIELD), wait:SECONDS (moves the clock on), back,
+ * grant (the person allows notifications and exact alarms in the system's screens and comes back),
+ * relaunch (the activity is closed and the app opened again).
  * The system property "tab" puts extra_selected_tab on the launch intent.
  * Not a test: its name matches none of surefire's patterns.
  */
@@ -98,6 +102,18 @@ public class AppLauncher {
                     break;
                 case "back":
                     activity.onBackPressed();
+                    Screen.idle();
+                    break;
+                case "grant":
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+                    ShadowAlarmManager.setCanScheduleExactAlarms(true);
+                    controller.pause().resume();
+                    Screen.idle();
+                    break;
+                case "relaunch":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(launcher, new Intent(RuntimeEnvironment.getApplication(), launcher)).setup();
+                    activity = controller.get();
                     Screen.idle();
                     break;
                 default:
