@@ -57,6 +57,7 @@ class AdsFlowsTest {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         BillingStandIn.setPurchases(emptyList())
         runBlocking {
+            store.onboardingDone.writeData(true)
             store.isPremium.writeData(false)
             store.lastShowTime.writeData(0L)
             store.lastInAdTime.writeData(0L)

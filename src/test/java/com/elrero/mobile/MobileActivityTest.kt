@@ -35,9 +35,15 @@ class MobileActivityTest {
     @Test
     fun startsWithTheTabBarAndATapSelectsATab() {
         AppLauncher.startProviders(RuntimeEnvironment.getApplication())
+        // Not a first launch: the onboarding has ended before.
+        runBlocking {
+            val store = app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication())
+            store.onboardingDone.writeData(true)
+            store.selectedTab.writeData(0)
+        }
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
         val activity = controller.get()
-        Screen.idle()
+        waitFor("the main screen") { Screen.find(activity, "World Clock") != null }
         for (tab in listOf("World Clock", "Alarms", "Timers", "Stopwatch")) {
             assertNotNull("tab $tab on:\n" + Screen.dump(activity), Screen.find(activity, tab))
         }

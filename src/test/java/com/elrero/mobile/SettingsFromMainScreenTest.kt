@@ -1,6 +1,7 @@
 package com.elrero.mobile
 
 import android.os.Looper
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -21,9 +22,11 @@ class SettingsFromMainScreenTest {
     @Test
     fun settingsOpensFromTheMainScreen() {
         AppLauncher.startProviders(RuntimeEnvironment.getApplication())
+        // Not a first launch: the onboarding has ended before.
+        runBlocking { app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication()).onboardingDone.writeData(true) }
         val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
         val activity = controller.get()
-        Screen.idle()
+        waitFor("the main screen") { Screen.find(activity, "World Clock") != null }
         assertNotNull(Screen.dump(activity), Screen.find(activity, "World Clock"))
 
         Screen.tap(activity, "Settings")
