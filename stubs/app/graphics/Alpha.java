@@ -6,6 +6,9 @@ public final class Alpha {
     /** The class-init marker a bundled library body reads (no meaning of its own). */
     public static int version;
 
+    /** A held long value a bundled library body reads. */
+    public long value;
+
     private Alpha() {
     }
 

@@ -44,6 +44,30 @@ public final class AppController {
         }
     }
 
+    public static void requireLogger(Logger logger) {
+        checkLogger(logger);
+    }
+
+    public static void requireSession(AppSession session) {
+        checkSession(session);
+    }
+
+    public static void requireMeasurement(MeasurementConfig measurement) {
+        if (measurement == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** Whether measurement runs: not after close. */
+    public final boolean isEnabled() {
+        return !this.closed;
+    }
+
+    /** The session's stored values. */
+    public final SessionStore service() {
+        return this.session.store;
+    }
+
     public static void checkSession(AppSession session) {
         if (session == null) {
             throw new IllegalStateException("Component not created");

@@ -29,6 +29,14 @@ public final class LogChannel {
         Log.println(this.priority, "FA", message + ": " + first + ", " + second + ", " + third);
     }
 
+    public final void log(String message) {
+        Log.println(this.priority, "FA", message);
+    }
+
+    public final void info(Object value, String message) {
+        Log.println(this.priority, "FA", message + ": " + value);
+    }
+
     public final void logIndex(long index, String message) {
         Log.println(this.priority, "FA", message + ": " + index);
     }

@@ -10,6 +10,7 @@ public final class Logger {
     public final LogChannel warnLog = new LogChannel(Log.WARN);
     public final LogChannel warnings = warnLog;
     public final LogChannel errors = errorLog;
+    public final LogChannel log = new LogChannel(Log.VERBOSE);
 
     /** A value to be logged (kept as it is; the android log prints it). */
     public static Object wrap(String value) {

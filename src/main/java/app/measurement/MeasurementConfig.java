@@ -18,6 +18,16 @@ public final class MeasurementConfig {
         return this.values.get(packageName + "/" + key);
     }
 
+    /** Sets a value the client logs itself (origin and name as the key; the time is not kept). */
+    public final void logInternal(long timestamp, Object value, String origin, String name) {
+        set(origin, name, value);
+    }
+
+    /** Keeps the latest parameters of an event the client logs itself. */
+    public final void logBundleEvent(long timestamp, android.os.Bundle params, String origin, String name) {
+        set(origin, name, params);
+    }
+
     public final boolean getBoolean(String packageName, String key) {
         Object value = get(packageName, key);
         return value instanceof Boolean && (Boolean) value;

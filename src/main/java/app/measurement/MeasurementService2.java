@@ -64,6 +64,10 @@ public final class MeasurementService2 extends AppComponent {
         this.events.add(new EventPayload(eventName, eventParams == null ? new Bundle() : eventParams, origin, eventTimestamp));
     }
 
+    public final void log(String origin, String eventName, Bundle eventParams, boolean isInternal, boolean isRealtime, long eventTimestamp) {
+        logEvent(origin, eventName, eventTimestamp, eventParams, isInternal, isRealtime, false);
+    }
+
     public final synchronized List<EventPayload> events() {
         return new ArrayList<>(this.events);
     }

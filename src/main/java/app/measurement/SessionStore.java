@@ -12,6 +12,10 @@ public final class SessionStore {
         this.values = new Bundle(bundle);
     }
 
+    public final synchronized void clearAll() {
+        this.values = new Bundle();
+    }
+
     public final synchronized Bundle load() {
         return new Bundle(this.values);
     }

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 public final class NativeAdView extends FrameLayout {
     private NativeAd nativeAd;
+    /** The remote delegate of the view (none here: no ad is ever loaded). */
+    public com.google.android.gms.internal.ads.cn w;
 
     public NativeAdView(Context context) {
         super(context);

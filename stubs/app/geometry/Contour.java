@@ -1,0 +1,8 @@
+// Stand-in: invented name from the R8-merged app.session.TaggedHolder's library bodies (a sampled Compose graphics contour); no job of this app runs it: a plain type with only the members called.
+package app.geometry;
+
+public interface Contour {
+    int count();
+
+    float valueAt(int index);
+}
