@@ -6,6 +6,12 @@ public final class ColumnLayoutHelper extends d0_2 {
     private ColumnLayoutHelper() {
     }
 
+    /** Restores the canvas saved before a transformed draw and puts back the drawing size. */
+    public static void restoreCanvas(graphics.GraphicsScope scope, long size) {
+        scope.getCanvas().restore();
+        scope.setSize(size);
+    }
+
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object reconcile) {
         r(hash, composer, setter, sameComposer, reconcile);
     }

@@ -1,4 +1,5 @@
-// Stand-in: minified name of an entry whose a is read by ClickLambda kind 25 (for a library body of the R8 bag app.timer.ClickLambda).
+// Stand-in: minified name of the language list row item (app.settings.LanguageItem extends it; a = its tag),
+// read by app.timer.ClickLambda kind 25 (the row key of the given app.settings.ScreenLambda).
 package od;
 
 public class f_2 {

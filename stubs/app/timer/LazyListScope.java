@@ -16,6 +16,11 @@ public interface LazyListScope {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
+    /** stickyHeader$default(scope, key, contentType, content, mask) */
+    static void stickyHeader(LazyListScope scope, Object key, Object contentType, Object content, int defaults) {
+        scope.stickyHeader((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : contentType, content);
+    }
+
     /** items$default(scope, count, key, itemContent, mask) */
     static void items(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);

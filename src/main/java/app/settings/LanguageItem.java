@@ -10,7 +10,7 @@ import text.ToStringHelper;
  * Value type for a list row; equality and hash cover every field, so rows differing only in
  * isSelected are distinct.
  */
-public final class LanguageItem {
+public final class LanguageItem extends od.f_2 {
     public final String tag;
     public final String englishLabel;
     public final String nativeLabel;
@@ -21,6 +21,7 @@ public final class LanguageItem {
     public final boolean selected;
 
     public LanguageItem(String resultTag, String languageEn, String languageNative, String flagEmoji, boolean navBarVisible) {
+        super(resultTag);
         this.tag = resultTag;
         this.englishLabel = languageEn;
         this.nativeLabel = languageNative;

@@ -76,21 +76,33 @@ public abstract class SettingsComponents {
     public static final j1.e_2 contentThirteen;
     public static final j1.e_2 contentSharedThree;
     public static final j1.e_2 contentTwentySix;
+    public static final j1.e_2 loadingItem;
+    public static final j1.e_2 emptyItem;
+    public static final j1.e_2 listFooter;
+    public static final j1.e_2 enabledHeader;
+    public static final j1.e_2 enabledItem;
+    public static final j1.e_2 disabledHeader;
 
     static {
         singletonStability = 0;
         ComposableBody body10 = new ComposableBody(10);
         contentTen = new j1.e_2(-1995692119, false, body10);
+        loadingItem = contentTen;
         ComposableBody body11 = new ComposableBody(11);
         contentEleven = new j1.e_2(-68476576, false, body11);
+        emptyItem = contentEleven;
         ComposableBody body12 = new ComposableBody(12);
         contentTwelve = new j1.e_2(-1879494208, false, body12);
+        listFooter = contentTwelve;
         ComposableContent shared2 = new ComposableContent(2);
         contentSharedTwo = new j1.e_2(1426629309, false, shared2);
+        enabledHeader = contentSharedTwo;
         ComposableBody body13 = new ComposableBody(13);
         contentThirteen = new j1.e_2(-632454490, false, body13);
+        enabledItem = contentThirteen;
         ComposableContent shared3 = new ComposableContent(3);
         contentSharedThree = new j1.e_2(-759799724, false, shared3);
+        disabledHeader = contentSharedThree;
         c0_2 body26 = new c0_2(26, (byte) 0);
         contentTwentySix = new j1.e_2(-595987613, false, body26);
     }
