@@ -52,7 +52,7 @@ public final class LanguageItemRow implements FourArgAction {
                 object6 = new DeferredActionRunner(1, consumer, languageItem);
                 composer.updateRememberedValue(object6);
             }
-            SettingsComponents.ListItemContent(languageItem, (Function0)object6, (b1.t_2) composer, 0);
+            SettingsComponents.ListItemContent(languageItem, (ze.a)object6, (b1.t_2) composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

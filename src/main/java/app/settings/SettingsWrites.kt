@@ -24,7 +24,7 @@ class HostPreferenceSetter(scope: CoroutineScope, host: NavigationHost, kind: In
 /**
  * A language row's click (both variants alike): in the view model's scope, store the row's tag,
  * then apply it on the main thread (SuspendStateMachine kind 15). The name the screen builds for
- * [ViewModelLauncher].
+ * [ViewModelLauncher]; an app.functions.Consumer (a ze.l), as the row's DeferredActionRunner kind 1 reads it.
  */
 class LanguageSelectAction(viewModel: LanguageViewModel, variant: Int) :
-    ViewModelLauncher(viewModel, variant), ze.l
+    ViewModelLauncher(viewModel, variant), app.functions.Consumer
