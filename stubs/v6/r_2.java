@@ -4,7 +4,7 @@
 // so written out with its messages); o = coerceIn(Int, min, max), n = coerceIn(Float, min, max), handing on to the real one; v = Icons.Filled.Check
 // (the stand-in keeps only the icon's name, see d2.f_2); d = the native-ad card's fallback after a
 // failed load, e = the native-ad card (an AdView host): the ads stand-in loads nothing, so both are
-// empty boxes.
+// empty boxes; c = the Float a State<Float> holds (State.getValue unboxed).
 package v6;
 
 public final class r_2 {
@@ -75,5 +75,10 @@ public final class r_2 {
     /** RangesKt.until(start, end): start..end-1, empty when end is Int.MIN_VALUE. */
     public static ff.d_2 J(int start, int end) {
         return end <= Integer.MIN_VALUE ? new ff.d_2(1, 0) : new ff.d_2(start, end - 1);
+    }
+
+    /** The Float value of a State<Float>. */
+    public static float c(b1.h3_2 state) {
+        return ((Number) state.getValue()).floatValue();
     }
 }
