@@ -1,7 +1,7 @@
 // Stand-in: minified name of an R8 bag class in the plain Compose stand-in; only the members the
 // compiling code calls: m / v / x = CoroutineContext.Element's get / minusKey / plus (the real
 // defaults), a = BackHandler(enabled, onBack) of androidx.activity.compose, h = androidx.webkit's
-// castToSuppLibClass; f = awaitEachGesture (inert).
+// castToSuppLibClass; f = awaitEachGesture (inert); b = Velocity(x, y) packed (x high, y low).
 package gi;
 
 import kotlin.coroutines.CoroutineContext;
@@ -112,5 +112,10 @@ public final class b_2 {
             e.printStackTrace();
         }
         return triggers;
+    }
+
+    /** Velocity(x, y): x float bits in the high 32 bits, y in the low. */
+    public static long b(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 }

@@ -3,7 +3,9 @@
 // handler is final, so corruptionHandler() makes the real one from it. Where a holds an
 // androidx.core AccessibilityNodeProviderCompat, u/y/A/L hand on to it (addExtraData,
 // createAccessibilityNodeInfo, findFocus, performAction). Kind 7 is androidx.webkit's WebMessagePortImpl
-// (w = its port boundary interface).
+// (w = its port boundary interface). As the slider state's velocity tracker (app.player.RingtonePlayer
+// builds it with kind 0, its own kind not being in the repo) w is the l2.b_2 VelocityTracker and
+// v(maximumVelocity) = its calculateVelocity.
 package l2;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -21,6 +23,11 @@ public final class e_2 {
     public e_2(int kind, Object a) {
         this.kind = kind;
         this.a = a;
+    }
+
+    /** The velocity of the l2.b_2 tracker in w, each axis clamped to maximumVelocity (a packed Velocity). */
+    public final long v(long maximumVelocity) {
+        return ((b_2) w).b(maximumVelocity);
     }
 
     public final <T> ReplaceFileCorruptionHandler<T> corruptionHandler() {

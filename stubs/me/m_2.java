@@ -4,6 +4,7 @@
 // view-model component calls it before sizing its map builder (Guava is not on the class path; the
 // check is Guava's own). Only the members the code calls.
 // s(scope, layer) = drawLayer: the stand-in draws nothing, so the recorded layer is not drawn.
+// x(array, element) = ArraysKt.fill$default (the whole array), handing on to the real one.
 package me;
 
 import androidx.lifecycle.LiveData;
@@ -41,5 +42,10 @@ public final class m_2 {
     }
 
     public static void s(z1.d_2 scope, a2.d_2 layer) {
+    }
+
+    /** fill$default(array, element): fills the whole array. */
+    public static void x(Object[] array, Object element) {
+        kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: readable name of a Compose wheel-picker library's settle effects (kinds 4, 5, 6: the
-// fling, scroll and offset animations after a snap), part of the plain Compose stand-in, where an
-// animation is at its target value at once, so nothing is left to animate.
+// animations after a release), part of the plain Compose stand-in: where the state is a
+// workers.TaskHost (the app's slider state) its task of that kind runs; else nothing is left to
+// animate, an animation being at its target value at once.
 package picker
 
 import kotlin.coroutines.Continuation
@@ -8,5 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class PickerEffect(val state: PickerState, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        (state as? workers.TaskHost)?.runTask(kind)
     }
 }

@@ -1,0 +1,20 @@
+package app.player
+
+import kotlin.coroutines.Continuation
+
+/**
+ * After a drag ends: the slider's velocity starts at the drag's [velocity] and settles to 0
+ * (kind 2, the only one built).
+ */
+class FlingLambda(
+    val player: RingtonePlayer,
+    val velocity: Float,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        player.velocityAnimatable.snapTo(velocity)
+        animation.Animatable.animateTo(player.velocityAnimatable, 0.0F, null, null, null, null, 0)
+        return Unit
+    }
+}
