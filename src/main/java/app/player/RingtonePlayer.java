@@ -29,6 +29,8 @@ public class RingtonePlayer extends picker.PickerState implements workers.TaskHo
     public final Object onDragStarted;
     public final Function1 callback;
     public final Function3 dragHandler;
+    /** The thumb's drag input (pointer input, inert in the plain Compose stand-in). */
+    public final q1.q_2 modifier;
 
     public RingtonePlayer(CoroutineScope scope, int initial, ff.a range, Object onDragStarted, Function1 callback, Function3 dragHandler) {
         this(scope, range, floatAnimatable(initial, 0.001F), onDragStarted, callback, dragHandler);
@@ -48,6 +50,7 @@ public class RingtonePlayer extends picker.PickerState implements workers.TaskHo
         this.onDragStarted = onDragStarted;
         this.callback = callback;
         this.dragHandler = dragHandler;
+        this.modifier = new q1.InertModifier("dampedDrag", this, dragHandler);
     }
 
     private static v.c_2 floatAnimatable(float initial, float visibilityThreshold) {

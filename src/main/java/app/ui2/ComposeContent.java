@@ -118,7 +118,7 @@ public final class ComposeContent implements q_2 {
                 // The value range runs from 0 to count-1; count is not a key, so changing it alone
                 // keeps the old state.
                 rememberedState = new RingtonePlayer(coroutineScope, ((Number) onAnimate.a()).intValue(), new ff.a(0.0F, count - 1), new c0_2(23, (byte) 0),
-                        new i0_2(count, coroutineScope, selectedIndex, animatable), new DragHandler(stepWidth, isLtr, count, coroutineScope, animatable));
+                        new i0_2(count, coroutineScope, selectedIndex, animatable), new DragHandler(stepWidth, isLtr, count, (rh.CoroutineScope) coroutineScope, animatable));
                 composer.i0(rememberedState);
             }
             RingtonePlayer state = (RingtonePlayer) rememberedState;
@@ -129,7 +129,7 @@ public final class ComposeContent implements q_2 {
                 composer.i0(rememberedSync);
             }
             // Effect keyed on onAnimate keeps selectedIndex in step with the supplied value.
-            b1.w_2.e(composer, onAnimate, (p_2) rememberedSync);
+            b1.w_2.e(composer, onAnimate, (kotlin.jvm.functions.Function2) rememberedSync);
             boolean stateChanged = composer.f(selectedIndex) | composer.h(state);
             l content = this.content;
             boolean contentChanged = stateChanged | composer.f(content);
@@ -139,7 +139,7 @@ public final class ComposeContent implements q_2 {
                 composer.i0(rememberedNotify);
             }
             // Effect keyed on state reports index changes to content.
-            b1.w_2.e(composer, state, (p_2) rememberedNotify);
+            b1.w_2.e(composer, state, (kotlin.jvm.functions.Function2) rememberedNotify);
             boolean gesturesScopeChanged = composer.f(coroutineScope);
             Object rememberedGestures = composer.M();
             if (gesturesScopeChanged || rememberedGestures == empty) {
