@@ -8,6 +8,10 @@ public final class AdLog {
     private AdLog() {
     }
 
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+
     public static void info(String message) {
         Log.i("Ads", message);
     }

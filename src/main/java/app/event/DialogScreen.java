@@ -8,6 +8,8 @@ import androidx.fragment.app.DialogFragment;
  */
 public class DialogScreen extends DialogFragment {
     public boolean showsDialog = true;
+    /** The fragment's own dismiss listener (DialogFragment is one). */
+    public final android.content.DialogInterface.OnDismissListener dismissListener = this;
 
     @Override
     public void setShowsDialog(boolean showsDialog) {

@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.SearchView$SearchAutoComplete;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataAccess;
 
 import adlog.AdLog;
 import adutil.ContentFetcher;
@@ -169,12 +170,12 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 // The pending value is swapped for NOT_SET under the lock, so a later post starts
                 // a fresh delivery; setValue runs outside the lock.
-                Object obj = ((LiveData) this.target).mDataLock;
+                Object obj = LiveDataAccess.dataLock((LiveData) this.target);
                 synchronized (obj) {
-                    obj = ((LiveData) this.target).mPendingData;
-                    ((LiveData) this.target).mPendingData = LiveData.NOT_SET;
+                    obj = LiveDataAccess.pendingData((LiveData) this.target);
+                    LiveDataAccess.setPendingData((LiveData) this.target, LiveDataAccess.NOT_SET);
                 }
-                ((LiveData) this.target).setValue(obj);
+                LiveDataAccess.setValue((LiveData) this.target, obj);
                 return;
             case 4:
                 ((ClientConnection) target).onSignedOut();

@@ -18,10 +18,19 @@ public final class AppController {
     public final AppSession session;
     public final FeatureFlags flags = new FeatureFlags();
     private final EventService eventService;
+    public final MeasurementConfig config = measurement;
+    public final AppSession appSession;
+    public final TaskExecutor scheduler = new TaskExecutor(this);
+    public final MeasurementUtils utils = new MeasurementUtils(this);
+    public final MeasurementService2 measurementService = new MeasurementService2(this);
+    public final BatchUploader batchUploader = new BatchUploader();
+    /** The clock (the code reads System.currentTimeMillis() beside it). */
+    public final Object clock = new Object();
 
     public AppController(Context context) {
         this.context = context;
         this.session = new AppSession(this);
+        this.appSession = this.session;
         this.eventService = new EventService(this);
         this.eventService.initialize();
     }
@@ -42,6 +51,24 @@ public final class AppController {
         if (logger == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void checkComponentReady(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkStateReady(Object component) {
+        checkComponentReady(component);
+    }
+
+    public static void checkServiceReady(Object component) {
+        checkComponentReady(component);
+    }
+
+    public static void checkUploaderReady(Object component) {
+        checkComponentReady(component);
     }
 
     public static void checkSession(AppSession session) {

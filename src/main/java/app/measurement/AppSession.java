@@ -9,6 +9,7 @@ import android.util.SparseArray;
 public final class AppSession extends AppComponent {
     public final SessionParams params = new SessionParams();
     public final SessionStore store = new SessionStore();
+    public final java.util.concurrent.atomic.AtomicBoolean backgroundFlag = new java.util.concurrent.atomic.AtomicBoolean();
 
     public AppSession(AppController appController) {
         super(appController);

@@ -34,4 +34,21 @@ public final class EventService extends Initializable {
     public final void execute(Runnable task) {
         task.run();
     }
+
+    public final void enqueue(Runnable task) {
+        execute(task);
+    }
+
+    public final AppMetadata buildMetadata(boolean skipAccessCheck) {
+        return getAppMetadata(skipAccessCheck);
+    }
+
+    /** The measurement service runs in another process (none is bound in this build). */
+    public final boolean isRemoteService() {
+        return this.service != null;
+    }
+
+    public final void onServiceDisconnected(android.content.ComponentName name) {
+        this.service = null;
+    }
 }

@@ -29,6 +29,18 @@ public final class LogChannel {
         Log.println(this.priority, "FA", message + ": " + first + ", " + second + ", " + third);
     }
 
+    public final void log(String message) {
+        logError(message);
+    }
+
+    public final void logValue(long value, String message) {
+        logIndex(value, message);
+    }
+
+    public final void logValues(Object first, Object second, String message) {
+        log(first, second, message);
+    }
+
     public final void logIndex(long index, String message) {
         Log.println(this.priority, "FA", message + ": " + index);
     }

@@ -9,6 +9,9 @@ import java.util.Map;
  */
 public final class MeasurementConfig {
     private final Map<String, Object> values = new HashMap<>();
+    public ConfigProvider configProvider;
+    /** Per-app overrides of the settings (none in this build). */
+    public final Map<String, Object> appOverrides = new HashMap<>();
 
     public final synchronized void set(String packageName, String key, Object value) {
         this.values.put(packageName + "/" + key, value);
@@ -31,6 +34,22 @@ public final class MeasurementConfig {
     public final long getLong(String packageName, String key) {
         Object value = get(packageName, key);
         return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    /** A flag set for the package, else the flag's default. */
+    public final boolean isEnabled(String packageName, ConfigFlag flag) {
+        Object value = get(packageName, flag.name);
+        return Boolean.TRUE.equals(value == null ? flag.get(null) : value);
+    }
+
+    public final long getLong(String packageName, ConfigFlag flag) {
+        Object value = get(packageName, flag.name);
+        Object result = value == null ? flag.get(null) : value;
+        return result instanceof Number ? ((Number) result).longValue() : 0L;
+    }
+
+    public final boolean isSessionControlDisabled() {
+        return getBoolean(null, "measurement.session_control_disabled");
     }
 
     public final int getInt(String packageName, String key) {

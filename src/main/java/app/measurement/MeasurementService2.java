@@ -24,6 +24,7 @@ public final class MeasurementService2 extends AppComponent {
     public RetryTask retryTask;
     private final ArrayDeque<RetryInfo> pendingTriggers = new ArrayDeque<>();
     private Thread worker;
+    public TriggerObserver triggerObserver;
 
     public MeasurementService2(AppController appController) {
         super(appController);
@@ -37,6 +38,15 @@ public final class MeasurementService2 extends AppComponent {
         } else if (this.worker != Thread.currentThread()) {
             throw new IllegalStateException("Call expected from worker thread");
         }
+    }
+
+    @Override
+    public final void checkOnWorkerThread() {
+        checkOnWorker();
+    }
+
+    /** Ready once constructed (it has no initialize step). */
+    public final void checkInitialized() {
     }
 
     public final synchronized Queue<RetryInfo> pendingTriggers() {

@@ -8,6 +8,17 @@ import android.os.Bundle;
 public final class SessionStore {
     private Bundle values = new Bundle();
 
+    public SessionStore() {
+    }
+
+    /** The uploader's copy (owner = its UploadController). */
+    public SessionStore(Object owner) {
+    }
+
+    /** Kept in memory: nothing to open. */
+    public final void initialize() {
+    }
+
     public final synchronized void save(Bundle bundle) {
         this.values = new Bundle(bundle);
     }
