@@ -1,10 +1,13 @@
-// Stand-in: invented name of an R8-merged Play services completion listener (kind 5: the realtime config
-// fetch's end; the fetcher stops fetching).
+// Stand-in: invented name of an R8-merged Play services completion listener (a real OnCompleteListener; kind 5:
+// the realtime config fetch's end, the fetcher stops fetching).
 package callbacks;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import tasks.PendingTask;
 
-public class IndexedCallback implements PendingTask.Callback {
+public class IndexedCallback implements OnCompleteListener<Object> {
     public final int kind;
     public final Object owner;
     public final PendingTask task;
@@ -16,7 +19,7 @@ public class IndexedCallback implements PendingTask.Callback {
     }
 
     @Override
-    public void onComplete(PendingTask done) {
+    public void onComplete(Task<Object> done) {
         if (owner instanceof config.ConfigFetcher) {
             config.ConfigFetcher fetcher = (config.ConfigFetcher) owner;
             synchronized (fetcher) {

@@ -1,10 +1,14 @@
 // Stand-in: invented name of Firebase Remote Config's fetch continuation (kind 1: after the installation ID
-// and token tasks); with Firebase not in this build it hands on the first failure.
+// and token tasks; a real play-services-tasks Continuation); with Firebase not in this build it hands on the
+// first failure.
 package fetch;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import tasks.PendingTask;
 
-public class FetchContinuation implements PendingTask.Continuation {
+public class FetchContinuation implements Continuation<Object, Object> {
     public final int kind;
     public final Object owner;
     public final PendingTask idTask;
@@ -18,12 +22,12 @@ public class FetchContinuation implements PendingTask.Continuation {
     }
 
     @Override
-    public Object then(PendingTask task) {
-        if (idTask.exception != null) {
-            throw new IllegalStateException("Firebase Installations failed to get installation ID for fetch.", idTask.exception);
+    public Object then(Task<Object> task) throws Exception {
+        if (!idTask.task.isSuccessful()) {
+            throw new IllegalStateException("Firebase Installations failed to get installation ID for fetch.", idTask.task.getException());
         }
-        if (tokenTask.exception != null) {
-            throw new IllegalStateException("Firebase Installations failed to get installation auth token for fetch.", tokenTask.exception);
+        if (!tokenTask.task.isSuccessful()) {
+            throw new IllegalStateException("Firebase Installations failed to get installation auth token for fetch.", tokenTask.task.getException());
         }
         return null;
     }

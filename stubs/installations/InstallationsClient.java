@@ -1,14 +1,14 @@
 // Stand-in: invented name of Firebase Installations (not served here): no installation exists in this build,
-// so the ID and token tasks fail at once.
+// so the ID and token tasks fail at once (real Tasks.forException).
 package installations;
+
+import com.google.android.gms.tasks.Tasks;
 
 import tasks.PendingTask;
 
 public class InstallationsClient {
     private static PendingTask failed() {
-        PendingTask task = new PendingTask();
-        task.complete(null, new IllegalStateException("Firebase Installations is not available"));
-        return task;
+        return new PendingTask(Tasks.forException(new IllegalStateException("Firebase Installations is not available")));
     }
 
     public PendingTask fetchId() {

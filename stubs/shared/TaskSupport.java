@@ -1,7 +1,8 @@
-// Stand-in: invented name of Play services' Tasks helpers (not served here): whenAll completes when every task has.
+// Stand-in: invented name of Play services' Tasks helpers (play-services-tasks, served): whenAll = Tasks.whenAllComplete.
 package shared;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import tasks.PendingTask;
 
@@ -10,18 +11,10 @@ public final class TaskSupport {
     }
 
     public static PendingTask whenAll(PendingTask[] tasks) {
-        PendingTask all = new PendingTask();
-        AtomicInteger left = new AtomicInteger(tasks.length);
-        if (tasks.length == 0) {
-            all.complete(null, null);
+        Task[] real = new Task[tasks.length];
+        for (int i = 0; i < tasks.length; i++) {
+            real[i] = tasks[i].task;
         }
-        for (PendingTask task : tasks) {
-            task.whenDone(Runnable::run, t -> {
-                if (left.decrementAndGet() == 0) {
-                    all.complete(null, null);
-                }
-            });
-        }
-        return all;
+        return new PendingTask(Tasks.whenAllComplete(real));
     }
 }

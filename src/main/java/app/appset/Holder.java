@@ -95,7 +95,7 @@ import javamodel.JavaClass;
 import javamodel.JavaParamType;
 import javamodel.JavaClassifier;
 
-public final class Holder implements app.identity.ResultSource, c7_2, ActivityComponentBuilder, nav.SetupListener {
+public final class Holder extends AppSetStore implements app.identity.ResultSource, c7_2, ActivityComponentBuilder, nav.SetupListener {
     public static Holder instance;
     public final int kind;
     public Object first;
@@ -126,6 +126,7 @@ public final class Holder implements app.identity.ResultSource, c7_2, ActivityCo
         this.second = schedulerExecutor;
         this.third = Executors.newSingleThreadExecutor();
         this.first = context;
+        this.context = context;
         // The first run starts immediately and then repeats every 86400 seconds, which is once
         // every 24 hours. It runs on the single-thread scheduler kept in second. The single-thread
         // executor in third runs the work for getResult.
