@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class n_2 extends Task<Object> {
+public class n_2 extends Task<Object> {
     private final Task<Object> task;
     /** isCanceled as a field (the minified code reads it); set by a direct listener the moment the
      * task is canceled, before any listener added later hears of it. */
