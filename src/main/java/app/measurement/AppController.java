@@ -18,10 +18,19 @@ public final class AppController {
     public final AppSession session;
     public final FeatureFlags flags = new FeatureFlags();
     private final EventService eventService;
+    public final MeasurementConfig config = measurement;
+    public final AppSession appSession;
+    public final TaskExecutor scheduler = new TaskExecutor(this);
+    public final MeasurementUtils utils = new MeasurementUtils(this);
+    public final MeasurementService2 measurementService = new MeasurementService2(this);
+    public final BatchUploader batchUploader = new BatchUploader();
+    /** The clock (the code reads System.currentTimeMillis() beside it). */
+    public final Object clock = new Object();
 
     public AppController(Context context) {
         this.context = context;
         this.session = new AppSession(this);
+        this.appSession = this.session;
         this.eventService = new EventService(this);
         this.eventService.initialize();
     }
@@ -54,6 +63,8 @@ public final class AppController {
 
     public static void requireMeasurement(MeasurementConfig measurement) {
         if (measurement == null) {
+    public static void checkComponentReady(Object component) {
+        if (component == null) {
             throw new IllegalStateException("Component not created");
         }
     }
@@ -66,6 +77,16 @@ public final class AppController {
     /** The session's stored values. */
     public final SessionStore service() {
         return this.session.store;
+    public static void checkStateReady(Object component) {
+        checkComponentReady(component);
+    }
+
+    public static void checkServiceReady(Object component) {
+        checkComponentReady(component);
+    }
+
+    public static void checkUploaderReady(Object component) {
+        checkComponentReady(component);
     }
 
     public static void checkSession(AppSession session) {

@@ -20,6 +20,7 @@ public final class AppSession extends AppComponent {
     public final AtomicReference<String> firstReferrer = new AtomicReference<>();
     /** The default session timeout of the measurement client: 30 minutes. */
     public static final long SESSION_TIMEOUT = 1800000L;
+    public final java.util.concurrent.atomic.AtomicBoolean backgroundFlag = new java.util.concurrent.atomic.AtomicBoolean();
 
     public AppSession(AppController appController) {
         super(appController);

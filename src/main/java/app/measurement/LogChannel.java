@@ -35,6 +35,15 @@ public final class LogChannel {
 
     public final void info(Object value, String message) {
         Log.println(this.priority, "FA", message + ": " + value);
+        logError(message);
+    }
+
+    public final void logValue(long value, String message) {
+        logIndex(value, message);
+    }
+
+    public final void logValues(Object first, Object second, String message) {
+        log(first, second, message);
     }
 
     public final void logIndex(long index, String message) {
