@@ -63,8 +63,6 @@ public final class AppController {
 
     public static void requireMeasurement(MeasurementConfig measurement) {
         if (measurement == null) {
-    public static void checkComponentReady(Object component) {
-        if (component == null) {
             throw new IllegalStateException("Component not created");
         }
     }
@@ -77,6 +75,14 @@ public final class AppController {
     /** The session's stored values. */
     public final SessionStore service() {
         return this.session.store;
+    }
+
+    public static void checkComponentReady(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
     public static void checkStateReady(Object component) {
         checkComponentReady(component);
     }

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AppSession extends AppComponent {
     public final SessionParams params = new SessionParams();
     public final SessionStore store = new SessionStore();
+    public final java.util.concurrent.atomic.AtomicBoolean backgroundFlag = new java.util.concurrent.atomic.AtomicBoolean();
     /** Session state: whether a new session is due, the last activity time, its id, the first referrer. */
     public final AtomicBoolean sessionStarted = new AtomicBoolean();
     public final AtomicLong lastSessionTime = new AtomicLong();
@@ -20,7 +21,6 @@ public final class AppSession extends AppComponent {
     public final AtomicReference<String> firstReferrer = new AtomicReference<>();
     /** The default session timeout of the measurement client: 30 minutes. */
     public static final long SESSION_TIMEOUT = 1800000L;
-    public final java.util.concurrent.atomic.AtomicBoolean backgroundFlag = new java.util.concurrent.atomic.AtomicBoolean();
 
     public AppSession(AppController appController) {
         super(appController);

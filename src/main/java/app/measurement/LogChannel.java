@@ -35,7 +35,6 @@ public final class LogChannel {
 
     public final void info(Object value, String message) {
         Log.println(this.priority, "FA", message + ": " + value);
-        logError(message);
     }
 
     public final void logValue(long value, String message) {
