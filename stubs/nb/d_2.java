@@ -1,5 +1,6 @@
 // Stand-in: minified name of an R8 bag holding the throw Kotlin emits after a call that returns
-// Nothing; n throws KotlinNothingValueException, through failures.Failures.
+// Nothing; n throws KotlinNothingValueException, through failures.Failures; h(value, suffix, prefix)
+// throws IllegalStateException(prefix + value + suffix).
 package nb;
 
 public final class d_2 {
@@ -8,5 +9,9 @@ public final class d_2 {
 
     public static void n() {
         failures.Failures.unreachable();
+    }
+
+    public static void h(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
     }
 }

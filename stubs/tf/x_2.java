@@ -1,7 +1,8 @@
-// Stand-in: minified name of kotlin-reflect's TypeParameterDescriptor, as the repo's own copy of kotlin-reflect
-// (bundled by the minifier) uses it; it never meets the real kotlin-reflect, so this is the one
-// type of that copy. Only the members the code calls.
+// Stand-in: minified name of kotlin-reflect's ModuleDescriptorImpl (the visitor's module case), as the
+// repo's own copy of kotlin-reflect uses it: C = getPackage(fqName). That copy never meets the real
+// kotlin-reflect; no implementation in the repo yet.
 package tf;
 
 public interface x_2 {
+    descriptors.PackageViewDescriptor C(og.c_2 fqName);
 }

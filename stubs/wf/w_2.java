@@ -3,4 +3,6 @@
 package wf;
 
 public interface w_2 {
+    /** getName */
+    og.f_2 T();
 }

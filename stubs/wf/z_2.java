@@ -5,4 +5,6 @@
 package wf;
 
 public interface z_2 {
+    /** getName */
+    og.f_2 T();
 }
