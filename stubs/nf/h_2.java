@@ -1,10 +1,12 @@
 // Stand-in: minified name of kotlin-reflect's KotlinBuiltIns, as the repo's own copy of kotlin-reflect uses
-// it: k = getBuiltInsModule; a = the @NotNull report (throws). That copy never meets the real
+// it: k = getBuiltInsModule, defaultUpperBound = getDefaultBound; a = the @NotNull report (throws). That copy never meets the real
 // kotlin-reflect; no instance is built yet.
 package nf;
 
 public interface h_2 {
     tf.x_2 k();
+
+    eh.x_2 defaultUpperBound();
 
     static void a(int index) {
         throw new IllegalStateException("@NotNull method kotlin/reflect/jvm/internal/impl/builtins/KotlinBuiltIns must not return null (" + index + ")");

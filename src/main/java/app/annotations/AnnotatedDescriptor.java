@@ -47,9 +47,17 @@ public final class AnnotatedDescriptor extends LazyTypeParameter {
    public final AnnotationList annotations;
 
    public AnnotatedDescriptor(com.google.android.gms.internal.consent_sdk.c_2 context, TypeParameterProto proto, int index) {
+      // Java 17 takes no statement before super(...): the variance mapping is varianceCode below.
+      super(((Components)context.a_2).storage, (Declaration)context.c, AnnotationDefaults.EMPTY, a5_2.o((NameTable)context.b, proto.nameId), varianceCode(proto), proto.reified, index, SourceInfo.NONE);
       Storage storage = ((Components)context.a_2).storage;
-      Declaration container = (Declaration)context.c;
-      SimpleName name = a5_2.o((NameTable)context.b, proto.nameId);
+      this.context = context;
+      this.descriptor = proto;
+      // Annotations start empty in the superclass; this list computes the real ones on demand
+      // through the indexed lambda.
+      this.annotations = new AnnotationList(storage, new IndexedLambda(6, this));
+   }
+
+   private static int varianceCode(TypeParameterProto proto) {
       VarianceProto variance = proto.variance;
       variance.getClass();
       // Maps the proto variance ordinal to the descriptor's variance code
@@ -69,14 +77,7 @@ public final class AnnotatedDescriptor extends LazyTypeParameter {
             x3_2.c();
             throw null;
       }
-      boolean reified = proto.reified;
-      SourceInfo source = SourceInfo.NONE;
-      super(storage, container, AnnotationDefaults.EMPTY, name, varianceCode, reified, index, source);
-      this.context = context;
-      this.descriptor = proto;
-      // Annotations start empty in the superclass; this list computes the real ones on demand
-      // through the indexed lambda.
-      this.annotations = new AnnotationList(storage, new IndexedLambda(6, this));
+      return varianceCode;
    }
 
    @Override

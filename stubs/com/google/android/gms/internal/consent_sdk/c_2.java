@@ -1,5 +1,8 @@
 // Stand-in: minified name of the User Messaging Platform's per-app component (not served here);
 // f(context) = the app's component, h = the provider of its one ConsentInformation (z2_2).
+// R8 merged kotlin-reflect's DeserializationContext into this class too: a_2 = components, b = name
+// resolver, c = containing declaration, d = type table, h = type deserializer, as the repo's own copy
+// of kotlin-reflect (app.annotations.AnnotatedDescriptor) reads them; the UMP component leaves a_2..d unset.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.content.Context;
@@ -8,6 +11,10 @@ public final class c_2 {
     private static c_2 instance;
 
     public final b7_2 h;
+    public Object a_2;
+    public Object b;
+    public Object c;
+    public Object d;
 
     private c_2() {
         z2_2 information = new z2_2();

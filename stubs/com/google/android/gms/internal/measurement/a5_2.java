@@ -2,7 +2,8 @@
 // (only the composable members the code calls) in the plain Compose stand-in: x = stringResource(id),
 // y = stringResource(id, formatArgs), read from the composition's Context; p = Icons.Filled.Search;
 // n = ContextCompat.getDrawable; a = Channel(capacity) ($default mask bit 1: the rendezvous default); e = the slot-table groups from a group on (for a library body of the bag app.billing.ClickHandlerLambda);
-// z = the group path of a slot (SwitchTask case 16).
+// z = the group path of a slot (SwitchTask case 16); o = kotlin-reflect's NameResolverUtilKt.getName (the
+// repo's own copy of kotlin-reflect).
 package com.google.android.gms.internal.measurement;
 
 public final class a5_2 {
@@ -56,5 +57,10 @@ public final class a5_2 {
             path.add(new p1.j_2(parent, null));
         }
         return path;
+    }
+
+    /** getName(nameResolver, index): the name the table holds at that index. */
+    public static names.SimpleName o(metadata.NameTable nameTable, int index) {
+        return names.SimpleName.identifier(nameTable.getString(index));
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: invented name of kotlin-reflect's SourceElement: NONE = NO_SOURCE.
+package descriptors;
+
+public final class SourceInfo {
+    public static final SourceInfo NONE = new SourceInfo();
+
+    private SourceInfo() {
+    }
+}
