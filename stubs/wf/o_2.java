@@ -1,12 +1,20 @@
-// Stand-in: minified name of kotlin-reflect's JavaClass (kotlin.reflect.jvm.internal.impl.load.java.structure),
-// as the repo's own copy of kotlin-reflect (resolve.scope.ClassMemberScope) reads it: U = methods, S = fields,
-// V = record components. That copy never meets the real kotlin-reflect; no implementation in the repo yet.
+// Stand-in: minified name of kotlin-reflect's ReflectJavaClass (a JavaClass over a java.lang.Class;
+// kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure), as the repo's own copy of
+// kotlin-reflect (resolve.scope.ClassMemberScope, LazyClassScope) reads it: v = the class, U = methods,
+// S = fields, V = record components. That copy never meets the real kotlin-reflect; no implementation in
+// the repo yet.
 package wf;
 
-public interface o_2 {
-    java.util.Collection U();
+public abstract class o_2 {
+    public final Class v;
 
-    java.util.Collection S();
+    protected o_2(Class klass) {
+        this.v = klass;
+    }
 
-    java.util.ArrayList V();
+    public abstract java.util.Collection U();
+
+    public abstract java.util.Collection S();
+
+    public abstract java.util.ArrayList V();
 }

@@ -4,7 +4,7 @@
 // findFieldByName) returns it; no member is called yet.
 package wf;
 
-public interface t_2 {
+public interface t_2 extends q_2 {
     /** getName */
     og.f_2 T();
 }

@@ -2,7 +2,7 @@
 // of its lazy Java scopes resolves it (resolve.scope.y_2.s); no member is called yet.
 package wf;
 
-public interface w_2 {
+public interface w_2 extends q_2 {
     /** getName */
     og.f_2 T();
 }

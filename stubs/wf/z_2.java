@@ -4,7 +4,7 @@
 // findRecordComponentByName) returns it; no member is called yet.
 package wf;
 
-public interface z_2 {
+public interface z_2 extends q_2 {
     /** getName */
     og.f_2 T();
 }

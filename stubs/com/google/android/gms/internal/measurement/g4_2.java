@@ -3,7 +3,9 @@
 // the drawable an Icon or Image shows. The same name holds play-services-basement's
 // SafeParcelWriter: I = beginObjectHeader, J = finishObjectHeader, H = writeHeader (private in the
 // real one, written out), c = Density(1f) of the empty lazy-list result, B = writeString, A = writeParcelable, D = writeStringList, w = writeBundle (the others hand
-// on to the real writer; nulls are left out, as R8 inlined writeNull = false).
+// on to the real writer; nulls are left out, as R8 inlined writeNull = false). u is kotlin-reflect's
+// DescriptorResolverUtils.resolveOverridesForNonStaticMembers (the repo's own copy of kotlin-reflect):
+// handed on to the overriding util.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -63,5 +65,10 @@ public final class g4_2 {
     /** androidx.sqlite's SQLite.execSQL(connection, sql) (R8 merged Room's helper in here). */
     public static void g(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    public static java.util.Collection u(app.lambdas.b_2.Reporter errorReporter, java.util.Collection current,
+            java.util.Collection fromSupertypes, og.f_2 name, resolve.OverridingUtil overridingUtil, tf.w_2 owner) {
+        return overridingUtil.resolveOverrides(name, fromSupertypes, current, owner, errorReporter);
     }
 }

@@ -5,7 +5,8 @@
 // minutes); it hands on to the app's one player, alarm.receiver.AlarmSoundPlayer. g caches the
 // built Icons.Filled.Pause vector (the timers screen fills it). d(scope, count) is the app's
 // trailing list item after count rows, a slot for the in-list ad: ads load nothing here (no fill),
-// so the item is an empty spacer.
+// so the item is an empty spacer. s is kotlin-reflect's getParentJavaStaticClassScope (the repo's own
+// copy of kotlin-reflect): the nearest superclass (not Any) whose static scope is a lazy Java static scope.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -35,5 +36,14 @@ public final class x3_2 {
             standin.compose.Leaves.spacer(composer, null);
             return kotlin.Unit.INSTANCE;
         }, 3);
+    }
+
+    public static resolve.scope.y_2 s(tf.w_2 classDescriptor) {
+        tf.w_2 superClass = classDescriptor.superClassNotAny();
+        if (superClass == null) {
+            return null;
+        }
+        yg.n_2 staticScope = superClass.q0();
+        return staticScope instanceof resolve.scope.y_2 ? (resolve.scope.y_2) staticScope : s(superClass);
     }
 }
