@@ -151,7 +151,7 @@ public abstract class PlanScreenKt {
             x.s_2 border = billingModel.getPurchaseState() == 1 ? activeBorder : defaultBorder;
             i0.d_2 surfaceShape = ((Shapes) composer.j(AppLocals.shapes)).cardShape;
             m0_2.c(onClick, l1_2.c(q1.n_2.a, 1.0F), surfaceShape, m0_2.i(x1.t_2.g, composer, 6), m0_2.j(62, 2), border,
-                    j1.j_2.d(1718398235, new PlanCardContent(surfaceShape, price, billingModel, name), composer), composer,
+                    j1.j_2.d(1718398235, new ScreenContent(surfaceShape, price, billingModel, name), composer), composer,
                     dirty >> 6 & 0x380 | (dirty >> 15 & 0xe | 0x6000030));
         } else {
             composer.U();
