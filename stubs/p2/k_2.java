@@ -3,7 +3,9 @@
 // Compose stand-in: its renderer rebuilds the views after each pass and draws no nodes, so an
 // invalidation has nothing to do; h = currentValueOf(node, local).
 // s(node) = requireGraphicsContext: the one graphics context (x1.x_2) of the stand-in; u(node) =
-// requireLayoutNode: a layout node of the stand-in (no layout; the display's density).
+// requireLayoutNode: a layout node of the stand-in (no layout; the display's density);
+// p(node, block) = observeReads: runs the block (the stand-in tracks no reads, so it is not rerun);
+// r(node, kind) = requireCoordinator: a coordinator of the node with nothing wrapped (no layout).
 package p2;
 
 public final class k_2 {
@@ -35,5 +37,13 @@ public final class k_2 {
 
     public static f0_2 u(q1.p_2 node) {
         return new f0_2();
+    }
+
+    public static void p(q1.p_2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    public static e1_2 r(q1.p_2 node, int kind) {
+        return new e1_2(node);
     }
 }

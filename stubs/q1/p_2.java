@@ -1,10 +1,16 @@
 // Stand-in: minified name of androidx.compose.ui.Modifier.Node in the plain Compose stand-in: the
 // base of a modifier element's node (V0 onAttach, W0 onDetach, y0 onReset, S0
-// shouldAutoInvalidate). The stand-in's renderer never attaches, measures or draws a node, so
-// these only exist to be overridden.
+// shouldAutoInvalidate; v = the node itself, I = isAttached). The stand-in's renderer never
+// attaches, measures or draws a node, so these only exist to be overridden and I stays false.
 package q1;
 
 public abstract class p_2 {
+    /** node: the node itself (the head of its delegation chain). */
+    public final p_2 v = this;
+
+    /** isAttached. */
+    public boolean I;
+
     /** onAttach. */
     public void V0() {
     }

@@ -3,9 +3,10 @@ package app.compose.locals;
 /**
  * The backdrop draw node as DrawHandler reads it: its shape, padding, content drawer, graphics
  * layer and drawing of the backdrop layer (drawLayer with the density, the coordinates state and
- * the layer block).
+ * the layer block). It is also the callback its observed reads run (DispatchingSupplier id 2):
+ * onInvoke rebuilds the node's render effect.
  */
-public class RingtonePlayer extends q1.p_2 {
+public class RingtonePlayer extends q1.p_2 implements callbacks.CallbackTarget {
     public ShapeHolder shapeHolder;
     public b1.n1_2 padding;
     public ContentDrawer contentDrawer;
@@ -15,6 +16,15 @@ public class RingtonePlayer extends q1.p_2 {
     public m3.c_2 density;
     public b1.r1_2 coordinatesState;
     public kotlin.jvm.functions.Function1 layerBlock;
+
+    /** Rebuilds the render effect; a node with effects (ShaderEffectNode) overrides it. */
+    public void updateRenderEffect() {
+    }
+
+    @Override
+    public void onInvoke() {
+        updateRenderEffect();
+    }
 
     /** The shape the layer is clipped to. */
     public static class ShapeHolder {

@@ -1,0 +1,32 @@
+// Stand-in: minified name of androidx.compose.ui.node.NodeCoordinator in the plain Compose stand-in
+// (l1 = tail node, K = the wrapped coordinator, J1 = updateLayerBlock); the stand-in lays nothing
+// out, so a coordinator wraps nothing, sits at the origin with no size and only keeps its block.
+package p2;
+
+public class e1_2 implements n2.w_2 {
+    private final q1.p_2 tail;
+    public e1_2 K;
+    public kotlin.jvm.functions.Function1 layerBlock;
+
+    public e1_2(q1.p_2 tail) {
+        this.tail = tail;
+    }
+
+    public q1.p_2 l1() {
+        return tail;
+    }
+
+    public void J1(kotlin.jvm.functions.Function1 block, boolean forceUpdate) {
+        this.layerBlock = block;
+    }
+
+    @Override
+    public long r(long relativeToLocal) {
+        return relativeToLocal;
+    }
+
+    @Override
+    public long F() {
+        return 0L;
+    }
+}
