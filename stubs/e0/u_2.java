@@ -6,9 +6,10 @@
 // The scroll members of its onScroll (c() canScrollForward, b() canScrollBackward: false, as the
 // list counts no pixels; h = scrollToBeConsumed, d, b, c approach result, f = the measure result
 // state, g = applyMeasureResult, v_3, k remeasurement, k(delta, info) = notifyPrefetchOnScroll).
+// It is also the real-named LazyListState of the Kotlin files (its animation is at its target at once).
 package e0;
 
-public class u_2 extends app.timer.LazyListState {
+public class u_2 extends app.timer.LazyListState implements androidx.compose.foundation.lazy.LazyListState {
     private final b1.r1_2<Integer> firstVisibleItemIndex;
     private final b1.r1_2<Integer> firstVisibleItemScrollOffset;
     public final Scrolling i = new Scrolling();
@@ -92,5 +93,26 @@ public class u_2 extends app.timer.LazyListState {
 
     /** notifyPrefetchOnScroll(delta, layoutInfo): no prefetch is scheduled in the stand-in. */
     public void k(float delta, Object layoutInfo) {
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return i.a();
+    }
+
+    @Override
+    public int getFirstVisibleItemIndex() {
+        return h();
+    }
+
+    @Override
+    public int getFirstVisibleItemScrollOffset() {
+        return i();
+    }
+
+    /** animateScrollToItem(index): at its target at once, as scrollToItem. */
+    @Override
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return m(index);
     }
 }

@@ -1,11 +1,9 @@
 package id;
 
 /**
- * A wheel picker's snap effect under its minified name (app.alarm.PageIndexCollector, the
- * LaunchedEffect keyed on the wheel's scrolling). PageIndexCollector is left out of the build (it
- * needs Compose's Kotlin LazyListState, Density and Dp), so the timers' variant is written here:
- * once scrolling has stopped it reports the centred value, (first visible item + 2) % count. The
- * stand-in's list keeps no scroll offset, so there is no half-row to snap.
+ * A wheel picker's snap effect under its minified name: the LaunchedEffect keyed on the wheel's
+ * scrolling, which hands on to app.alarm.PageIndexCollector (once scrolling has stopped it snaps to
+ * the nearer row and reports (first visible item + 2) % count).
  */
 public final class y_2 implements ze.p_2 {
     public final e0.u_2 state;
@@ -27,10 +25,8 @@ public final class y_2 implements ze.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        if (this.state.i.a()) {
-            return le.p_2.a;
-        }
-        this.onIndexChanged.invoke((this.state.h() + 2) % this.pageCount);
-        return le.p_2.a;
+        return new app.alarm.PageIndexCollector(this.state, (androidx.compose.ui.unit.Density) this.density,
+                (kotlin.jvm.functions.Function1) this.onIndexChanged, this.pageCount, this.pageHeight, this.variant)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
     }
 }
