@@ -1,6 +1,7 @@
 // Stand-in: minified name of a bag R8 merged from androidx.compose.foundation.layout (PaddingKt,
 // AspectRatioKt, Spacer, WindowInsetsPaddingKt, WindowInsetsKt.asPaddingValues, PaddingValues(),
-// WindowInsetsSides.Horizontal, Arrangement.Absolute.Left/Right), part of the plain Compose
+// WindowInsetsSides.Horizontal, Arrangement.Absolute.Left/Right, the offset node of
+// Modifier.offset { }), part of the plain Compose
 // stand-in; inert values and modifiers (dp).
 package c0;
 
@@ -16,6 +17,19 @@ public final class c_2 {
     public static final int h = 15;
 
     private c_2() {
+    }
+
+    /** The node of Modifier.offset { }: it keeps the offset lambda; the stand-in places no node. */
+    public static androidx.compose.ui.node.DelegatableNode m(kotlin.jvm.functions.Function0<?> offset) {
+        return new OffsetNode(offset);
+    }
+
+    static final class OffsetNode extends q1.p_2 implements androidx.compose.ui.node.DelegatableNode {
+        final kotlin.jvm.functions.Function0<?> offset;
+
+        OffsetNode(kotlin.jvm.functions.Function0<?> offset) {
+            this.offset = offset;
+        }
     }
 
     /** Spacer(modifier): a leaf that only takes space (an empty view). */

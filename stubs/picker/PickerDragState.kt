@@ -2,4 +2,4 @@
 // Animatable, v.c_2), part of the plain Compose stand-in.
 package picker
 
-open class PickerDragState(val offset: v.c_2)
+open class PickerDragState(val offset: v.c_2<*>)

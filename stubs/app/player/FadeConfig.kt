@@ -7,15 +7,15 @@ package app.player
 import androidx.compose.animation.core.animateTo
 
 class FadeConfig(
-    val alpha: v.c_2,
+    val alpha: v.c_2<*>,
     val alphaEasing: Any?,
-    val position: v.c_2,
+    val position: v.c_2<*>,
     val positionValue: Long,
     val positionEasing: Any?,
 )
 
-suspend fun v.c_2.animate(targetValue: Any?, animationSpec: Any?) = animateTo(targetValue, animationSpec)
+suspend fun v.c_2<*>.animate(targetValue: Any?, animationSpec: Any?) = animateTo(targetValue, animationSpec)
 
-suspend fun v.c_2.move(targetValue: Any?) {
+suspend fun v.c_2<*>.move(targetValue: Any?) {
     snapTo(targetValue)
 }

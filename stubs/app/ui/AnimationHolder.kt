@@ -2,4 +2,4 @@
 // case), part of the plain Compose stand-in: the one Animatable is v.c_2.
 package app.ui
 
-open class AnimationHolder(@JvmField val animatable: v.c_2)
+open class AnimationHolder(@JvmField val animatable: v.c_2<*>)

@@ -5,7 +5,7 @@
 @file:Suppress("UNUSED_TYPEALIAS_PARAMETER", "UNUSED_PARAMETER")
 package androidx.compose.animation.core
 
-typealias Animatable<T, V> = v.c_2
+typealias Animatable<T, V> = v.c_2<T>
 
 typealias AnimationState<T, V> = app.animation.AnimationState<T>
 
@@ -22,8 +22,9 @@ class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
-/** Animatable.animateTo: the value is the target at once. */
-suspend fun <T> v.c_2.animateTo(targetValue: T, animationSpec: Any? = null): Unit = setTarget(targetValue)
+/** Animatable.animateTo: the value is the target at once (the initial velocity is not used). */
+suspend fun v.c_2<*>.animateTo(targetValue: Any?, animationSpec: Any? = null, initialVelocity: Any? = null): Unit =
+    setTarget(targetValue)
 
 /** AnimationState.animateTo: the value is the target at once. */
 suspend fun <T> app.animation.AnimationState<T>.animateTo(
