@@ -1,6 +1,7 @@
-// Stand-in: minified name of an R8-merged Runnable lambda class of AndroidX; only kind 5, the
-// posted show of androidx.core.view.SoftwareKeyboardControllerCompat.Impl20 (asks the input
-// method to show the soft keyboard for the view), is called.
+// Stand-in: minified name of an R8-merged Runnable lambda class of AndroidX; kind 5, the posted
+// show of androidx.core.view.SoftwareKeyboardControllerCompat.Impl20 (asks the input method to show
+// the soft keyboard for the view), and kind 6, the posted end of a floating text toolbar's action
+// mode (app.io.ActionModeHolder), are called.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -18,6 +19,13 @@ public final class d0_2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 6) {
+            android.view.ActionMode mode = ((app.io.ActionModeHolder) target).getActionMode();
+            if (mode != null) {
+                mode.finish();
+            }
+            return;
+        }
         View view = (View) target;
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(view, 0);

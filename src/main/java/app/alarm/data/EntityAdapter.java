@@ -425,6 +425,15 @@ public final class EntityAdapter {
         map.values[index] = stored;
     }
 
+    /**
+     * DataStore's read of a file it could not open: the file's folder may be in credential-encrypted
+     * storage, which cannot be read before the user first unlocks the device (direct boot).
+     */
+    public static Exception createDirectBootException(final String parentPath, final java.io.FileNotFoundException cause) {
+        return new java.io.IOException("Cannot read the data file in " + parentPath
+                + "; credential-encrypted storage cannot be read before the device is unlocked", cause);
+    }
+
     public static ScatterMap newScatterMap() {
         final long[] groups = EmptyGroups.groups;
         return new ScatterMap();
