@@ -29,4 +29,15 @@ public class e1_2 implements n2.w_2 {
     public long F() {
         return 0L;
     }
+
+    /** Attached: never, as the stand-in builds no layout tree. */
+    @Override
+    public boolean y() {
+        return false;
+    }
+
+    /** transformFrom: no transform between coordinates that lay nothing out. */
+    @Override
+    public void L(n2.w_2 sourceCoordinates, float[] matrix) {
+    }
 }

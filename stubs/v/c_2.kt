@@ -1,6 +1,6 @@
 // Stand-in: minified name of androidx.compose.animation.core.Animatable, the one implementation in
 // the plain Compose stand-in: an animation is at its target value at once (animateTo sets the
-// value and returns). state and internalState name its one AnimationState. T is the value's type
+// value and returns). state, internalState and e name its one AnimationState; d() = value. T is the value's type
 // (the real Animatable<T, V>; Kotlin files read a typed value and call animateTo by its parameter
 // names, so it is written in Kotlin).
 package v
@@ -11,6 +11,13 @@ open class c_2<T>(initialValue: Any?, @JvmField val converter: l?, @JvmField val
 
     @JvmField
     val internalState: animation.AnimationState<Any?> = state
+
+    /** The same AnimationState under its third name. */
+    @JvmField
+    val e: animation.AnimationState<Any?> = state
+
+    /** The value, under its minified name. */
+    fun d(): Any? = state.getValue()
 
     @JvmField
     var targetValue: Any? = initialValue

@@ -15,7 +15,7 @@ class i0_2(
     val count: Int,
     val scope: CoroutineScope,
     val selectedIndex: o1_2,
-    val animatable: v.c_2,
+    val animatable: v.c_2<*>,
 ) : (Any?) -> Any? {
     override fun invoke(player: Any?): Any? {
         val state = player as RingtonePlayer
