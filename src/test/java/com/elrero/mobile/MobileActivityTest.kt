@@ -59,7 +59,8 @@ class MobileActivityTest {
         waitFor("the stopwatch tab to be stored") { runBlocking { selectedTab.data.first() } == 3 }
 
         Screen.tap(activity, "Timers")
-        assertNotNull(Screen.dump(activity), Screen.find(activity, "When timer ends"))
+        // The stored tab follows the tap a little later and keeps the screen on the tapped tab.
+        waitFor("the timers screen") { Screen.find(activity, "When timer ends") != null }
         assertNull(Screen.find(activity, "Lap"))
         waitFor("the timers tab to be stored") { runBlocking { selectedTab.data.first() } == 2 }
         controller.pause().stop().destroy()
