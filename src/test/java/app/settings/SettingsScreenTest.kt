@@ -104,6 +104,9 @@ class SettingsScreenTest {
         Screen.tap(activity, "Privacy Policy")
         val started: Intent = shadowOf(activity.application).nextStartedActivity
         assertEquals("https://policies.google.com/privacy", started.dataString)
+        Screen.tap(activity, "Permissions")
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+            shadowOf(activity.application).nextStartedActivity.action)
         Screen.tap(activity, "About")
         assertEquals("market://details?id=" + context.packageName,
             shadowOf(activity.application).nextStartedActivity.dataString)

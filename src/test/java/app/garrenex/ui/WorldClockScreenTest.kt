@@ -20,6 +20,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -114,8 +115,9 @@ class WorldClockScreenTest {
         val tokyoTime = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
         val shown = texts(host)
         val pattern = if (android.text.format.DateFormat.is24HourFormat(context)) "HH:mm" else "h:mm a"
-        assertEquals(tokyoTime.format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault())),
-            shown[shown.indexOf("Tokyo") + 2])
+        // The row was drawn a moment ago: at a minute's turn it may still show the minute before.
+        val format = DateTimeFormatter.ofPattern(pattern, Locale.getDefault())
+        assertTrue(shown[shown.indexOf("Tokyo") + 2] in listOf(tokyoTime.format(format), tokyoTime.minusMinutes(1).format(format)))
 
         find(host, "Add city")!!.performClick()
         settle { find(host, "Paris, France") != null }
