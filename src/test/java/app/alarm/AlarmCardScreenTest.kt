@@ -81,7 +81,8 @@ class AlarmCardScreenTest {
         settle { text(host, "07:30") != null && text(host, "08:15") != null }
         assertNotNull(text(host, "Gym, Monday, Wednesday"))
         assertNotNull(text(host, "Work, Never"))
-        assertEquals(2, alarmManager.scheduledAlarms.size / 2)
+        // Each alarm is in AlarmManager (with its upcoming notice, unless that time has passed already).
+        assertEquals(2, alarmManager.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getLongExtra("ALARM_ID", -1) }.distinct().size)
 
         // The Gym row's switch turns it off: its alarm leaves AlarmManager.
         val gymRow = text(host, "07:30")!!.parent.parent as ViewGroup
