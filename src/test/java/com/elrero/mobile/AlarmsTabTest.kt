@@ -15,8 +15,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Alarms tab of the main screen (AlarmEditorKt.AlarmListScreen): "+" opens the editor with the
- * snooze length chosen in Settings as its default, Done stores and schedules the alarm and the list
- * shows it; in edit mode its delete removes it.
+ * snooze length chosen in Settings as its default, the label and repeat dialogs set those, Done
+ * stores and schedules the alarm and the list shows it; in edit mode its delete removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlarmsTabTest {
@@ -50,14 +50,22 @@ class AlarmsTabTest {
         waitFor("the editor with the stored snooze length", activity) {
             Screen.find(activity, "Add Alarm") != null && Screen.find(activity, "15 minutes") != null
         }
+        // Its label and repeat days through their dialogs.
+        Screen.tap(activity, "Label")
+        Screen.type(activity, "Alarm", "Gym")
+        Screen.tap(activity, "OK")
+        Screen.tap(activity, "Repeat")
+        Screen.tap(activity, "Monday")
+        Screen.tap(activity, "Wednesday")
         Screen.tap(activity, "Done")
-        waitFor("the new alarm's row", activity) { Screen.find(activity, "Alarm, Never") != null }
+        Screen.tap(activity, "Done")
+        waitFor("the new alarm's row", activity) { Screen.find(activity, "Gym, Monday, Wednesday") != null }
         val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertNotNull(alarms.nextScheduledAlarm)
 
         Screen.tap(activity, "Edit")
         Screen.tap(activity, "Delete Alarm")
-        waitFor("the row to go", activity) { Screen.find(activity, "Alarm, Never") == null }
+        waitFor("the row to go", activity) { Screen.find(activity, "Gym, Monday, Wednesday") == null }
         controller.pause().stop().destroy()
         runBlocking { store.snoozeDuration.writeData(10) }
     }
