@@ -2,7 +2,7 @@
 // stand-in: the first visible item and its offset (h(), i()), as states. The stand-in's list shows
 // every item in a ScrollView, so they stay where the state was made. j() = layoutInfo, whose n
 // (totalItemsCount) stays 0: the stand-in's list does not report its items to the state. Field i
-// is its scrollable state (a() = isScrollInProgress, never true since the stand-in runs no scroll).
+// is its scrollable state (a() = isScrollInProgress, true while the list's view is dragged: drag()).
 // The scroll members of its onScroll (c() canScrollForward, b() canScrollBackward: false, as the
 // list counts no pixels; h = scrollToBeConsumed, d, b, c approach result, f = the measure result
 // state, g = applyMeasureResult, v_3, k remeasurement, k(delta, info) = notifyPrefetchOnScroll).
@@ -23,10 +23,23 @@ public class u_2 extends app.timer.LazyListState implements androidx.compose.fou
 
     /** The list's scrollable state. */
     public static final class Scrolling {
+        private final b1.r1_2<Boolean> inProgress = new b1.r1_2<>(Boolean.FALSE);
+
         /** isScrollInProgress */
         public Boolean a() {
-            return Boolean.FALSE;
+            return inProgress.getValue();
         }
+    }
+
+    /**
+     * A drag of the list's view by rows items and offset pixels: the first visible item moves while the
+     * scroll is in progress, which ends once the main looper has run what the drag set off.
+     */
+    public void drag(int rows, int offset) {
+        i.inProgress.setValue(Boolean.TRUE);
+        firstVisibleItemIndex.setValue(h() + rows);
+        firstVisibleItemScrollOffset.setValue(offset);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> i.inProgress.setValue(Boolean.FALSE));
     }
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

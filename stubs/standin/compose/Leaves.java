@@ -232,6 +232,7 @@ public final class Leaves {
             c.useNode();
         }
         c.currentNode().modifier = orEmpty(modifier);
+        ((UiNode.ScrollList) c.currentNode()).state = state instanceof e0.u_2 ? (e0.u_2) state : null;
         e0.g_2 items = new e0.g_2(content);
         if (state instanceof e0.u_2) {
             items.compose(c, ((e0.u_2) state).h(), e0.g_2.WINDOW);

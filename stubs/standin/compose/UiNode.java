@@ -142,10 +142,14 @@ public abstract class UiNode {
         }
     }
 
-    /** A vertically scrolling list (LazyColumn): a column inside a ScrollView. */
+    /**
+     * A vertically scrolling list (LazyColumn): a column inside a ScrollView. A list with a state shows
+     * its items from the state's first visible one on, so a scroll of its view moves that item instead.
+     */
     public static class ScrollList extends UiNode {
         private LinearLayout column;
         private final boolean horizontal;
+        public e0.u_2 state;
 
         public ScrollList(boolean horizontal) {
             this.horizontal = horizontal;
@@ -156,7 +160,20 @@ public abstract class UiNode {
             column = new LinearLayout(context);
             column.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             android.view.ViewGroup scroll = horizontal ? new android.widget.HorizontalScrollView(context)
-                    : new ScrollView(context);
+                    : new ScrollView(context) {
+                        @Override
+                        public void scrollTo(int x, int y) {
+                            if (state == null || y <= 0) {
+                                super.scrollTo(x, y);
+                                return;
+                            }
+                            int row = 0;
+                            while (row < column.getChildCount() - 1 && column.getChildAt(row).getBottom() <= y) {
+                                row++;
+                            }
+                            state.drag(row, y - column.getChildAt(row).getTop());
+                        }
+                    };
             scroll.addView(column);
             return scroll;
         }

@@ -50,7 +50,7 @@ class AdsFlowsTest {
 
     @Before
     fun online() {
-        // A device with an internet connection and nothing bought, no ad shown before.
+        // A device with an internet connection and nothing bought, no ad shown before, last on the first tab.
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -58,6 +58,7 @@ class AdsFlowsTest {
         BillingStandIn.setPurchases(emptyList())
         runBlocking {
             store.onboardingDone.writeData(true)
+            store.selectedTab.writeData(0)
             store.isPremium.writeData(false)
             store.lastShowTime.writeData(0L)
             store.lastInAdTime.writeData(0L)

@@ -1,6 +1,8 @@
 package com.elrero.mobile;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -25,9 +28,12 @@ import org.robolectric.android.controller.ActivityController;
  * the manifest's Application), prints the screen, then carries out the steps given in the system
  * property "steps", separated by ';', printing the screen after each:
  * tap:LABEL (a text or content description), type:TEXT (into the first field),
- * type:FIELD=TEXT (into the field showing FIELD), wait:SECONDS (moves the clock on), back,
+ * type:FIELD=TEXT (into the field showing FIELD), scroll:TEXT or scroll:N=TEXT (drags the first list
+ * holding a row TEXT, or the N-th list on screen, until that row is the middle of a wheel picker's five
+ * rows), wait:SECONDS (moves the clock on), back,
  * grant (the person allows notifications and exact alarms in the system's screens and comes back),
- * relaunch (the activity is closed and the app opened again).
+ * relaunch (the activity is closed and the app opened again). After a step it prints a toast that the
+ * step showed and, when they changed, the trigger times of the alarms that AlarmManager holds.
  * The system property "tab" puts extra_selected_tab on the launch intent.
  * Not a test: its name matches none of surefire's patterns.
  */
@@ -59,6 +65,15 @@ public class AppLauncher {
         }
     }
 
+    /** The trigger times of the alarms AlarmManager holds, soonest first. */
+    private static String scheduled() {
+        AlarmManager manager = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        StringBuilder out = new StringBuilder();
+        Shadows.shadowOf(manager).getScheduledAlarms().stream().map(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs)
+                .sorted().forEach(at -> out.append(out.length() > 0 ? ", " : "").append(new java.util.Date(at)));
+        return out.toString();
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void launch() throws Exception {
@@ -76,6 +91,8 @@ public class AppLauncher {
         System.out.println("Started " + activity.getComponentName().flattenToShortString()
                 + " on Robolectric, Android SDK " + android.os.Build.VERSION.SDK_INT);
         System.out.print(Screen.dump(activity));
+        int toasts = ShadowToast.shownToastCount();
+        String alarms = scheduled();
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -91,6 +108,10 @@ public class AppLauncher {
                 case "type":
                     int eq = arg.indexOf('=');
                     Screen.type(activity, eq < 0 ? null : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 1));
+                    break;
+                case "scroll":
+                    eq = arg.indexOf('=');
+                    Screen.scroll(activity, eq < 0 ? 0 : Integer.parseInt(arg.substring(0, eq)), arg.substring(eq + 1));
                     break;
                 case "wait":
                     Screen.advance(Duration.ofSeconds(Long.parseLong(arg)));
@@ -121,6 +142,15 @@ public class AppLauncher {
             }
             System.out.println("after " + step + ":");
             System.out.print(Screen.dump(activity));
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+            }
+            String now = scheduled();
+            if (!now.equals(alarms)) {
+                alarms = now;
+                System.out.println("AlarmManager holds: " + (now.isEmpty() ? "nothing" : now));
+            }
         }
         controller.pause().stop().destroy();
         System.out.println("Stopped.");

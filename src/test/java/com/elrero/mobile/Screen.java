@@ -93,7 +93,7 @@ public final class Screen {
         return s.toString().trim();
     }
 
-    /** The view showing this text or content description, topmost root first. */
+    /** The view showing this text or content description (or a switch "(on)" / "(off)"), topmost root first. */
     public static View find(Activity activity, String label) {
         for (View root : roots(activity)) {
             View found = find(root, label);
@@ -109,7 +109,8 @@ public final class Screen {
             return null;
         }
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
-                || view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) {
+                || view.getContentDescription() != null && label.contentEquals(view.getContentDescription())
+                || view instanceof Checkable && label.equals(((Checkable) view).isChecked() ? "(on)" : "(off)")) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -135,6 +136,46 @@ public final class Screen {
         }
         view.performClick();
         idle();
+    }
+
+    /**
+     * Drags a list (the number-th of the innermost lists on screen, or else the first of them holding
+     * label) until its row showing label (the first at or below the third) is the third shown: the
+     * middle of a wheel picker's five rows.
+     */
+    public static void scroll(Activity activity, int number, String label) {
+        List<android.widget.ScrollView> lists = new ArrayList<>();
+        for (View root : roots(activity)) {
+            lists(root, lists);
+        }
+        for (int n = 0; n < lists.size(); n++) {
+            ViewGroup rows = (ViewGroup) lists.get(n).getChildAt(0);
+            for (int k = 2; (number == 0 || number == n + 1) && k < rows.getChildCount(); k++) {
+                if (find(rows.getChildAt(k), label) != null) {
+                    lists.get(n).scrollTo(0, rows.getChildAt(k).getTop() - rows.getChildAt(2).getTop());
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no list shows \"" + label + "\" on:\n" + dump(activity));
+    }
+
+    /** Adds the visible lists that hold no other list, in screen order; true when view holds one. */
+    private static boolean lists(View view, List<android.widget.ScrollView> lists) {
+        if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
+            return false;
+        }
+        boolean holds = false;
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            holds |= lists(group.getChildAt(i), lists);
+        }
+        if (!holds && view instanceof android.widget.ScrollView && group.getChildAt(0) instanceof ViewGroup) {
+            lists.add((android.widget.ScrollView) view);
+            return true;
+        }
+        return holds;
     }
 
     /** Types text into the field showing label (its text or hint), or the first field when label is null. */
