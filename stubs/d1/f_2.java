@@ -1,5 +1,5 @@
 // Stand-in: minified name of Compose runtime's MutableVector (a growable array; a holds the slots, d the size;
-// k = remove); only the members the code calls.
+// b = add, k = remove); only the members the code calls.
 package d1;
 
 public class f_2 {
@@ -8,6 +8,14 @@ public class f_2 {
 
     public f_2(Object[] content) {
         this.a = content;
+    }
+
+    /** add(element) at the end, growing the slots when full. */
+    public void b(Object element) {
+        if (d == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(16, a.length * 2));
+        }
+        a[d++] = element;
     }
 
     /** remove(element): the first slot holding it is taken out; false when none does. */

@@ -8,7 +8,19 @@ public class p_2 {
 
     public final kotlin.jvm.functions.Function0<Object> D;
 
+    /** fqName (app.lambdas.ComputeLambda). */
+    public final og.c_2 z;
+
     public p_2(kotlin.jvm.functions.Function0<Object> members) {
         this.D = members;
+        this.z = null;
+    }
+
+    /** LazyJavaPackageFragment(outerContext, jPackage): this copy finds no package parts for its map. */
+    public p_2(app.dispatch2.s_2 outerContext, wf.x_2 jPackage) {
+        this.z = jPackage.fqName();
+        this.D = () -> {
+            throw new UnsupportedOperationException("Package parts of " + z + " are not found in this copy of kotlin-reflect");
+        };
     }
 }

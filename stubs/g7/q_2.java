@@ -1,5 +1,6 @@
 // Stand-in: minified name of the Play services Tasks helpers (play-services-tasks, served); hands
 // on to com.google.android.gms.tasks.Tasks: c = call(executor, callable), h = forResult, g = forException.
+// (R8 merged into it: r = Compose's IntSize.toSize.)
 package g7;
 
 import com.google.android.gms.tasks.Tasks;
@@ -9,6 +10,11 @@ import java.util.concurrent.Executor;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float size. */
+    public static long r(long intSize) {
+        return w1.b_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     public static v9.n_2 c(Callable<?> callable, Executor executor) {

@@ -2,7 +2,8 @@
 // x = rememberLauncherForActivityResult(contract, onResult) of activity-compose, registered with the
 // real ActivityResultRegistry of the composition's activity (the result calls the latest onResult);
 // s = TextUnitKt.getSp(Int) (inert value, packed as m3.o_2); u = androidx.webkit's
-// WebViewFeature.isFeatureSupported(name) (app.webkit.flags.k_2.u).
+// WebViewFeature.isFeatureSupported(name) (app.webkit.flags.k_2.u); a = Rect(offset, size) of
+// androidx.compose.ui.geometry.
 package gf;
 
 import android.content.Context;
@@ -54,6 +55,13 @@ public final class v_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided");
+    }
+
+    /** Rect(offset, size) of androidx.compose.ui.geometry: packed offset and size (floats). */
+    public static w1.c_2 a(long offset, long size) {
+        float left = w1.b_2.x(offset);
+        float top = w1.b_2.y(offset);
+        return new w1.c_2(left, top, left + w1.b_2.x(size), top + w1.b_2.y(size));
     }
 
     /** sp */

@@ -4,6 +4,22 @@
 package ka;
 
 public abstract class b_2 {
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static le.f_2 m(kotlin.LazyThreadSafetyMode mode, ze.a initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return new le.f_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
     public static le.m_2 n(ze.a initializer) {
         return new le.m_2<>(initializer);
     }

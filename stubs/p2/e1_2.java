@@ -1,10 +1,20 @@
 // Stand-in: minified name of androidx.compose.ui.node.NodeCoordinator in the plain Compose stand-in
-// (l1 = tail node, K = the wrapped coordinator, J1 = updateLayerBlock); the stand-in lays nothing
+// (l1 = tail node, K = the wrapped coordinator, J1 = updateLayerBlock; h0 the shared layer scope,
+// J layout node, Y/Z last shape and clip, a0 whether the layer block ran, x measured size); the stand-in lays nothing
 // out, so a coordinator wraps nothing, sits at the origin with no size and only keeps its block.
 package p2;
 
 public class e1_2 implements n2.w_2 {
+    /** The graphics layer scope a layer block writes into (shared, as in Compose). */
+    public static final x1.k0_2 h0 = new x1.k0_2();
+
     private final q1.p_2 tail;
+    /** The layout node (none: the stand-in makes no layout nodes), last shape and clip, block run once, measured size. */
+    public f0_2 J;
+    public x1.m0_2 Y;
+    public boolean Z;
+    public boolean a0;
+    public long x;
     public e1_2 K;
     public kotlin.jvm.functions.Function1 layerBlock;
 

@@ -25,6 +25,16 @@ public final class k_2 {
     }
 
     /** currentValueOf(node, local): the stand-in's nodes sit in no composition, so the local's default. */
+    /** pop: the last node of the stack taken out, null when there is none (or no stack). */
+    public static q1.p_2 e(d1.f_2 stack) {
+        if (stack == null || stack.d == 0) {
+            return null;
+        }
+        Object last = stack.a[--stack.d];
+        stack.a[stack.d] = null;
+        return (q1.p_2) last;
+    }
+
     public static Object h(Object node, Object local) {
         return j1.i_2.y.read((app.compose.ProvidableLocal) local);
     }

@@ -7,6 +7,17 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** A StringBuilder holding the five strings in turn. */
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
     public static void r(int keyHash, Object composer, Object setKeyHash, Object sameComposer, Object reconcile) {
         b1.w_2.s(composer, keyHash, setKeyHash);
         b1.w_2.w(sameComposer, reconcile);

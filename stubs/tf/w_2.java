@@ -11,4 +11,7 @@ public interface w_2 {
     w_2 superClassNotAny();
 
     java.util.Collection supertypeClasses();
+
+    /** getDefaultType (app.lambdas.ComputeLambda). */
+    eh.b0_2 a0();
 }

@@ -1,0 +1,11 @@
+// Stand-in: minified name of kotlin-reflect's refined type constructor of a class (e = its lazily
+// refined supertypes), as the repo's own copy of kotlin-reflect (a library body of the R8 bag app.lambdas.ComputeLambda) uses it; it never meets the real kotlin-reflect and nothing in this build runs it. Only the members the code calls.
+package fh;
+
+public abstract class i_2 {
+    public final le.f_2 e;
+
+    protected i_2(le.f_2 refinedSupertypes) {
+        this.e = refinedSupertypes;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: minified name of kotlin-reflect's DeclarationDescriptorWithSource (k = getSource), as the repo's own copy of kotlin-reflect (a library body of the R8 bag app.lambdas.ComputeLambda) uses it; it never meets the real kotlin-reflect and nothing in this build runs it. Only the members the code calls.
+package tf;
+
+public interface l {
+    qf.i0_2 k();
+}
