@@ -1,8 +1,8 @@
 // Stand-in: minified name of androidx.compose.runtime.SnapshotMutableFloatStateImpl (h, getFloatValue = floatValue,
-// i = set floatValue) in the plain Compose stand-in: the one MutableState (b1.r1_2) holding a Float.
+// i, setFloatValue = set floatValue; also runtime.FloatState) in the plain Compose stand-in: the one MutableState (b1.r1_2) holding a Float.
 package b1;
 
-public class n1_2 extends r1_2<Float> {
+public class n1_2 extends r1_2<Float> implements runtime.FloatState {
     public n1_2(float value) {
         super(value);
     }
@@ -17,5 +17,9 @@ public class n1_2 extends r1_2<Float> {
 
     public void i(float value) {
         setValue(value);
+    }
+
+    public void setFloatValue(float value) {
+        i(value);
     }
 }

@@ -24,4 +24,11 @@ public final class BorderStrokeKt {
             Object colorFilter, Object composer, int changed, int defaults) {
         x.l.c(painter, modifier, contentDescription, alignment, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** CornerRadius.shrink(value) of the border modifier: each packed radius less value, not below zero. */
+    public static long shrinkRadius(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in: minified name of androidx.compose.ui.draw.CacheDrawScope (v = the cache parameters,
 // a() = size; g = onDrawBehind) in the plain Compose stand-in, which draws nothing: the draw block
-// is kept, not run.
+// is kept, not run. app.ui.graphics.DrawCacheScope is its readable name (a subclass).
 package u1;
 
-public final class c_2 {
+public class c_2 {
     public final Params v;
 
     public c_2(long size) {
@@ -27,9 +27,9 @@ public final class c_2 {
     }
 
     public static final class DrawResult {
-        public final kotlin.jvm.functions.Function1 block;
+        public final Object block;
 
-        public DrawResult(kotlin.jvm.functions.Function1 block) {
+        public DrawResult(Object block) {
             this.block = block;
         }
     }

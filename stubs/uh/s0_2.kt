@@ -1,5 +1,5 @@
 // Stand-in: minified name of kotlinx.coroutines.flow.MutableStateFlow (its updateState renamed k:
-// k(null, v) sets v, as setValue does, k(expect, v) is compareAndSet; setValue renamed i).
+// k(null, v) sets v, as setValue does, k(expect, v) is compareAndSet; setValue renamed i; update(v) = update { v }).
 // The real StateFlowImpl cannot be extended, so this holds the real MutableStateFlow that
 // MutableStateFlow(value) makes and hands every member on to it.
 package uh
@@ -16,6 +16,10 @@ open class s0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> 
     }
 
     fun i(value: T) {
+        this.value = value
+    }
+
+    fun update(value: T) {
         this.value = value
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: minified name of androidx.compose.animation.core.Animatable, the one implementation in
 // the plain Compose stand-in: an animation is at its target value at once (animateTo sets the
-// value and returns). state, internalState and e name its one AnimationState; d() = value. T is the value's type
+// value and returns). state, internalState and e name its one AnimationState; d() = currentValue() = value. T is the value's type
 // (the real Animatable<T, V>; Kotlin files read a typed value and call animateTo by its parameter
 // names, so it is written in Kotlin).
 package v
@@ -18,6 +18,9 @@ open class c_2<T>(initialValue: Any?, @JvmField val converter: l?, @JvmField val
 
     /** The value, under its minified name. */
     fun d(): Any? = state.getValue()
+
+    /** The value, under another name. */
+    fun currentValue(): Any? = state.getValue()
 
     @JvmField
     var targetValue: Any? = initialValue

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform of a draw context (translate, scale
-// on its canvas; o1.i_2 is its translate under another name), part of the plain Compose stand-in.
+// on its canvas; o1.i_2 is its translate under another name, transform.DrawTransform its readable name), part of the plain Compose stand-in.
 package z1;
 
-public class c_2 implements o1.i_2 {
+public class c_2 implements o1.i_2, transform.DrawTransform {
     private final a_2 context;
 
     public c_2(a_2 context) {

@@ -22,7 +22,7 @@ import kotlin.math.sqrt
 class ScrollFlinger(
     private val scope: CoroutineScope,
     private val maxOverscroll: Float,
-    private val animatable: Animatable<Float, AnimationVector1D>,
+    @JvmField val animatable: Animatable<Float, AnimationVector1D>,
     private val decayScale: Float,
     private val linearFraction: Float,
     private val linearFactor: Float,

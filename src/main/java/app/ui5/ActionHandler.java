@@ -192,7 +192,7 @@ public final class ActionHandler implements Consumer {
                 DrawCacheScope cacheScope = (DrawCacheScope) obj;
                 BorderNode borderNode = (BorderNode) this.target;
                 float borderWidth = borderNode.borderWidth;
-                DrawTransform drawResult;
+                u1.c_2.DrawResult drawResult;
                 // Non-positive width or an empty draw area skips the border and just draws the
                 // content.
                 if (cacheScope.getDensity() * borderWidth >= 0.0f && SizeMath.minDimension(cacheScope.drawScope.getSize()) > 0.0f) {
