@@ -3,7 +3,7 @@
 // stand-in (a text field there is an EditText); inert value.
 package f3;
 
-public final class r_2 {
+public class r_2 {
     public final a3.h_2 a;
     public final long b;
     public final Object c;

@@ -7,7 +7,11 @@ public final class FontStyle extends FontWeight {
     public static final FontStyle Normal = new FontStyle(400);
     public static final FontStyle Emphasis = new FontStyle(600);
 
+    /** value, where the code reads this name as a span style's FontStyle: the number it carries. */
+    public final int value;
+
     public FontStyle(int weight) {
         super(weight);
+        this.value = weight;
     }
 }

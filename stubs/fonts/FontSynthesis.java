@@ -2,7 +2,7 @@
 // style may be synthesized), part of the plain Compose stand-in; inert value.
 package fonts;
 
-public final class FontSynthesis {
+public class FontSynthesis {
     public final int value;
 
     public FontSynthesis(int value) {

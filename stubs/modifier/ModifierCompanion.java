@@ -1,11 +1,11 @@
 // Stand-in: invented name of androidx.compose.ui.Modifier.Companion, the empty modifier (the one
 // value is q1.n_2.a), part of the plain Compose stand-in; the class of the companion under every
-// readable name (ui.ModifierCompanion is an interface it implements).
+// readable name (ui.ModifierCompanion and ui.BaseModifier are interfaces it implements).
 package modifier;
 
 import java.util.List;
 
-public final class ModifierCompanion implements Modifier, app.ui.modifier.Modifier, ui.ModifierCompanion {
+public final class ModifierCompanion implements Modifier, app.ui.modifier.Modifier, ui.ModifierCompanion, ui.BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

@@ -3,7 +3,7 @@
 // keeps the map it is given, and removeState (e) drops a key's entry.
 package n1;
 
-public final class c_2 implements b_2, state.StateRegistry {
+public final class c_2 implements b_2, state.StateRegistry, saveable.StateHolder {
     public final java.util.Map savedStates;
     public e_2 x;
 

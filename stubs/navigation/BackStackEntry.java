@@ -1,6 +1,9 @@
-// Stand-in: invented name of a Compose navigation back-stack entry (what a destination's content
-// draws; no member is read), part of the plain Compose stand-in.
+// Stand-in: invented name of androidx.navigation3.runtime.NavEntry (key; the one class is k5.e_2;
+// navigation3 is not served here), part of the plain Compose stand-in.
 package navigation;
 
-public final class BackStackEntry {
+public class BackStackEntry extends k5.e_2 {
+    public BackStackEntry(Object key, Object content) {
+        super(key, content);
+    }
 }

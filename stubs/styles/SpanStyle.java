@@ -7,7 +7,7 @@ import fonts.FontStyle;
 import fonts.FontSynthesis;
 import fonts.FontWeight;
 
-public final class SpanStyle {
+public class SpanStyle {
     public final FontFamily fontFamily;
     public final FontWeight fontWeight;
     public final FontStyle fontStyle;

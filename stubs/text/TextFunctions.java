@@ -10,4 +10,12 @@ public final class TextFunctions {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * resolveDefaults(style, direction): the style as given; the stand-in's texts are TextViews,
+     * which apply their own defaults.
+     */
+    public static app.dispatch2.TextStyle resolveDefaults(app.dispatch2.TextStyle style, units.LayoutDirection direction) {
+        return style;
+    }
 }

@@ -6,4 +6,9 @@ public class Composer extends b1.t_2 {
     public Composer(standin.compose.Composition composition) {
         super(composition);
     }
+
+    /** insertMovableContent: invokeMovableContentLambda (b1.t_2.D). */
+    public void insertMovableContent(MovableContent content, Object locals, Object parameter, boolean force) {
+        D(content, locals, parameter, force);
+    }
 }

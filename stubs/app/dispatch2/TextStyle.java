@@ -1,14 +1,19 @@
 // Stand-in: invented name of androidx.compose.ui.text.TextStyle (the one implementation is a3.r0_2;
-// copy and merge as statics with Compose's default masks), part of the plain Compose stand-in;
-// inert value.
+// copy and merge as statics with Compose's default masks; spanStyle = its font fields), part of the
+// plain Compose stand-in; inert value.
 package app.dispatch2;
 
 import a3.r0_2;
 
 public class TextStyle extends r0_2 {
+    /** spanStyle: the font fields of this style (it carries no font style or synthesis). */
+    public final text.SpanStyle spanStyle;
+
     public TextStyle(long color, long fontSize, e3.t_2 fontWeight, font.FontFamily fontFamily, long letterSpacing,
             long lineHeight, l3.k_2 textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
+        this.spanStyle = new text.SpanStyle(fontFamily, fontWeight == null || fontWeight instanceof font.FontWeight
+                ? (font.FontWeight) fontWeight : new font.FontWeight(fontWeight.weight), null, null);
     }
 
     private static TextStyle of(r0_2 style) {

@@ -3,7 +3,7 @@
 // stand-in: a text field is an EditText, so no state of this kind is made.
 package app.sync;
 
-public final class o0_2 {
+public class o0_2 {
     /** TextDelegate (a = the text it lays out). */
     public static final class Delegate {
         public final a3.h_2 a;

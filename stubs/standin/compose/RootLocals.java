@@ -28,6 +28,8 @@ public final class RootLocals {
     public static final b1.g0_2 LOCAL_DENSITY = notPresent("LocalDensity");
     public static final b1.g0_2 LOCAL_LAYOUT_DIRECTION = notPresent("LocalLayoutDirection");
     public static final b1.g0_2 LOCAL_WINDOW_INFO = notPresent("LocalWindowInfo");
+    /** LocalFontFamilyResolver: the stand-in's texts are TextViews, so no resolver is provided. */
+    public static final b1.g0_2 LOCAL_FONT_FAMILY_RESOLVER = notPresent("LocalFontFamilyResolver");
     /** LocalCursorBlinkEnabled: true unless provided otherwise. */
     public static final b1.g0_2 LOCAL_CURSOR_BLINK_ENABLED = new b1.g0_2(() -> Boolean.TRUE);
 

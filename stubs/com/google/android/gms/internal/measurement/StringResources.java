@@ -9,4 +9,8 @@ public final class StringResources {
     public static String stringResource(int id, Object composer) {
         return a5_2.x(id, composer);
     }
+
+    public static String get(int id, Object composer) {
+        return a5_2.x(id, composer);
+    }
 }

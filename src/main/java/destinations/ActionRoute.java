@@ -1,0 +1,5 @@
+package destinations;
+
+/** The destination of the action page (LambdaDispatch kind 11). */
+public final class ActionRoute implements Destination {
+}

@@ -1,0 +1,5 @@
+package destinations;
+
+/** The destination of a route drawing nothing (LambdaDispatch kind 11). */
+public final class BlankRoute implements Destination {
+}

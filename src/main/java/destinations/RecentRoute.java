@@ -1,0 +1,5 @@
+package destinations;
+
+/** The destination of the recents page (LambdaDispatch kind 11). */
+public final class RecentRoute implements Destination {
+}
