@@ -1,6 +1,6 @@
 // Stand-in: minified name of kotlin-reflect's StorageManager (bundled by the minifier); a type only
-// here.
+// here, one of storage.Storage's names.
 package dh;
 
-public interface l {
+public interface l extends storage.Storage {
 }

@@ -1,5 +1,5 @@
-// Stand-in: minified name of kotlin-reflect's ProtoBuf.Type (a message; a type only), as the repo's own copy of kotlin-reflect (a library body of the R8 bag app.lambdas.ComputeLambda) uses it; it never meets the real kotlin-reflect and nothing in this build runs it. Only the members the code calls.
+// Stand-in: minified name of kotlin-reflect's ProtoBuf.Type (a message, the same as proto.TypeProto; a type only), as the repo's own copy of kotlin-reflect (a library body of the R8 bag app.lambdas.ComputeLambda) uses it; it never meets the real kotlin-reflect and nothing in this build runs it. Only the members the code calls.
 package jg;
 
-public interface q0_2 {
+public class q0_2 extends proto.TypeProto {
 }
