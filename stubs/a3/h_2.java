@@ -2,7 +2,7 @@
 // plain Compose stand-in, which draws text as a TextView (no spans are kept); inert value.
 package a3;
 
-public final class h_2 {
+public class h_2 {
     public final String w;
 
     public h_2(String text) {
