@@ -158,10 +158,10 @@ class AdsFlowsTest {
         SessionTimer.lastTimestamp -= ads.adLoadInterval + 1_000L
         val eventsBefore = events().size
         runBlocking { tabSelect(activity.viewModel, 1) }
-        waitFor("the interstitial load to end") {
-            events().drop(eventsBefore).contains("load_in_ad") && !ads.inAdLoading.get()
+        // The interstitial path: its load ends, and the banner's refresh is put off.
+        waitFor("the interstitial load to end with the banner refresh put off") {
+            events().drop(eventsBefore).contains("load_in_ad") && !ads.inAdLoading.get() && ads.pendingBannerRefresh
         }
-        assertTrue(ads.pendingBannerRefresh)
         assertFalse(events().drop(eventsBefore).contains("load_bn_ad"))
         assertEquals(0L, SessionTimer.lastTimestamp)
     }
