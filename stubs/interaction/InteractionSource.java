@@ -5,4 +5,7 @@ package interaction;
 public interface InteractionSource {
     /** interactions: the flow of interactions emitted to this source. */
     kotlinx.coroutines.flow.Flow<Object> getInteractions();
+
+    /** emit(interaction), suspending until it is sent (MutableInteractionSource.emit). */
+    Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -656,7 +656,7 @@ class Dispatchers : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A new map is built on every tick, in repository order, and replaces the
                     // published one as a whole.
                     val map: MutableMap<Int, Long> = LinkedHashMap()
-                    for (entity in viewModel.repository.timers.value as Iterable<TimerEntity>) {
+                    for (entity in viewModel.timers.value as Iterable<TimerEntity>) {
                         if (entity.state == 1) {
                             // Only entities in state 1 count down, using wall-clock time since
                             // their last update. Example: 5000 ms stored, updated 1200 ms ago,
@@ -768,7 +768,7 @@ class Dispatchers : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     3 -> {
-                        val state = captured as StateFlowImpl
+                        val state = captured as StateFlowImpl<Any?>
                         result.throwOnFailure()
                         state.setValue(result.getOrNull())
                         return Unit
@@ -843,7 +843,7 @@ class Dispatchers : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val collector = captured as FlowCollector
+                        val collector = captured as FlowCollector<Any?>
                         val operator = owner as ChannelFlowOperator
                         label = 1
                         if (operator.flowCollect(collector, this) === COROUTINE_SUSPENDED) {
@@ -862,7 +862,7 @@ class Dispatchers : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val value = captured
-                        val collector = owner as FlowCollector
+                        val collector = owner as FlowCollector<Any?>
                         label = 1
                         if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -1106,7 +1106,7 @@ class Dispatchers : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // cancelled on every exit path.
                         job = Coroutines.launch(captured as CoroutineScope, null, null, BackgroundTask(2, null), 3)
                         try {
-                            val channel = owner as ReceiveChannel
+                            val channel = owner as ReceiveChannel<Any?>
                             // The job is stored before suspending so the resumed instance can
                             // cancel it.
                             captured = job
