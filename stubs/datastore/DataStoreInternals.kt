@@ -79,12 +79,16 @@ class DataStoreImpl(initial: Any?) {
             return Unit
         }
 
-        /** Runs an update message's transform under the lock. */
+        /** Runs an update message's transform under the lock, after reading the initial data if not read yet. */
         @JvmStatic
-        fun handleUpdate(store: DataStoreImpl, message: UpdateMessage, continuation: Continuation<*>): Any? =
-            store.coordinator.lock(
+        fun handleUpdate(store: DataStoreImpl, message: UpdateMessage, continuation: Continuation<*>): Any? {
+            if (store.state.current() !is DataState) {
+                initialize(store, continuation)
+            }
+            return store.coordinator.lock(
                 TransformAction(store, message.callerContext, message.transform as Function2<Any?, Any?, Any?>, null),
                 continuation
             )
+        }
     }
 }

@@ -38,17 +38,24 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateState(expected: Any?, 
     return compareAndSet(expected as T, value as T)
 }
 
-/** ChannelFlow.collectTo(scope). */
+/** ChannelFlow.collectTo(scope) (protected): through the real flow's own collectToFun. */
 fun <T> kotlinx.coroutines.flow.internal.ChannelFlow<T>.collectTo(
     scope: kotlinx.coroutines.channels.ProducerScope<T>,
     continuation: Continuation<*>
-): Any? = continuation.start { collectTo(scope) }
+): Any? = collectToFun.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Unit>)
 
-/** ChannelFlowOperator.flowCollect(collector). */
+/** ChannelFlowOperator.flowCollect(collector) (protected, with no accessor): the real member by reflection. */
 fun <S, T> kotlinx.coroutines.flow.internal.ChannelFlowOperator<S, T>.flowCollect(
     collector: kotlinx.coroutines.flow.FlowCollector<T>,
     continuation: Continuation<*>
-): Any? = continuation.start { flowCollect(collector) }
+): Any? = try {
+    kotlinx.coroutines.flow.internal.ChannelFlowOperator::class.java
+        .getDeclaredMethod("flowCollect", kotlinx.coroutines.flow.FlowCollector::class.java, Continuation::class.java)
+        .apply { isAccessible = true }
+        .invoke(this, collector, continuation)
+} catch (e: java.lang.reflect.InvocationTargetException) {
+    throw e.targetException
+}
 
 /** DataStore.updateData(transform), the transform a suspend lambda of shape (value, continuation). */
 fun <T> androidx.datastore.core.DataStore<T>.updateData(transform: Any?, continuation: Continuation<*>): Any? =
