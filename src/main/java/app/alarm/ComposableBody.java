@@ -26,7 +26,7 @@ public final class ComposableBody implements ze.p_2, ze.q_2 {
         switch (kind) {
             case 10:
                 if (c.R(flags & 1, (flags & 17) != 16)) {
-                    app.billing.PlanScreenBars.LoadingIndicator(0.0F, 0, 15, 0L, c, null);
+                    app.ui.content.ComponentUtils.LayoutColumn(0.0F, 0, 15, 0L, c, null);
                 } else {
                     c.U();
                 }

@@ -23,7 +23,7 @@ public final class PlanLambdaBody implements ze.l {
     public final Object invoke(Object scopeObject) {
         e0.g_2 scope = (e0.g_2) scopeObject;
         List list = this.plans;
-        scope.b(list.size(), new PlanActions(3, list, null, null), null,
+        scope.b(list.size(), new MultiLambda(0, list), null,
                 new j1.e_2(-632812321, true, new BillingRowContent(list, this.selectedProductId, this.onPlanClick)));
         return le.p_2.a;
     }

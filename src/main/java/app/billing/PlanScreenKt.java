@@ -20,6 +20,7 @@ import com.google.android.gms.internal.measurement.a5_2;
 import com.elrero.clock.R;
 import com.elrero.gms.billing.model.BillingModel;
 
+import app.ui.content.ComponentUtils;
 import app.ui.content.TopBarKt;
 
 import d2.h0_2;
@@ -365,7 +366,7 @@ public abstract class PlanScreenKt {
                 b1.w_2.A(composer, loadingLocalMap, setLocalMap);
                 d0_2.r(loadingKeyHash, composer, setCompositeKeyHash, composer, applyModifierUpdate);
                 b1.w_2.A(composer, loadingMaterialized, setModifier);
-                PlanScreenBars.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
+                ComponentUtils.LayoutColumn(0.0F, 0, 7, 0L, composer, null);
                 composer.q(true);
                 composer.q(false);
             } else if (list.isEmpty()) {
@@ -435,7 +436,7 @@ public abstract class PlanScreenKt {
                 // The item click is rebuilt when the Context changes, so it never holds an earlier
                 // one.
                 if (contextChanged || itemClick == composerEmptyMarker) {
-                    itemClick = new PlanActions(1, context, null, null);
+                    itemClick = new MultiLambda(1, context);
                     composer.i0(itemClick);
                 }
                 ze.l onItemClick = (ze.l) itemClick;
@@ -471,7 +472,7 @@ public abstract class PlanScreenKt {
                 boolean clickChanged = composer.f(selectedProduct) | composer.h(context) | ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.h(subscriptionViewModel));
                 Object purchaseClick = composer.M();
                 if (clickChanged || purchaseClick == composerEmptyMarker) {
-                    purchaseClick = new PlanActions(0, context, selectedProduct, subscriptionViewModel);
+                    purchaseClick = new ClickHandlerLambda(context, selectedProduct, subscriptionViewModel, 0);
                     composer.i0(purchaseClick);
                 }
                 m0_2.h((ze.a) purchaseClick, buttonModifier, enabled, buttonShape, buttonColors, null, j1.j_2.d(-1259218082, new PurchaseButtonContent(selectedProduct, 0), composer), composer, 805306368, 480);

@@ -15,6 +15,7 @@ import panels.ContextItemContent;
 import paywall.PaywallEventOne;
 import paywall.PaywallEventTwo;
 
+import app.ui.AppUtils;
 
 /**
  * Two behaviours share this one callable, picked by which constructor ran; mode is fixed at
