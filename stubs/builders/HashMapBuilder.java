@@ -6,6 +6,10 @@ public class HashMapBuilder {
     public int size;
     public boolean readOnly;
 
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
     public void checkMutable() {
         if (readOnly) {
             throw new UnsupportedOperationException();

@@ -6,6 +6,10 @@ package deserialization;
 public class Components {
     public final storage.Storage storage;
     public final AnnotationLoader annotationLoader;
+    /** classFactories, classDataFinder and packageFragmentProvider (app.dispatch.DispatchLambda's class deserializer). */
+    public Iterable classFactories = java.util.Collections.emptyList();
+    public ClassDataFinder classDataFinder;
+    public descriptors.FragmentProvider packageProvider;
 
     public Components(storage.Storage storage, AnnotationLoader annotationLoader) {
         this.storage = storage;

@@ -12,6 +12,12 @@ public final class ColumnLayoutHelper extends d0_2 {
         scope.setSize(size);
     }
 
+    /** The same for a draw context (app.dispatch.DispatchLambda). */
+    public static void restore(rendering.DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object reconcile) {
         r(hash, composer, setter, sameComposer, reconcile);
     }

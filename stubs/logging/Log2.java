@@ -11,6 +11,11 @@ public final class Log2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's error(message): IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void logUnsupported() {
         throw new IllegalArgumentException();
     }

@@ -3,4 +3,15 @@
 package modifier;
 
 public abstract class StateHolder extends q1.p_2 {
+    /** isAttached as app.dispatch.DispatchLambda reads it; like I, it stays false (the stand-in attaches no node). */
+    public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** coroutineScope: made on first use, on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
 }

@@ -8,6 +8,10 @@ public final class FqName {
         this.name = name;
     }
 
+    public String asString() {
+        return name;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FqName && ((FqName) other).name.equals(name);

@@ -6,6 +6,14 @@ package nodes;
 public class LayoutNode {
     public final ads.init.TimerServiceHost timerServiceHost;
 
+    /** alignmentLines and density (app.dispatch.DispatchLambda); the plain Compose stand-in lays nothing out. */
+    public AlignmentLinesCalculator alignmentLines;
+    public units.Density density;
+
+    public void setDensity(units.Density density) {
+        this.density = density;
+    }
+
     public LayoutNode(ads.init.TimerServiceHost timerServiceHost) {
         this.timerServiceHost = timerServiceHost;
     }

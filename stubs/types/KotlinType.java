@@ -12,6 +12,11 @@ public interface KotlinType extends eh.x_2 {
 
     TypeConstructor getConstructor();
 
+    /** refine with the default refiner: the type itself. */
+    default KotlinType refine(checker.TypeRefiner refiner) {
+        return this;
+    }
+
     @Override
     default List e0() {
         return getArguments();

@@ -153,7 +153,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                         // on the same canvas.
                         session.getCanvas().save();
                         try {
-                            ((drawing.DrawContext) ((TaggedHolder) session.holder).value).getCanvas().clipPath(handle);
+                            ((drawing.DrawContext) ((TaggedHolder) session.holder).getValue()).getCanvas().clipPath(handle);
                             owner.draw(event);
                         } finally {
                             ColumnLayoutHelper.restore(session, token);
@@ -268,7 +268,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                                 annotations = new metadata.VersionRequirementTable();
                             }
                             nameResolver.getClass();
-                            EmptyList empty = EmptyList.INSTANCE;
+                            List empty = EmptyList.INSTANCE;
                             created = new com.google.android.gms.internal.consent_sdk.c_2(components, nameResolver, match, lookupContext, annotations, nameTable, null,
                                     null, empty);
                         } else {

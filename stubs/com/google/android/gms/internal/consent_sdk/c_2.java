@@ -21,6 +21,21 @@ public final class c_2 {
         h = () -> information;
     }
 
+    /**
+     * kotlin-reflect's DeserializationContext(components, nameResolver, containingDeclaration, typeTable,
+     * versionRequirementTable, metadataVersion, containerSource, parentTypeDeserializer, typeParameters) as
+     * app.dispatch.DispatchLambda builds it; the type deserializer (h) is not built in this copy.
+     */
+    public c_2(deserialization.Components components, metadata.NameResolver nameResolver, descriptors.PackageFragment containingDeclaration,
+            metadata.TypeTable typeTable, metadata.VersionRequirementTable versionRequirementTable, metadata.MetadataVersion metadataVersion,
+            Object containerSource, Object parentTypeDeserializer, java.util.List typeParameters) {
+        h = null;
+        a_2 = components;
+        b = nameResolver;
+        c = containingDeclaration;
+        d = typeTable;
+    }
+
     public static synchronized c_2 f(Context context) {
         if (context == null) {
             throw new NullPointerException("context");

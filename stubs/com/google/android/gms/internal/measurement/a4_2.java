@@ -11,6 +11,16 @@ public final class a4_2 {
     private a4_2() {
     }
 
+    /** annotationClass (kotlin.jvm.JvmClassMappingKt): the annotation's KClass. */
+    public static kotlin.reflect.KClass q(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** java (kotlin.jvm.JvmClassMappingKt): the Java class of a KClass. */
+    public static Class s(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     /** Icons.Filled.PlayArrow. */
     public static synchronized d2.f_2 v() {
         if (playArrow == null) {

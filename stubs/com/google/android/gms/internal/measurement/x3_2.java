@@ -38,6 +38,27 @@ public final class x3_2 {
         }, 3);
     }
 
+    /**
+     * kotlin-reflect's extractTypeParametersFromUpperBounds (app.dispatch.DispatchLambda): the type parameters a type refers
+     * to through its arguments (a parameter other than the base type's own is added, and its bounds are walked unless visited).
+     */
+    public static void m(types.KotlinType type, types.KotlinType baseType, java.util.Set result, java.util.Set visited) {
+        Object declaration = type.getConstructor().getDeclarationDescriptor();
+        if (declaration instanceof descriptors.TypeParameter) {
+            if (!type.equals(baseType) && result.add(declaration) && (visited == null || !visited.contains(declaration))) {
+                for (Object bound : ((descriptors.TypeParameter) declaration).getUpperBounds()) {
+                    m((types.KotlinType) bound, baseType, result, visited);
+                }
+            }
+            return;
+        }
+        for (Object argument : type.getArguments()) {
+            if (!(argument instanceof checker.TypeSystemContext.Star)) {
+                m(((types.TypeProjection) argument).getType(), baseType, result, visited);
+            }
+        }
+    }
+
     public static resolve.scope.y_2 s(tf.w_2 classDescriptor) {
         tf.w_2 superClass = classDescriptor.superClassNotAny();
         if (superClass == null) {

@@ -6,6 +6,12 @@ public final class e2_2 {
     private e2_2() {
     }
 
+    /** Appends the Kotlin class of klass (through the factory) and returns the text. */
+    public static String i(kotlin.jvm.internal.ReflectionFactory factory, Class klass, StringBuilder builder) {
+        builder.append(factory.getOrCreateKotlinClass(klass));
+        return builder.toString();
+    }
+
     /** Appends a and b, and returns the text. */
     public static String l(StringBuilder builder, Object a, Object b) {
         builder.append(a);

@@ -1,0 +1,11 @@
+// Stand-in: invented name of kotlin-reflect's TypeParameterDescriptor (original, default type, upper bounds); descriptors.TypeParameterRef is its other name, for a library body of the R8 bag app.dispatch.DispatchLambda; nothing in this build runs it. Only the members the code calls.
+package descriptors;
+
+public interface TypeParameter extends TypeParameterRef, ClassifierDescriptor {
+    TypeParameter getOriginal();
+
+    @Override
+    types.SimpleType getDefaultType();
+
+    java.util.List getUpperBounds();
+}

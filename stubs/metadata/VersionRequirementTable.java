@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlin-reflect's VersionRequirementTable (EMPTY = the shared empty table), for a library body of the R8 bag app.dispatch.DispatchLambda; nothing in this build runs it. Only the members the code calls.
+package metadata;
+
+public class VersionRequirementTable {
+    public static final VersionRequirementTable EMPTY = new VersionRequirementTable();
+}

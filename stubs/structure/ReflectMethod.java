@@ -1,0 +1,10 @@
+// Stand-in: invented name of kotlin-reflect's ReflectJavaMethod (member, name, value parameters), for a library body of the R8 bag app.dispatch.DispatchLambda; nothing in this build runs it. Only the members the code calls.
+package structure;
+
+public interface ReflectMethod {
+    Object getMember();
+
+    names.Name getName();
+
+    java.util.List getValueParameters();
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin-reflect's FlexibleType (a type only), for a library body of the R8 bag app.dispatch.DispatchLambda; nothing in this build runs it. Only the members the code calls.
+package types;
+
+public interface FlexibleType extends KotlinType {
+}
