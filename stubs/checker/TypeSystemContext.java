@@ -1,4 +1,4 @@
-// Stand-in: invented name of kotlin-reflect's ClassicTypeSystemContext (as the classic type system reads its types), for a library body of the R8 bag app.dispatch.DispatchLambda; nothing in this build runs it. Only the members the code calls.
+// Stand-in: invented name of kotlin-reflect's ClassicTypeSystemContext (as the classic type system reads its types; a projection is a star one as eh.p0_2.c says), for a library body of the R8 bag app.dispatch.DispatchLambda; nothing in this build runs it. Only the members the code calls.
 package checker;
 
 public final class TypeSystemContext {
@@ -22,7 +22,7 @@ public final class TypeSystemContext {
     }
 
     public static boolean isStarProjection(types.TypeProjection projection) {
-        return projection instanceof Star;
+        return projection instanceof eh.p0_2 && ((eh.p0_2) projection).c();
     }
 
     public static types.KotlinType projectionType(types.TypeProjection projection) {
@@ -32,9 +32,5 @@ public final class TypeSystemContext {
     /** A flexible type with its lower bound. */
     public interface Bounded {
         types.SimpleType getLowerBound();
-    }
-
-    /** A star projection. */
-    public interface Star extends types.TypeProjection {
     }
 }

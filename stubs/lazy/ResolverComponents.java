@@ -11,7 +11,7 @@ public abstract class ResolverComponents extends cg.a {
 
     public interface QualifierComputer extends cg.a.QualifierResolver {
         default qualifiers.TypeQualifiers compute(qualifiers.TypeQualifiers defaultQualifiers, annotations.Annotations annotations) {
-            return (qualifiers.TypeQualifiers) b((zf.u_2) (Object) defaultQualifiers, (rf.h_2) annotations);
+            return (qualifiers.TypeQualifiers) b(defaultQualifiers, (rf.h_2) annotations);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class x3_2 {
             return;
         }
         for (Object argument : type.getArguments()) {
-            if (!(argument instanceof checker.TypeSystemContext.Star)) {
+            if (!checker.TypeSystemContext.isStarProjection((types.TypeProjection) argument)) {
                 m(((types.TypeProjection) argument).getType(), baseType, result, visited);
             }
         }
