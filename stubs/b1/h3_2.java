@@ -3,5 +3,5 @@
 package b1;
 
 public interface h3_2<T> extends androidx.compose.runtime.State<T>, runtime.ReadOnlyState<T>,
-        app.compose.ReadOnlyState<T>, compose.ReadOnlyState<T>, app.runtime.State<T> {
+        app.compose.ReadOnlyState<T>, compose.ReadOnlyState<T>, app.runtime.State<T>, snapshot.ObservableState<T> {
 }

@@ -3,4 +3,9 @@
 package modifier;
 
 public abstract class StateHolder extends q1.p_2 {
+    /** kindSet, aggregateChildKindSet and child under the names app.auth.misc.TypeSystemAdapter reads (q1.p_2's x_3,
+     * y and A there); the stand-in never sets them. */
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public StateHolder child;
 }

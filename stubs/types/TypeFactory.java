@@ -32,4 +32,19 @@ public final class TypeFactory {
             }
         };
     }
+
+    /** upperIfFlexible (app.auth.misc.TypeSystemAdapter): a flexible type's upper bound, else the type itself. */
+    public static SimpleType upperBoundOf(Type type) {
+        return type instanceof WrappedType ? ((WrappedType) type).upperBound : (SimpleType) type;
+    }
+
+    /** KotlinTypeFactory.flexibleType (app.auth.misc.TypeSystemAdapter); flexible types are not built here. */
+    public static Type flexibleTypeOf(SimpleType lowerBound, SimpleType upperBound) {
+        throw new UnsupportedOperationException("flexibleType: kotlin-reflect's flexible types are not in this build");
+    }
+
+    /** TypeUtils.containsErrorType / ErrorUtils (app.auth.misc.TypeSystemAdapter); error types are not in this build. */
+    public static boolean containsErrorType(Type type) {
+        throw new UnsupportedOperationException("containsErrorType: kotlin-reflect's error types are not in this build");
+    }
 }

@@ -897,6 +897,14 @@ public abstract class AppUtils {
     }
 
     // Rethrows any throwable without declaring it.
+    /**
+     * kotlin-reflect's findKotlinClass: the Kotlin class the finder holds for classId at that metadata
+     * version, or null when it holds none.
+     */
+    public static lookup.ClassLookupResult findKotlinClass(modules.ModuleDescriptor finder, ids.ClassId classId, Object metadataVersion) {
+        return finder.findKotlinClassOrContent(classId, metadataVersion);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

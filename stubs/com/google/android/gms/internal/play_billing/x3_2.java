@@ -39,6 +39,11 @@ public final class x3_2 implements SuccessContinuation<Object, Object> {
         throw new IllegalArgumentException(message);
     }
 
+    /** m: IllegalStateException(message + separator + value) of kotlin-reflect's type-system context. */
+    public static void m(StringBuilder message, String separator, Object value) {
+        throw new IllegalStateException(message.append(separator).append(value).toString());
+    }
+
     public static void q(String message) {
         throw new NullPointerException(message);
     }

@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlin-reflect's SimpleType; types.FunctionTypeDescriptor is its other name. As
+// the R8 bag app.auth.misc.TypeSystemAdapter takes it, it is also an UnwrappedType (types.Type) and a
+// SimpleTypeMarker (model.ClassType); nothing in this build runs those bodies. Only the members the code calls.
+package types;
+
+public interface SimpleType extends FunctionTypeDescriptor, Type, model.ClassType {
+}

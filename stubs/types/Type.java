@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlin-reflect's UnwrappedType (kotlin.reflect.jvm.internal.impl.types): a KotlinType
+// (types.KotlinType) and a KotlinTypeMarker (model.TypeBase), for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this build runs it.
+package types;
+
+public interface Type extends KotlinType, model.TypeBase {
+}
