@@ -6,9 +6,18 @@ public class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 
+    public MutableVector() {
+    }
+
+    /** MutableVector(content, 0): an empty vector over the given array (app.auth.misc.TypeSystemAdapter). */
+    public MutableVector(Object[] content) {
+        this.content = content;
+    }
+
+    /** add (app.auth.misc.TypeSystemAdapter): appends, growing the array when full. */
     public boolean add(Object item) {
         if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
+            content = java.util.Arrays.copyOf(content, Math.max(size * 2, 16));
         }
         content[size++] = item;
         return true;
