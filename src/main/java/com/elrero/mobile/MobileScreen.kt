@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdView
 import paywall.NavigationHost
 import paywall.PurchaseQueue
 import paywall.QueueAction
-import paywall.SettingsEntries
+import paywall.PaywallContentLambda
 import paywall.TabOption
 import standin.compose.ComposerImpl
 import standin.compose.Effects
@@ -39,7 +39,7 @@ fun MainContent(viewModel: NavigationHost, adView: AdView?, queue: PurchaseQueue
     val backStack = queue.items.value as List<*>
     if (backStack.isNotEmpty()) {
         content.startReplaceGroup(0x7ac0)
-        k5.NavDisplay.display(backStack, SettingsEntries(viewModel, queue), QueueAction(queue, 10), content)
+        k5.NavDisplay.display(backStack, PaywallContentLambda(viewModel, queue), QueueAction(queue, 10), content)
         content.endReplaceGroup()
     } else {
         content.startReplaceGroup(0x7ac1)
