@@ -18,6 +18,19 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
+    public static java.util.ArrayList plus(Iterable first, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : first) {
+            result.add(item);
+        }
+        result.add(element);
+        return result;
+    }
+
+    public static IndexingIterable withIndex(Iterable iterable) {
+        return new IndexingIterable(iterable);
+    }
+
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -4,4 +4,9 @@ package descriptors;
 
 public interface ClassifierDescriptor extends Descriptor {
     names.FqNameUnsafe getFqNameUnsafe();
+
+    /** getTypeConstructor: none unless the descriptor has one. */
+    default types.TypeCheckable getTypeConstructor() {
+        return null;
+    }
 }

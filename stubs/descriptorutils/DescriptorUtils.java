@@ -8,4 +8,9 @@ public final class DescriptorUtils {
     public static names.FqNameUnsafe getFqName(descriptors.ClassifierDescriptor descriptor) {
         return descriptor.getFqNameUnsafe();
     }
+
+    /** getFqName as a map key. */
+    public static names.UnsafeName fqNameOf(descriptors.ClassifierDescriptor descriptor) {
+        return new names.UnsafeName(getFqName(descriptor).nameString);
+    }
 }

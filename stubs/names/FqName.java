@@ -2,6 +2,8 @@
 package names;
 
 public final class FqName {
+    public static final FqName root = new FqName("");
+
     public final String name;
 
     public FqName(String name) {

@@ -2,7 +2,7 @@
 // safe when every dotted segment is a valid identifier.
 package names;
 
-public final class FqNameUnsafe {
+public class FqNameUnsafe {
     public final String nameString;
 
     public FqNameUnsafe(String nameString) {

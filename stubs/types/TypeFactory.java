@@ -1,6 +1,7 @@
 // Stand-in: invented name of kotlin-reflect's KotlinTypeFactory / TypeAttributes (kotlin.reflect.jvm.internal.impl.types):
 // createAnnotations = the attributes of an annotation list (the list itself here), createFunctionType =
-// simpleNotNullType(attributes, classDescriptor, arguments); plain stand-in.
+// simpleNotNullType(attributes, classDescriptor, arguments); toAttributes, simpleType, flexibleType as
+// KotlinTypeFactory makes them; plain stand-in.
 package types;
 
 import java.util.List;
@@ -31,5 +32,20 @@ public final class TypeFactory {
                 return () -> descriptor;
             }
         };
+    }
+
+    /** TypeAttributes of an annotation list (toDefaultAttributes). */
+    public static TypeSupplier toAttributes(final annotations.Annotations annotations) {
+        return () -> annotations;
+    }
+
+    /** KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable). */
+    public static TypeBase simpleType(TypeSupplier attributes, TypeConstructor constructor, List arguments, boolean nullable) {
+        return new SimpleTypeValue(attributes, constructor, arguments, nullable);
+    }
+
+    /** KotlinTypeFactory.flexibleType(lowerBound, upperBound). */
+    public static TypeResult flexibleType(TypeBase lowerBound, TypeBase upperBound) {
+        return new FlexibleTypeValue(lowerBound, upperBound);
     }
 }

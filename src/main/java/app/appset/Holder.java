@@ -729,7 +729,7 @@ public final class Holder extends AppSetStore implements app.identity.ResultSour
     public tasks.Task getResult() {
         tasks.TaskSource resultHolder = new tasks.TaskSource();
 
-        ((ExecutorService) third).execute(new app.billing.SwitchTask(16, this, resultHolder));
+        ((ExecutorService) third).execute(new AppSetIdRequest(this, resultHolder));
 
         return resultHolder.task;
     }

@@ -41,9 +41,11 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
 
   @Override
   public final ActivityComponentBuilder activityComponentBuilder() {
-    // The activity component builder was one of the bodies R8 merged into Holder; it keeps the
-    // two parent components and takes the activity through activity().
-    return new ActivityComponentBuilderImpl(singletonComponent, activityRetainedComponent);
+    // The activity component builder is one of the bodies R8 merged into app.appset.Holder: it
+    // keeps the two parent components (first, second) and takes the activity through activity()
+    // into third. Its kind is read by no branch of that role (clone and toString fall to their
+    // defaults), so any number the other roles leave free serves; 3 is one.
+    return new app.appset.Holder(singletonComponent, activityRetainedComponent, null, 3);
   }
 
   @Override

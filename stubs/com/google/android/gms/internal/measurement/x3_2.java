@@ -7,6 +7,7 @@
 // trailing list item after count rows, a slot for the in-list ad: ads load nothing here (no fill),
 // so the item is an empty spacer. s is kotlin-reflect's getParentJavaStaticClassScope (the repo's own
 // copy of kotlin-reflect): the nearest superclass (not Any) whose static scope is a lazy Java static scope.
+// v, A, k are kotlin-reflect's JavaTypeResolver helpers (visited parameter, replaceAnnotations, createProjection).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -45,5 +46,25 @@ public final class x3_2 {
         }
         yg.n_2 staticScope = superClass.q0();
         return staticScope instanceof resolve.scope.y_2 ? (resolve.scope.y_2) staticScope : s(superClass);
+    }
+
+    /** kotlin-reflect's TypeUtils.shouldBeErased-style check: the parameter was met already on this path. */
+    public static boolean v(Object parameter, Object unused, java.util.Set visited) {
+        return visited != null && visited.contains(parameter);
+    }
+
+    /** kotlin-reflect's replaceAnnotations(type, annotations): the same type carrying the new annotations. */
+    public static types.TypeNode A(final types.TypeNode type, final annotations.Annotations annotations) {
+        if (type instanceof types.TypeBase) {
+            types.TypeBase base = (types.TypeBase) type;
+            return new types.SimpleTypeValue(() -> annotations, base.getConstructor(), base.getArguments(),
+                    base instanceof types.SimpleTypeValue && ((types.SimpleTypeValue) base).nullable);
+        }
+        return type;
+    }
+
+    /** kotlin-reflect's createProjection(type, variance, parameter): a projection of type with variance. */
+    public static types.TypeArgument k(types.TypeNode type, int variance, descriptors.ValueParameter parameter) {
+        return new types.ErrorTypeArgument(variance, type);
     }
 }

@@ -43,6 +43,14 @@ public final class x3_2 implements SuccessContinuation<Object, Object> {
         throw new NullPointerException(message);
     }
 
+    public static void p(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void r(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void t(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

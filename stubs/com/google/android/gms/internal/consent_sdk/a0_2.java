@@ -1,0 +1,5 @@
+// Stand-in: minified name of the User Messaging Platform's consent form format; plain stand-in (not served).
+package com.google.android.gms.internal.consent_sdk;
+
+public class a0_2 {
+}

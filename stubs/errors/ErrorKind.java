@@ -1,0 +1,14 @@
+// Stand-in: invented name of kotlin-reflect's ErrorTypeKind (the kinds the JavaTypeResolver names;
+// debugMessage formats the arguments); plain stand-in.
+package errors;
+
+public enum ErrorKind {
+    MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER("Missed type argument for type parameter %s"),
+    UNRESOLVED_JAVA_CLASS("Unresolved java class %s");
+
+    public final String debugMessage;
+
+    ErrorKind(String debugMessage) {
+        this.debugMessage = debugMessage;
+    }
+}
