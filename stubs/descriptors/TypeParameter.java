@@ -4,6 +4,10 @@ package descriptors;
 public interface TypeParameter extends TypeParameterRef, ClassifierDescriptor {
     TypeParameter getOriginal();
 
+    /** getTypeConstructor, as both of its other names read it (types.TypeCheckable is a types.TypeConstructor). */
+    @Override
+    types.TypeCheckable getTypeConstructor();
+
     @Override
     types.SimpleType getDefaultType();
 

@@ -1,11 +1,16 @@
-// Stand-in: invented name of kotlin-reflect's ErrorUtils (createErrorType), for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this build runs it. Error types are not in this build.
+// Stand-in: invented name of kotlin-reflect's ErrorUtils.createErrorType(kind, arguments) (create: app.appset.Holder;
+// createErrorType: app.auth.misc.TypeSystemAdapter, the same error type); plain stand-in.
 package errors;
 
 public final class ErrorTypes {
     private ErrorTypes() {
     }
 
-    public static types.Type createErrorType(ErrorKind kind, String[] arguments) {
-        throw new UnsupportedOperationException("createErrorType " + kind + ": kotlin-reflect's error types are not in this build");
+    public static ErrorType create(ErrorKind kind, String... arguments) {
+        return new ErrorType(kind, String.format(kind.debugMessage, (Object[]) arguments), false);
+    }
+
+    public static ErrorType createErrorType(ErrorKind kind, String[] arguments) {
+        return create(kind, arguments);
     }
 }

@@ -2,5 +2,8 @@
 // for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this build runs it.
 package ids;
 
-public interface ClassId extends names.ClassId {
+public class ClassId extends names.ClassId {
+    public ClassId(names.FqName packageFqName, names.Name relativeName) {
+        super(packageFqName, relativeName);
+    }
 }

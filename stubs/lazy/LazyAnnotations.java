@@ -1,12 +1,26 @@
-// Stand-in: invented name of kotlin-reflect's LazyJavaAnnotations (its context and annotation owner), for a library body of the R8 bag app.dispatch.DispatchLambda; nothing in this build runs it. Only the members the code calls.
+// Stand-in: invented name of kotlin-reflect's LazyJavaAnnotations(context, owner, areDeclarationAnnotations):
+// the owner's annotations as descriptors (options = areDeclarationAnnotations as JavaAnnotationMapper takes it:
+// app.dispatch.DispatchLambda); plain stand-in: the Java owner's annotations are not read, so none.
 package lazy;
 
-public class LazyAnnotations {
-    public final Object context;
+import java.util.Collections;
+import java.util.Iterator;
+
+public class LazyAnnotations implements annotations.Annotations {
+    public final resolution.NotificationArgs context;
+    public final Object owner;
+    public final boolean declarationAnnotations;
     public final Object options;
 
-    public LazyAnnotations(Object context, Object options) {
+    public LazyAnnotations(resolution.NotificationArgs context, Object owner, boolean declarationAnnotations) {
         this.context = context;
-        this.options = options;
+        this.owner = owner;
+        this.declarationAnnotations = declarationAnnotations;
+        this.options = declarationAnnotations;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new iteration.FilteringIterator(Collections.emptyIterator(), element -> true);
     }
 }
