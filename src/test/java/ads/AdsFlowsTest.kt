@@ -159,8 +159,7 @@ class AdsFlowsTest {
         val eventsBefore = events().size
         runBlocking { tabSelect(activity.viewModel, 1) }
         // The interstitial path: its load ends, and the banner's refresh is put off.
-        waitFor("the interstitial load to end with the banner refresh put off " + "DEBUG") {
-            if (System.currentTimeMillis() % 5000 < 30) println("DEBUG ev=${events().drop(eventsBefore)} loading=${ads.inAdLoading.get()} pending=${ads.pendingBannerRefresh} last=${SessionTimer.lastTimestamp} banner=${activity.adBannerState.value}")
+        waitFor("the interstitial load to end with the banner refresh put off") {
             events().drop(eventsBefore).contains("load_in_ad") && !ads.inAdLoading.get() && ads.pendingBannerRefresh
         }
         assertFalse(events().drop(eventsBefore).contains("load_bn_ad"))
