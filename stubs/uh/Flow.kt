@@ -1,4 +1,5 @@
-// Stand-in: readable name of kotlinx.coroutines.flow.Flow; the Kotlin files that use this name see the real type itself.
+// Stand-in: readable name of kotlinx.coroutines.flow.Flow (the code uses it without a type argument);
+// the Kotlin files that use this name see the real type itself.
 package uh
 
-typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+typealias Flow = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,4 +1,5 @@
-// Stand-in: readable name of kotlinx.coroutines.flow.FlowCollector; the Kotlin files that use this name see the real type itself.
+// Stand-in: readable name of kotlinx.coroutines.flow.FlowCollector (the code uses it without a type
+// argument); the Kotlin files that use this name see the real type itself.
 package uh
 
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

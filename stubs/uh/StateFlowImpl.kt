@@ -1,4 +1,6 @@
-// Stand-in: readable name of kotlinx.coroutines.flow.StateFlowImpl, which is internal; its public type MutableStateFlow; the Kotlin files that use this name see the real type itself.
+// Stand-in: readable name of kotlinx.coroutines.flow.StateFlowImpl, which is internal; its public type
+// MutableStateFlow (the code uses it without a type argument); the Kotlin files that use this name see
+// the real type itself.
 package uh
 
-typealias StateFlowImpl<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
+typealias StateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -198,7 +198,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
         this.fourth = remoteSettings
     }
 
-    constructor(state: MutableState, target: FrameTarget, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(state: MutableState<*>, target: FrameTarget, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 9
         this.third = state
         this.fourth = target
@@ -227,7 +227,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
      * result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val outcome = (create(value, completion as Continuation<Any?>) as MultiTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
+        val outcome = (create(value, completion as Continuation<Any?>) as MultiTaskContinuation).invokeSuspend(Result.success(UnitValue.INSTANCE))
         // The blocks of kinds 4, 9 and 14 never complete normally.
         return if (kind == 4 || kind == 9 || kind == 14) CoroutineSingletons.COROUTINE_SUSPENDED else outcome
     }
@@ -237,7 +237,8 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
      * for kinds 2, 3, 4, 6, 13, 14 and 15, in second for kind 9, and in third for kind 11. The
      * other kinds drop it.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        completion as Continuation<Any?>
         when (kind) {
             0 -> return MultiTaskContinuation(fourth as DefaultMutex, third as BiFunction, completion)
             1 -> return MultiTaskContinuation(first, second, third, fourth, completion, 1)
@@ -270,7 +271,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
             7 -> return MultiTaskContinuation(first, second, third, fourth, completion, 7)
             8 -> return MultiTaskContinuation(first, second, third, fourth, completion, 8)
             9 -> {
-                val continuation = MultiTaskContinuation(third as MutableState, fourth as FrameTarget, completion)
+                val continuation = MultiTaskContinuation(third as MutableState<*>, fourth as FrameTarget, completion)
                 continuation.second = value
                 return continuation
             }
@@ -300,7 +301,8 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrElse { results.Results.createFailure(it) }
         when (kind) {
             0 -> {
                 // Runs the block under the mutex
@@ -799,7 +801,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                         if (Checks.areEqual(first, animatable.targetState.getValue())) {
                             return UnitValue.INSTANCE
                         }
-                        val specState: ReadOnlyState = third as MutableState
+                        val specState: ReadOnlyState<*> = third as MutableState<*>
                         val spec = specState.getValue() as AnimationSpec
                         label = 1
                         if (Animatable.animateTo(animatable, first, spec, null, null, this, 12) === suspended) {
@@ -814,7 +816,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                 }
                 // The listener is read from its state only after the animation ends, so whichever
                 // listener is current then receives the value reached. A null listener is skipped.
-                val listenerState: ReadOnlyState = fourth as MutableState
+                val listenerState: ReadOnlyState<*> = fourth as MutableState<*>
                 val listener = listenerState.getValue() as UnaryFunction?
                 listener?.invoke(animatable.currentValue())
                 return UnitValue.INSTANCE
@@ -862,7 +864,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                     }
                 }
                 while (true) {
-                    val state = third as MutableState
+                    val state = third as MutableState<*>
                     val target = fourth as FrameTarget
                     val callback = FrameCallback(state, target, velocity, scope)
                     second = scope
@@ -1046,7 +1048,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                 }
                 // When resuming at step 4 the cache duration was just stored, so the default must
                 // not overwrite it.
-                var durationStored: UnitValue? = if (step == 4) unit else null
+                var durationStored: Any? = if (step == 4) unit else null
                 if (step <= 3 && cacheDuration.element != null) {
                     val cache = remoteSettings.settingsCache()
                     val duration = cacheDuration.element
@@ -1173,7 +1175,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                         // The context combines the caller's dispatcher, a TransactionElement for
                         // it, and a thread-local element bound to the database's suspending
                         // transaction id.
-                        val baseContext: CoroutineContext = CoroutineUtils.plus(dispatcher, transactionElement)
+                        val baseContext: kotlin.coroutines.CoroutineContext = CoroutineUtils.plus(dispatcher, transactionElement)
                         val transactionId: ThreadLocal<*> = database.suspendingTransactionId
                         val transactionContext = baseContext.plus(ThreadLocalElement(baseContext, transactionId))
                         waiting = third as CancellableContinuation
@@ -1364,7 +1366,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                 } else if (outcome is AdFailed) {
                     val error = outcome.error
                     val message = error.message as String?
-                    ads.bannerState.setValue(BannerError(Objects.requireNonNull(message)))
+                    ads.bannerState.setValue(BannerError(Objects.requireNonNull<String>(message)))
                 }
                 return UnitValue.INSTANCE
             }

@@ -1,0 +1,17 @@
+// Stand-in: invented name of androidx.compose.ui.unit.IntRect (left, top, right, bottom), part of the
+// plain Compose stand-in.
+package m3;
+
+public final class IntBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
