@@ -1,19 +1,29 @@
-// Stand-in: invented names of firebase-sessions' settings (RemoteSettings, its fetcher and its
-// SettingsCache with the preference keys it stores); Firebase Sessions is not served and this app
-// starts no session, so nothing is fetched. SettingsCache.updateConfigValue(key, value) (Java shape:
-// the caller's continuation last) keeps the value in memory under the key.
+// Stand-in: invented names of firebase-sessions' settings: SettingsCache = the one SettingsCache
+// stand-in (settings.PreferencesRepository, over a real preferences DataStore) with its preference
+// keys and updateConfigValue(key, value) (Java shape: the caller's continuation last), which edits
+// the real DataStore and applies the snapshot; RemoteSettings holds the cache and
+// RemoteSettingsFetcher its settings URL. Firebase Sessions is not served and this app starts no
+// session, so nothing builds them.
+@file:Suppress("UNCHECKED_CAST")
+
 package wb
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SettingsCache {
-    private val values = HashMap<v4.PreferenceKey, Any?>()
-
+class SettingsCache(dataStore: DataStore<Preferences>) : settings.PreferencesRepository(dataStore) {
     fun updateConfigValue(key: v4.PreferenceKey, value: Any?, continuation: Continuation<*>): Any? {
-        synchronized(values) {
-            values[key] = value
+        val block: suspend () -> Unit = {
+            val updated = dataStore.edit { preferences ->
+                val realKey = (key as v4.e_2).key
+                if (value != null) preferences[realKey] = value else preferences.remove(realKey)
+            }
+            settings.PreferencesRepository.apply(this, updated)
         }
-        return Unit
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     companion object {
