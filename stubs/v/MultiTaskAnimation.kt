@@ -2,7 +2,7 @@
 // bodies use, part of the plain Compose stand-in (an animation is at its target at once):
 // AnimationSpec/TweenSpec = the stand-in's real-named AnimationSpec; AnimationHelpers = tween and
 // animate(initial, target, spec, block) (the block gets the target at once); MutatorHelpers =
-// MutatorMutex.mutate (runs the block); SeekableState/Transition = navigation-compose's
+// MutatorMutex.mutate (the one stand-in of it, v.i0_2.a); SeekableState/Transition = navigation-compose's
 // SeekableTransitionState and its Transition (their states); SnapBlock = the state's snapTo block
 // (inert); FrameTarget = the target a frame loop animates towards; FramePredicate/ScopeActiveSource
 // = the loop's wait for its scope's activity.
@@ -31,8 +31,10 @@ object AnimationHelpers {
 
 object MutatorHelpers {
     @JvmStatic
-    fun mutate(mutex: Any?, block: Function1<Any?, Any?>, continuation: Continuation<*>): Any? =
-        block.invoke(continuation)
+    fun mutate(mutex: kotlinx.coroutines.sync.Mutex, block: Function1<Any?, Any?>, continuation: Continuation<*>): Any? {
+        val run: suspend () -> Unit = { i0_2.a(mutex, block as suspend () -> Unit) }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }
 
 interface Transition {
@@ -44,7 +46,7 @@ interface SeekableState {
     val targetState: app.compose.StateValue
     val fraction: app.compose.MutableFloatState
     val transition: Transition?
-    val mutatorMutex: Any?
+    val mutatorMutex: kotlinx.coroutines.sync.Mutex
 }
 
 class SnapBlock(
