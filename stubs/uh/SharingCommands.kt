@@ -1,9 +1,12 @@
 // Stand-in: invented names of two lambdas of kotlinx.coroutines' SharingStarted: CommandTransform,
-// the transformLatest block of WhileSubscribed's commands (START while there are subscribers, else
-// STOP; the real one waits its stop timeout first, here the default 0), and PositiveCountPredicate,
-// Lazily's `first { it > 0 }` predicate. Both are real suspend function objects.
+// the transformLatest block of WhileSubscribed's commands (START while there are subscribers; else,
+// after the stop timeout, STOP and, after the replay expiration, STOP_AND_RESET_REPLAY_CACHE; the
+// timeouts are the captured StartedWhileSubscribed's own, read from its private fields), and
+// PositiveCountPredicate, Lazily's `first { it > 0 }` predicate. Both are real suspend function
+// objects.
 package uh
 
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlin.coroutines.Continuation
@@ -13,9 +16,27 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class CommandTransform(@JvmField val started: Any?, completion: Continuation<*>?) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(collector: Any?, count: Any?, continuation: Any?): Any? {
-        val command = if ((count as Int) > 0) SharingCommand.START else SharingCommand.STOP
-        val block: suspend () -> Unit = { (collector as FlowCollector<Any?>).emit(command) }
+        val commands = collector as FlowCollector<Any?>
+        val block: suspend () -> Unit = {
+            if ((count as Int) > 0) {
+                commands.emit(SharingCommand.START)
+            } else {
+                delay(millis("stopTimeout"))
+                val replayExpiration = millis("replayExpiration")
+                if (replayExpiration > 0) {
+                    commands.emit(SharingCommand.STOP)
+                    delay(replayExpiration)
+                }
+                commands.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+            }
+        }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private fun millis(field: String): Long = try {
+        started!!.javaClass.getDeclaredField(field).apply { isAccessible = true }.getLong(started)
+    } catch (e: ReflectiveOperationException) {
+        0L
     }
 }
 
