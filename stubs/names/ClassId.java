@@ -1,42 +1,56 @@
-// Stand-in: invented name of kotlin-reflect's ClassId (kotlin.reflect.jvm.internal.impl.name): package, outer class
-// and short name (of = a class id of those; app.dispatch.DispatchLambda reads them); plain stand-in.
+// Stand-in: invented name of kotlin-reflect's ClassId (kotlin.reflect.jvm.internal.impl.name): a package and a
+// relative class name (asFqName = the dotted full name); of = the class id of a package, outer class id and short
+// name, whose outer class id and short name app.dispatch.DispatchLambda reads. Plain stand-in.
 package names;
 
-public interface ClassId {
-    ClassId getOuterClassId();
+public class ClassId {
+    public final FqName packageFqName;
+    public final Name relativeName;
+    private final ClassId outerClassId;
+    private final Name shortClassName;
 
-    FqName getPackageFqName();
+    public ClassId(FqName packageFqName, Name relativeName) {
+        this(packageFqName, relativeName, null, relativeName);
+    }
 
-    Name getShortClassName();
+    protected ClassId(FqName packageFqName, Name relativeName, ClassId outerClassId, Name shortClassName) {
+        this.packageFqName = packageFqName;
+        this.relativeName = relativeName;
+        this.outerClassId = outerClassId;
+        this.shortClassName = shortClassName;
+    }
 
-    static ClassId of(FqName packageFqName, ClassId outerClassId, Name shortClassName) {
-        return new ClassId() {
-            @Override
-            public ClassId getOuterClassId() {
-                return outerClassId;
-            }
+    public static ClassId of(FqName packageFqName, ClassId outerClassId, Name shortClassName) {
+        Name relativeName = outerClassId == null ? shortClassName
+                : Name.identifier(outerClassId.relativeName.asString() + "." + shortClassName.asString());
+        return new ClassId(packageFqName, relativeName, outerClassId, shortClassName);
+    }
 
-            @Override
-            public FqName getPackageFqName() {
-                return packageFqName;
-            }
+    public ClassId getOuterClassId() {
+        return outerClassId;
+    }
 
-            @Override
-            public Name getShortClassName() {
-                return shortClassName;
-            }
+    public FqName getPackageFqName() {
+        return packageFqName;
+    }
 
-            @Override
-            public boolean equals(Object other) {
-                return other instanceof ClassId && packageFqName.equals(((ClassId) other).getPackageFqName())
-                        && java.util.Objects.equals(outerClassId, ((ClassId) other).getOuterClassId())
-                        && shortClassName.equals(((ClassId) other).getShortClassName());
-            }
+    public Name getShortClassName() {
+        return shortClassName;
+    }
 
-            @Override
-            public int hashCode() {
-                return java.util.Objects.hash(packageFqName, outerClassId, shortClassName);
-            }
-        };
+    public FqName asFqName() {
+        return packageFqName.name.isEmpty() ? new FqName(relativeName.asString())
+                : new FqName(packageFqName.name + "." + relativeName.asString());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassId && ((ClassId) other).packageFqName.equals(packageFqName)
+                && ((ClassId) other).relativeName.equals(relativeName);
+    }
+
+    @Override
+    public int hashCode() {
+        return asFqName().hashCode();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: invented name of kotlin-reflect's KotlinTypeFactory / TypeAttributes (kotlin.reflect.jvm.internal.impl.types):
 // createAnnotations = the attributes of an annotation list (the list itself here), createFunctionType =
-// simpleNotNullType(attributes, classDescriptor, arguments); plain stand-in.
+// simpleNotNullType(attributes, classDescriptor, arguments); toAttributes, simpleType, flexibleType as
+// KotlinTypeFactory makes them (flexibleTypeOf, upperBoundOf, containsErrorType: app.auth.misc.TypeSystemAdapter's
+// names of flexibleType, upperIfFlexible, TypeUtils.containsErrorType); plain stand-in.
 package types;
 
 import java.util.List;
@@ -33,18 +35,52 @@ public final class TypeFactory {
         };
     }
 
+    /** TypeAttributes of an annotation list (toDefaultAttributes). */
+    public static TypeSupplier toAttributes(final annotations.Annotations annotations) {
+        return () -> annotations;
+    }
+
+    /** KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable). */
+    public static TypeBase simpleType(TypeSupplier attributes, TypeConstructor constructor, List arguments, boolean nullable) {
+        return new SimpleTypeValue(attributes, constructor, arguments, nullable);
+    }
+
+    /** KotlinTypeFactory.flexibleType(lowerBound, upperBound). */
+    public static TypeResult flexibleType(TypeBase lowerBound, TypeBase upperBound) {
+        return new FlexibleTypeValue(lowerBound, upperBound);
+    }
+
     /** upperIfFlexible (app.auth.misc.TypeSystemAdapter): a flexible type's upper bound, else the type itself. */
     public static SimpleType upperBoundOf(Type type) {
         return type instanceof WrappedType ? ((WrappedType) type).upperBound : (SimpleType) type;
     }
 
-    /** KotlinTypeFactory.flexibleType (app.auth.misc.TypeSystemAdapter); flexible types are not built here. */
+    /** KotlinTypeFactory.flexibleType (app.auth.misc.TypeSystemAdapter's name): the one flexibleType. */
     public static Type flexibleTypeOf(SimpleType lowerBound, SimpleType upperBound) {
-        throw new UnsupportedOperationException("flexibleType: kotlin-reflect's flexible types are not in this build");
+        return flexibleType((TypeBase) lowerBound, (TypeBase) upperBound);
     }
 
-    /** TypeUtils.containsErrorType / ErrorUtils (app.auth.misc.TypeSystemAdapter); error types are not in this build. */
+    /** TypeUtils.contains(type, isError) (app.auth.misc.TypeSystemAdapter): an errors.ErrorType in the type, its
+     *  flexible bounds or its arguments' types. */
     public static boolean containsErrorType(Type type) {
-        throw new UnsupportedOperationException("containsErrorType: kotlin-reflect's error types are not in this build");
+        return containsError(type);
+    }
+
+    private static boolean containsError(KotlinType type) {
+        if (type == null) {
+            return false;
+        }
+        if (type instanceof errors.ErrorType) {
+            return true;
+        }
+        if (type instanceof WrappedType) {
+            return containsError(((WrappedType) type).lowerBound) || containsError(((WrappedType) type).upperBound);
+        }
+        for (Object argument : type.getArguments()) {
+            if (argument instanceof TypeProjection && containsError(((TypeProjection) argument).getType())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
