@@ -1,12 +1,12 @@
 // Stand-in: invented name of kotlin-reflect's ClassicTypeSystemContext's default bodies (static here, the context
-// passed where they use it), for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this build runs it. The structural ones (casts, bounds, arguments) do their work; the
-// type checker's own (subtyping, nullability, constructors' kinds) is not in this build and says so.
+// passed where they use it), for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this
+// build runs it. Where checker.TypeSystemContext (the one copy of those bodies) has one, this hands on to it; the
+// other structural ones (casts, bounds, arguments) do their work here; the type checker's own (subtyping,
+// nullability, constructors' kinds) is not in this build and says so.
 package checker;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
-import model.ArgumentList;
 import model.ClassType;
 import model.TypeArguments;
 import model.TypeBase;
@@ -31,15 +31,16 @@ public final class TypeUtils {
     }
 
     public static WrappedType asWrappedType(TypeBase type) {
-        return type instanceof WrappedType ? (WrappedType) type : null;
+        FlexibleType flexibleType = TypeSystemContext.asFlexibleType(type);
+        return flexibleType instanceof WrappedType ? (WrappedType) flexibleType : null;
     }
 
     public static SimpleType asSimpleType(TypeBase type) {
-        return type instanceof SimpleType ? (SimpleType) type : null;
+        return TypeSystemContext.asSimpleType(type);
     }
 
     public static SimpleType getLowerBoundOf(WrappedType type) {
-        return type.lowerBound;
+        return TypeSystemContext.lowerBound(type);
     }
 
     public static SimpleType getUpperBoundOf(WrappedType type) {
@@ -71,7 +72,7 @@ public final class TypeUtils {
     }
 
     public static Type getTypeOfProjection(TypeProjection projection) {
-        return (Type) projection.getType();
+        return (Type) TypeSystemContext.projectionType(projection);
     }
 
     public static boolean areEqualTypes(ClassType a, ClassType b) {
@@ -195,7 +196,7 @@ public final class TypeUtils {
     }
 
     public static boolean isStarProjection(TypeProjection projection) {
-        throw notInBuild("isStarProjection");
+        return TypeSystemContext.isStarProjection(projection);
     }
 
     public static TypeAliasInfo getTypeAliasInfo(TypeBase type) {

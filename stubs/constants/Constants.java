@@ -1,9 +1,9 @@
-// Stand-in: invented name of kotlin-reflect's JvmMetadataVersion.INSTANCE (metadataVersion), as the Kotlin version
-// of the stdlib in use; for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this build runs it.
+// Stand-in: invented name of kotlin-reflect's JvmMetadataVersion.INSTANCE (metadataVersion: the metadata
+// version this build reads, a metadata.MetadataVersion), for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this build runs it.
 package constants;
 
 public final class Constants {
-    public static final kotlin.KotlinVersion metadataVersion = kotlin.KotlinVersion.CURRENT;
+    public static final metadata.MetadataVersion metadataVersion = new metadata.MetadataVersion();
 
     private Constants() {
     }

@@ -8,4 +8,16 @@ public abstract class StateHolder extends q1.p_2 {
     public int kindSet;
     public int aggregateChildKindSet;
     public StateHolder child;
+
+    /** isAttached as app.dispatch.DispatchLambda reads it; like I, it stays false (the stand-in attaches no node). */
+    public boolean isAttached;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** coroutineScope: made on first use, on the main dispatcher. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
 }

@@ -901,7 +901,7 @@ public abstract class AppUtils {
      * kotlin-reflect's findKotlinClass: the Kotlin class the finder holds for classId at that metadata
      * version, or null when it holds none.
      */
-    public static lookup.ClassLookupResult findKotlinClass(modules.ModuleDescriptor finder, ids.ClassId classId, Object metadataVersion) {
+    public static lookup.ClassLookupResult findKotlinClass(modules.ModuleDescriptor finder, ids.ClassId classId, metadata.MetadataVersion metadataVersion) {
         return finder.findKotlinClassOrContent(classId, metadataVersion);
     }
 
