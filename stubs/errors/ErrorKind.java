@@ -1,6 +1,15 @@
-// Stand-in: invented name of kotlin-reflect's ErrorTypeKind (only the constant the code names), for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this build runs it.
+// Stand-in: invented name of kotlin-reflect's ErrorTypeKind (the kinds the JavaTypeResolver and the
+// type-system context of app.auth.misc.TypeSystemAdapter name; debugMessage formats the arguments); plain stand-in.
 package errors;
 
 public enum ErrorKind {
-    INTERSECTION_OF_ERROR_TYPES
+    MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER("Missed type argument for type parameter %s"),
+    UNRESOLVED_JAVA_CLASS("Unresolved java class %s"),
+    INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s");
+
+    public final String debugMessage;
+
+    ErrorKind(String debugMessage) {
+        this.debugMessage = debugMessage;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: invented name of kotlin-reflect's ErrorUtils (createErrorType), for a library body of the R8 bag app.auth.misc.TypeSystemAdapter; nothing in this build runs it. Error types are not in this build.
+// Stand-in: invented name of kotlin-reflect's ErrorUtils.createErrorType(kind, arguments); plain stand-in.
+// As app.auth.misc.TypeSystemAdapter takes it (createErrorType, a types.Type) no error type is built here.
 package errors;
 
 public final class ErrorTypes {
@@ -6,6 +7,7 @@ public final class ErrorTypes {
     }
 
     public static types.Type createErrorType(ErrorKind kind, String[] arguments) {
-        throw new UnsupportedOperationException("createErrorType " + kind + ": kotlin-reflect's error types are not in this build");
+        throw new UnsupportedOperationException(String.format(kind.debugMessage, (Object[]) arguments)
+                + ": kotlin-reflect's error types are not in this build");
     }
 }
