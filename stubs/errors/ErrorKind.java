@@ -1,5 +1,5 @@
-// Stand-in: invented name of kotlin-reflect's ErrorTypeKind (the kinds the JavaTypeResolver and the
-// type-system context of app.auth.misc.TypeSystemAdapter name; debugMessage formats the arguments); plain stand-in.
+// Stand-in: invented name of kotlin-reflect's ErrorTypeKind (the kinds the R8 bags app.appset.Holder (its
+// JavaTypeResolver) and app.auth.misc.TypeSystemAdapter name; debugMessage formats the arguments); plain stand-in.
 package errors;
 
 public enum ErrorKind {

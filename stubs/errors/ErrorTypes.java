@@ -1,13 +1,16 @@
-// Stand-in: invented name of kotlin-reflect's ErrorUtils.createErrorType(kind, arguments); plain stand-in.
-// As app.auth.misc.TypeSystemAdapter takes it (createErrorType, a types.Type) no error type is built here.
+// Stand-in: invented name of kotlin-reflect's ErrorUtils.createErrorType(kind, arguments) (create: app.appset.Holder;
+// createErrorType: app.auth.misc.TypeSystemAdapter, the same error type); plain stand-in.
 package errors;
 
 public final class ErrorTypes {
     private ErrorTypes() {
     }
 
-    public static types.Type createErrorType(ErrorKind kind, String[] arguments) {
-        throw new UnsupportedOperationException(String.format(kind.debugMessage, (Object[]) arguments)
-                + ": kotlin-reflect's error types are not in this build");
+    public static ErrorType create(ErrorKind kind, String... arguments) {
+        return new ErrorType(kind, String.format(kind.debugMessage, (Object[]) arguments), false);
+    }
+
+    public static ErrorType createErrorType(ErrorKind kind, String[] arguments) {
+        return create(kind, arguments);
     }
 }
