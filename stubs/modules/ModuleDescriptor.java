@@ -3,5 +3,5 @@
 package modules;
 
 public interface ModuleDescriptor {
-    lookup.ClassLookupResult findKotlinClassOrContent(ids.ClassId classId, Object metadataVersion);
+    lookup.ClassLookupResult findKotlinClassOrContent(ids.ClassId classId, metadata.MetadataVersion metadataVersion);
 }

@@ -1,8 +1,9 @@
 // Stand-in: invented name of androidx.compose.ui.node.LayoutNode in the plain Compose stand-in (which never lays out, measures or places a node): an inert value with the members
-// the R8 bag app.auth.misc.TypeSystemAdapter reads (OnPositionedDispatcher): idle, never placed.
+// the R8 bag app.auth.misc.TypeSystemAdapter reads (OnPositionedDispatcher): idle, never placed. One of the
+// names of p2.f0_2 (through layout.LayoutNode).
 package node;
 
-public class LayoutNode {
+public class LayoutNode extends layout.LayoutNode {
     public int positionObserverCount;
     public boolean isDeactivated;
     public boolean needsOnPositionedDispatch;

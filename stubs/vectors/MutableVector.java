@@ -14,7 +14,7 @@ public class MutableVector {
         this.content = content;
     }
 
-    /** add (app.auth.misc.TypeSystemAdapter): appends, growing the array when full. */
+    /** add: appends, growing the array when full. */
     public boolean add(Object item) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, Math.max(size * 2, 16));
