@@ -38,7 +38,7 @@ public final class PermissionObserver implements functions.Consumer {
                 exactAlarmsAllowed.setValue(Build.VERSION.SDK_INT < 31
                         || context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
                 accessGranted.setValue(!config.VersionCheck.check()
-                        || app.ui4.AppUtils.hasPrimaryAccess(context) && app.ui4.AppUtils.hasSecondaryAccess(context));
+                        || app.utils.AppUtils.checkAppOpAllowedLegacy(context) && app.utils.AppUtils.checkAppOpAllowed(context));
             }
         };
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();

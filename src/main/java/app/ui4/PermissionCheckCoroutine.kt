@@ -3,6 +3,7 @@ package app.ui4
 import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
+import app.utils.AppUtils
 import paywall.NavigationHost
 import paywall.ScheduleAction
 import features.FeatureSupport

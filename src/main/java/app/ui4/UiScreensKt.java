@@ -3,6 +3,7 @@ package app.ui4;
 import activity.ActivityLauncher;
 import activity.PermissionObserver;
 
+import app.utils.AppUtils;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -307,7 +308,7 @@ public abstract class UiScreensKt {
                 // When VersionCheck.check() is false, access is treated as granted. Otherwise both
                 // the primary and the secondary access must be held.
                 rememberedAccess = ComposeNodeHelper.mutableStateOf(!VersionCheck.check()
-                        || AppUtils.hasPrimaryAccess(context) && AppUtils.hasSecondaryAccess(context));
+                        || AppUtils.checkAppOpAllowedLegacy(context) && AppUtils.checkAppOpAllowed(context));
                 composer.updateRememberedValue(rememberedAccess);
             }
             MutableState accessGranted = (MutableState) rememberedAccess;
