@@ -93,11 +93,20 @@ public class c_2 extends BillingClient {
 
     /** launchBillingFlow: the flow is shown and the user backs out, so no purchase is made. */
     public f_2 c(Activity activity, ah.b_2 params) {
+        return launch(params.w instanceof j_2 ? (j_2) params.w : null);
+    }
+
+    /** launchBillingFlow with built BillingFlowParams: the flow of its first product, as c. */
+    public f_2 b(Activity activity, b1.z0_2 params) {
+        return launch(params.y.isEmpty() ? null : ((e_2) params.y.get(0)).a);
+    }
+
+    private f_2 launch(j_2 details) {
         if (!y) {
             return new f_2(f_2.SERVICE_DISCONNECTED, "Service disconnected.");
         }
-        if (params.w instanceof j_2) {
-            com.android.billingclient.api.BillingStandIn.flowShown(((j_2) params.w).c);
+        if (details != null) {
+            com.android.billingclient.api.BillingStandIn.flowShown(details.c);
         }
         purchasesListener.onPurchasesUpdated(new f_2(f_2.USER_CANCELED, "User canceled."), null);
         return new f_2(f_2.OK, "");

@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing (not served here): minified ProductDetails (c = product id,
 // d = product type, e = title, f = description, a() = the one-time offer or null, i = the
-// subscription offers or null), with its offer types under readable names.
+// subscription offers or null, b = its details as JSON, the store's keys for these fields), with
+// its offer types under readable names.
 package g7;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class j_2 {
+    public final org.json.JSONObject b;
     public final String c;
     public final String d;
     public final String e;
@@ -23,6 +25,12 @@ public final class j_2 {
         this.f = description;
         this.oneTimeOffer = oneTimeOffer;
         this.i = subscriptionOffers;
+        this.b = new org.json.JSONObject();
+        try {
+            b.put("productId", productId).put("type", productType).put("title", title).put("description", description);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public OneTimeOffer a() {

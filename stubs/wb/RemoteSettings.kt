@@ -2,8 +2,8 @@
 // stand-in (settings.PreferencesRepository, over a real preferences DataStore) with its preference
 // keys and updateConfigValue(key, value) (Java shape: the caller's continuation last), which edits
 // the real DataStore and applies the snapshot; RemoteSettings holds the cache and
-// RemoteSettingsFetcher its settings URL. Firebase Sessions is not served and this app starts no
-// session, so nothing builds them.
+// RemoteSettingsFetcher its settings URL (wb.i_2, SettingsCache's minified name, is its subclass).
+// Firebase Sessions is not served and this app starts no session, so nothing builds them.
 @file:Suppress("UNCHECKED_CAST")
 
 package wb
@@ -14,7 +14,7 @@ import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SettingsCache(dataStore: DataStore<Preferences>) : settings.PreferencesRepository(dataStore) {
+open class SettingsCache(dataStore: DataStore<Preferences>) : settings.PreferencesRepository(dataStore) {
     fun updateConfigValue(key: v4.PreferenceKey, value: Any?, continuation: Continuation<*>): Any? {
         val block: suspend () -> Unit = {
             val updated = dataStore.edit { preferences ->
