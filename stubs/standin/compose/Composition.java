@@ -41,7 +41,8 @@ public final class Composition {
     private final j1.i_2 rootLocals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable pass = this::runPass;
-    private boolean scheduled;
+    /** Volatile: writes on other threads schedule passes, and a pass must see every write after it clears this. */
+    private volatile boolean scheduled;
     private boolean composing;
     private boolean disposed;
 
