@@ -1,6 +1,7 @@
 // Stand-in: minified name of androidx.compose.foundation.lazy.LazyListState in the plain Compose
 // stand-in: the first visible item and its offset (h(), i()), as states. The stand-in's list shows
-// every item in a ScrollView, so they stay where the state was made. j() = layoutInfo, whose n
+// its items from the first visible one on; a scroll of its view moves that item (drag()), the code's
+// scrollToItem (m) sets it, and scrollBy (l) moves nothing. j() = layoutInfo, whose n
 // (totalItemsCount) stays 0: the stand-in's list does not report its items to the state. Field i
 // is its scrollable state (a() = isScrollInProgress, true while the list's view is dragged: drag()).
 // The scroll members of its onScroll (c() canScrollForward, b() canScrollBackward: false, as the

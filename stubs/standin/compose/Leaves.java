@@ -232,10 +232,11 @@ public final class Leaves {
             c.useNode();
         }
         c.currentNode().modifier = orEmpty(modifier);
-        ((UiNode.ScrollList) c.currentNode()).state = state instanceof e0.u_2 ? (e0.u_2) state : null;
+        e0.u_2 listState = state instanceof e0.u_2 ? (e0.u_2) state : null;
+        ((UiNode.ScrollList) c.currentNode()).state = listState;
         e0.g_2 items = new e0.g_2(content);
-        if (state instanceof e0.u_2) {
-            items.compose(c, ((e0.u_2) state).h(), e0.g_2.WINDOW);
+        if (listState != null) {
+            items.compose(c, listState.h(), e0.g_2.WINDOW);
         } else {
             items.compose(c);
         }
