@@ -3,7 +3,8 @@
 // target of androidx.compose.foundation, an empty clickable container; c = the app's text-input
 // dialog EditTextDialog(title, value, onValueChange, onDismiss, onConfirm): a dialog with the title,
 // a text field whose edits call onValueChange, and the framework's OK / Cancel buttons
-// (android.R.string.ok / cancel) calling onConfirm / onDismiss.
+// (android.R.string.ok / cancel): OK calls onConfirm and then closes the dialog through onDismiss (the
+// timers screen hands a no-op confirm and applies the label while typing), Cancel calls onDismiss.
 // n(cacheScope, radius) = the circle value a drawWithCache block outlines with (inert).
 package fi;
 
@@ -29,7 +30,11 @@ public final class d_2 {
             standin.compose.Leaves.textField(inner, null, value, onValueChange, true, true);
             Function2<Object, Object, Object> buttons = (row, rowFlags) -> {
                 standin.compose.Leaves.container(row, null, true, onDismiss, null, text(cancel), true);
-                standin.compose.Leaves.container(row, null, true, onConfirm, null, text(ok), true);
+                Function0<Object> confirm = () -> {
+                    onConfirm.invoke();
+                    return onDismiss.invoke();
+                };
+                standin.compose.Leaves.container(row, null, true, confirm, null, text(ok), true);
                 return kotlin.Unit.INSTANCE;
             };
             standin.compose.Leaves.container(inner, null, true, null, null, buttons, true);

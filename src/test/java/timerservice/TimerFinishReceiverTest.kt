@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,23 +58,37 @@ class TimerFinishReceiverTest {
 
     private fun rows() = runBlocking { database.timerDao().observeAll().first() }
 
-    @Test
-    fun endAlarmIdlesTheTimerPostsTimesUpAndPlaysItsSound() {
+    /** Starts a 30-second "Tea" timer and sends its end alarm as AlarmManager does; returns its id. */
+    private fun endTeaTimer(): Int {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("content://tea")), ShadowMediaPlayer.MediaInfo(60_000, 0))
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         // The timers tab's view model, as the view-model component builds it.
         val viewModel = BindingProvider(component, 6, 1).get() as TimerViewModel
         viewModel.createTimer(0, 0, 30, "Tea", "content://tea")
         waitFor("the end alarm") { rows().size == 1 && alarms.peekNextScheduledAlarm() != null }
-        val timer = rows().single()
-        assertEquals(1, timer.state)
+        assertEquals(1, rows().single().state)
 
         alarms.peekNextScheduledAlarm()!!.operation!!.send()
         waitFor("the end") { rows().single().state == 0 && players.any { it.isPlaying } }
+        return rows().single().id
+    }
 
+    @Test
+    fun endAlarmIdlesTheTimerPostsTimesUpAndPlaysItsSound() {
+        val id = endTeaTimer()
         assertEquals(30_000L, rows().single().remainingMillis)
-        val shown = notifications.getNotification(Notifier.TAG, timer.id)
+        val shown = notifications.getNotification(Notifier.TAG, id)
         assertEquals("Time's up", shown.extras.getCharSequence("android.text").toString())
         assertTrue(players.single { it.isPlaying }.isLooping)
+    }
+
+    @Test
+    fun timesUpStopActionSilencesTheSoundAndRemovesTheNotification() {
+        val id = endTeaTimer()
+        val stop = notifications.getNotification(Notifier.TAG, id).actions.single()
+        assertEquals("Stop", stop.title.toString())
+        stop.actionIntent.send()
+        waitFor("the stop") { players.none { it.isPlaying } }
+        assertNull(notifications.getNotification(Notifier.TAG, id))
     }
 }

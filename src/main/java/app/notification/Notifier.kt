@@ -57,9 +57,11 @@ open class Notifier(val context: Context) {
     }
 
     /**
-     * The timer has run out: a high-priority notification that stays until dismissed.
+     * The timer has run out: a high-priority notification that stays until dismissed, with a Stop
+     * action that silences the timer's sound and removes it (TimerFinishReceiver, [ACTION_STOP_TIMER]).
      */
     fun notifyTimerFinished(timer: TimerEntity) {
+        val stop = Intent(ACTION_STOP_TIMER).setClassName(context, FINISH_RECEIVER).putExtra(EXTRA_TIMER_ID, timer.id)
         post(
             timer,
             builder(CHANNEL_FINISHED, timer)
@@ -67,6 +69,11 @@ open class Notifier(val context: Context) {
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
                 .setAutoCancel(true)
+                .addAction(
+                    0,
+                    context.getString(R.string.stop),
+                    PendingIntent.getBroadcast(context, timer.id, stop, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                )
         )
     }
 
@@ -145,10 +152,11 @@ open class Notifier(val context: Context) {
         const val CHANNEL_RUNNING = "timer_channel"
         const val CHANNEL_FINISHED = "timer_finished_channel"
 
-        /** The receiver that ends a timer (timerservice.TimerFinishReceiver), its action and extra. */
+        /** The receiver that ends a timer (timerservice.TimerFinishReceiver), its actions and extra. */
         const val FINISH_RECEIVER = "timerservice.TimerFinishReceiver"
         const val ACTION_TIMER_FINISHED = "com.elrero.mobile.ACTION_TIMER_FINISHED"
         const val EXTRA_TIMER_ID = "TIMER_ID"
+        const val ACTION_STOP_TIMER = "com.elrero.mobile.ACTION_STOP_TIMER"
 
         /** Index of the timers tab (paywall.TabOption: world clock, alarms, timers, stopwatch). */
         const val TIMERS_TAB = 2

@@ -144,6 +144,17 @@ class TimerScreenTest {
     }
 
     @Test
+    fun labelDialogOkClosesItWithTheTypedLabel() {
+        tapAdd()
+        settle { shows("Label") }
+        Screen.tap(activity, "Label")
+        settle { shows("OK") }
+        Screen.type(activity, "Timer", "Tea")
+        Screen.tap(activity, "OK")
+        settle { !shows("OK") && shows("Tea") }
+    }
+
+    @Test
     fun detailsPauseKeepsTheTimeLeftAndResumeCountsOn() {
         viewModel.createTimer(0, 5, 0, "Tea", "content://tea")
         settle { shows("05:00") && shows("5 min") }
