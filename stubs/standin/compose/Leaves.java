@@ -2,7 +2,7 @@
 // Switch, Checkbox, RadioButton, BasicTextField, Spacer, Box, LazyColumn, Dialog, AndroidView,
 // Surface/Card) in the plain Compose stand-in, shared by every name the code calls them under
 // (y0.*, x.l, cf.a, i9.a, n8.a, p3.i_2, material.*, controls.* ...). Each emits a node holding a
-// plain Android view; the view's listeners call the code's own lambdas.
+// plain Android view; the view's listeners call the code's own lambdas. A Text takes its font size.
 package standin.compose;
 
 import android.content.Context;
@@ -38,6 +38,14 @@ public final class Leaves {
 
     /** Text(text, modifier): a TextView. */
     public static void text(Object composer, q1.q_2 modifier, Object text) {
+        text(composer, modifier, text, 0L, null);
+    }
+
+    /**
+     * Text(text, modifier, fontSize, style): its size is fontSize where that is in sp, else the
+     * style's (a3.r0_2) where that is, else the TextView's default.
+     */
+    public static void text(Object composer, q1.q_2 modifier, Object text, long fontSize, Object style) {
         ComposerImpl c = c(composer);
         UiNode.Leaf node = c.startLeaf(0x1e7b2b64, () -> {
             UiNode.Leaf leaf = new UiNode.Leaf(new TextView(c.getContext()));
@@ -49,6 +57,10 @@ public final class Leaves {
         TextView view = (TextView) node.view;
         if (!value.contentEquals(view.getText())) {
             view.setText(value);
+        }
+        long size = m3.o_2.b(fontSize) == m3.o_2.SP ? fontSize : style instanceof a3.r0_2 ? ((a3.r0_2) style).fontSize : 0L;
+        if (m3.o_2.b(size) == m3.o_2.SP) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, m3.o_2.c(size));
         }
         c.endLeaf();
     }

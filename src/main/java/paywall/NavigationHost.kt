@@ -85,9 +85,13 @@ open class NavigationHost(
         viewModelScope.launch { action(this) }
     }
 
-    /** Ends the onboarding: kept, so the next launch opens the main screen at once. */
+    /**
+     * Ends the onboarding: kept, so the next launch opens the main screen at once. This first launch
+     * also makes the default alarms, through the alarm scheduler the app injects (wd.y_2).
+     */
     suspend fun finishOnboarding() {
         preferences.onboardingDone.writeData(true)
         state.value = true
+        (this as? wd.y_2)?.alarmScheduler?.scheduleDefaultAlarms()
     }
 }

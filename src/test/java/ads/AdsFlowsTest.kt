@@ -12,6 +12,7 @@ import android.os.Looper
 import app.worldclock.PurchaseStore
 import com.android.billingclient.api.BillingStandIn
 import com.elrero.mobile.MobileActivity
+import com.elrero.mobile.Screen
 import com.elrero.mobile.tabSelect
 import com.google.android.gms.internal.consent_sdk.b7_2
 import com.google.android.gms.internal.consent_sdk.c_2
@@ -74,15 +75,7 @@ class AdsFlowsTest {
     }
 
     /** Runs the main looper until [condition] holds; the ad and store work runs on other threads too. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what, null, condition)
 
     /** Lets queued work run for a while (for checks that something does NOT happen). */
     private fun settle() {

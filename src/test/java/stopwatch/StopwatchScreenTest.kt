@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.viewModelScope
-import app.worldclock.PurchaseStore
+import com.elrero.mobile.BindingProvider
+import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.SingletonComponentImpl
 import java.time.Duration
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -26,9 +28,11 @@ import stopwatch2.StopwatchStore
  * lap rows read off the screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StopwatchViewModelTest.App::class, instrumentedPackages = ["stopwatch", "notifier"])
+@Config(instrumentedPackages = ["stopwatch", "notifier"])
 class StopwatchScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as StopwatchViewModelTest.App
+    private val app = RuntimeEnvironment.getApplication() as MobileApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val store = component.stopwatchStoreProvider.get() as StopwatchStore
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -56,7 +60,7 @@ class StopwatchScreenTest {
     @org.junit.After
     fun clear() {
         val done = java.util.concurrent.CountDownLatch(1)
-        kotlin.concurrent.thread { runBlocking { app.store.reset() }; done.countDown() }
+        kotlin.concurrent.thread { runBlocking { store.reset() }; done.countDown() }
         settle { done.count == 0L }
     }
 
@@ -64,7 +68,7 @@ class StopwatchScreenTest {
 
     @Test
     fun startLapPauseAndResetFromTheScreen() {
-        val viewModel = StopwatchViewModel(StopwatchStore(PurchaseStore(app)), app.notifier)
+        val viewModel = BindingProvider(component, 5, 1).get() as StopwatchViewModel
         // The stored state loads first (only the store collector stays), as it has by a user's first tap.
         settle { viewModel.viewModelScope.coroutineContext[Job]!!.children.count() == 1 }
         val host = FrameLayout(app)

@@ -1,13 +1,10 @@
 package stopwatch
 
-import android.app.Application
 import android.app.NotificationManager
-import android.content.Context
-import android.content.IntentFilter
 import android.os.Looper
-import app.worldclock.PurchaseStore
-import com.elrero.mobile.ui.features.stopwatch.notification.StopwatchNotificationReceiver
-import dagger.hilt.internal.GeneratedComponentManager
+import com.elrero.mobile.BindingProvider
+import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.SingletonComponentImpl
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import notifier.Notifier
@@ -23,8 +20,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stopwatch2.StopwatchStore
-import stopwatchservice.StopwatchEntryPoint
-import stopwatchservice.StopwatchNotifier
 
 /**
  * The stopwatch view model over the app's stopwatch store, driven by the stopwatch buttons'
@@ -32,25 +27,11 @@ import stopwatchservice.StopwatchNotifier
  */
 @RunWith(RobolectricTestRunner::class)
 // Instrumented so that their System.currentTimeMillis() reads Robolectric's clock.
-@Config(application = StopwatchViewModelTest.App::class, instrumentedPackages = ["stopwatch", "notifier"])
+@Config(instrumentedPackages = ["stopwatch", "notifier"])
 class StopwatchViewModelTest {
-    /**
-     * The application's singleton component as far as the stopwatch goes: one store and one
-     * notifier, injected into the notification receiver as SingletonComponentImpl does.
-     */
-    class App : Application(), GeneratedComponentManager<Any> {
-        val store by lazy { StopwatchStore(PurchaseStore(this)) }
-        val notifier by lazy { StopwatchNotifier(this) }
-
-        override fun generatedComponent(): Any = object : StopwatchEntryPoint {
-            override fun injectStopwatchNotificationReceiver(receiver: StopwatchNotificationReceiver) {
-                receiver.stopwatchController = store
-                receiver.notificationManager = notifier
-            }
-        }
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val app = RuntimeEnvironment.getApplication() as MobileApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val store = component.stopwatchStoreProvider.get() as StopwatchStore
 
     /**
      * The preferences store outlives a test; each test starts and ends with a reset stopwatch. The
@@ -61,7 +42,7 @@ class StopwatchViewModelTest {
     @After
     fun clear() {
         val done = java.util.concurrent.CountDownLatch(1)
-        kotlin.concurrent.thread { runBlocking { app.store.reset() }; done.countDown() }
+        kotlin.concurrent.thread { runBlocking { store.reset() }; done.countDown() }
         settle { done.count == 0L }
     }
 
@@ -79,7 +60,8 @@ class StopwatchViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
-    private fun newViewModel() = StopwatchViewModel(app.store, app.notifier).also { settle() }
+    /** A view model as the view-model component builds it for a new screen. */
+    private fun newViewModel() = (BindingProvider(component, 5, 1).get() as StopwatchViewModel).also { settle() }
 
     private fun notification() = shadowOf(app.getSystemService(NotificationManager::class.java))
         .getNotification(Notifier.NOTIFICATION_ID)
@@ -126,7 +108,7 @@ class StopwatchViewModelTest {
         advance(4_000)
 
         // A new screen builds its view model over the store the app keeps.
-        val second = StopwatchViewModel(StopwatchStore(PurchaseStore(app)), app.notifier)
+        val second = newViewModel()
         settle { second.timerStateFlow.value == TimerState.RUNNING }
         assertEquals(4_000L, second.elapsedFlow.value)
         advance(2_000)
@@ -135,15 +117,6 @@ class StopwatchViewModelTest {
 
     @Test
     fun theNotificationsLapAndPauseActOnTheSameStopwatch() {
-        // The test host reads no manifest (test_config.properties names only the resource
-        // package), so the manifest's receiver is registered here for its actions.
-        val actionFilter = IntentFilter().apply {
-            listOf(
-                StopwatchNotificationReceiver.ACTION_LAP, StopwatchNotificationReceiver.ACTION_PAUSE,
-                StopwatchNotificationReceiver.ACTION_RESET, StopwatchNotificationReceiver.ACTION_START
-            ).forEach(::addAction)
-        }
-        app.registerReceiver(StopwatchNotificationReceiver(), actionFilter, Context.RECEIVER_NOT_EXPORTED)
         val viewModel = newViewModel()
         StopwatchActionLambda(viewModel, 1).invoke()
         settle { viewModel.timerStateFlow.value == TimerState.RUNNING && notification() != null }

@@ -5,11 +5,11 @@ import android.app.NotificationManager
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
-import android.os.Looper
 import app.notification.Notifier
 import app.timer2.TimerViewModel
 import com.elrero.mobile.BindingProvider
 import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.Screen
 import com.elrero.mobile.SingletonComponentImpl
 import com.elrero.mobile.data.local.AppDatabase
 import kotlinx.coroutines.flow.first
@@ -46,15 +46,7 @@ class TimerFinishReceiverTest {
         database.close()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what, null, condition)
 
     private fun rows() = runBlocking { database.timerDao().observeAll().first() }
 

@@ -2,9 +2,11 @@ package alarm.scheduler
 
 import android.app.AlarmManager
 import android.content.Context
+import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.SingletonComponentImpl
+import com.elrero.mobile.data.local.AppDatabase
 import com.elrero.mobile.data.local.entity.AlarmEntity
 import com.elrero.mobile.ui.features.alarms.scheduler.AlarmReceiver
-import com.elrero.mobile.ui.features.alarms.scheduler.AlarmTestApplication
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,19 +17,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import schedule.AlarmTimes
 
 /** The alarm repository keeps AlarmManager in step with the stored alarms. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AlarmTestApplication::class)
 class AlarmSchedulingTest {
-    private val app = RuntimeEnvironment.getApplication() as AlarmTestApplication
-    private val repository = app.repository
+    private val app = RuntimeEnvironment.getApplication() as MobileApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val repository = component.alarmSchedulerProvider.get() as AlarmScheduler
     private val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @After
-    fun close() = app.database.close()
+    fun close() = (component.appDatabaseProvider.get() as AppDatabase).close()
 
     private fun scheduledTimes() = alarmManager.scheduledAlarms.map { it.triggerAtMs }.toSet()
 

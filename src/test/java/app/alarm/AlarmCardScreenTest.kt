@@ -11,9 +11,11 @@ import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 import app.alarmcard.AlarmCardKt
 import app.compose.Consumer2
-import app.worldclock.PurchaseStore
+import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.SingletonComponentImpl
+import com.elrero.mobile.data.local.AppDatabase
+import com.elrero.mobile.BindingProvider
 import com.elrero.mobile.data.local.entity.AlarmEntity
-import com.elrero.mobile.ui.features.alarms.scheduler.AlarmTestApplication
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,20 +27,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The alarm rows as shown: one AlarmCard per stored alarm with the handlers the list item builds
  * (AlarmListItemContent kind 0), the switch and the delete button tapped on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AlarmTestApplication::class)
 class AlarmCardScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as AlarmTestApplication
+    private val app = RuntimeEnvironment.getApplication() as MobileApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val repository = component.alarmSchedulerProvider.get() as alarm.scheduler.AlarmScheduler
     private val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @After
-    fun close() = app.database.close()
+    fun close() = (component.appDatabaseProvider.get() as AppDatabase).close()
 
     private fun <T : View> find(view: View, type: Class<T>, match: (T) -> Boolean): T? = when {
         type.isInstance(view) && match(type.cast(view)) -> type.cast(view)
@@ -60,10 +62,10 @@ class AlarmCardScreenTest {
     @Test
     fun rowsShowAlarmsAndTheirSwitchAndDeleteWork() {
         runBlocking {
-            app.repository.saveAlarm(AlarmEntity(hour = 7, minute = 30, label = "Gym", repeatDays = "1,3", sound = ""))
-            app.repository.saveAlarm(AlarmEntity(hour = 8, minute = 15, label = "Work", repeatDays = "", sound = ""))
+            repository.saveAlarm(AlarmEntity(hour = 7, minute = 30, label = "Gym", repeatDays = "1,3", sound = ""))
+            repository.saveAlarm(AlarmEntity(hour = 8, minute = 15, label = "Work", repeatDays = "", sound = ""))
         }
-        val viewModel = AlarmsViewModel(app, PurchaseStore(app), app.repository, app.alarmScheduler)
+        val viewModel = BindingProvider(component, 0, 1).get() as AlarmsViewModel
         val editMode = b1.w_2.u(false)
         val editing = b1.w_2.u(null)
         val host = FrameLayout(app)
@@ -101,7 +103,7 @@ class AlarmCardScreenTest {
         val workRow = text(host, "08:15")!!.parent.parent.parent as ViewGroup
         text(workRow, "Delete Alarm")!!.performClick()
         settle { text(host, "08:15") == null }
-        assertEquals(listOf("Gym"), runBlocking { app.repository.getAllAlarms() }.map { it.label })
+        assertEquals(listOf("Gym"), runBlocking { repository.getAllAlarms() }.map { it.label })
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
     }
 }

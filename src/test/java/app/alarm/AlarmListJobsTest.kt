@@ -5,9 +5,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.compose.Consumer2
-import app.worldclock.PurchaseStore
+import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.SingletonComponentImpl
+import com.elrero.mobile.data.local.AppDatabase
+import com.elrero.mobile.BindingProvider
 import com.elrero.mobile.data.local.entity.AlarmEntity
-import com.elrero.mobile.ui.features.alarms.scheduler.AlarmTestApplication
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -24,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import schedule.AlarmTimes
 
@@ -34,24 +35,26 @@ import schedule.AlarmTimes
  * the alarms view model, its repository and AlarmManager.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AlarmTestApplication::class)
 class AlarmListJobsTest {
-    private val app = RuntimeEnvironment.getApplication() as AlarmTestApplication
+    private val app = RuntimeEnvironment.getApplication() as MobileApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val repository = component.alarmSchedulerProvider.get() as alarm.scheduler.AlarmScheduler
     private lateinit var viewModel: AlarmsViewModel
     private val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Before
     fun build() {
-        viewModel = AlarmsViewModel(app, PurchaseStore(app), app.repository, app.alarmScheduler)
+        // The alarms tab's view model, as the view-model component builds it.
+        viewModel = BindingProvider(component, 0, 1).get() as AlarmsViewModel
         // The list screen collects the alarms while it is shown.
         viewModel.viewModelScope.launch { viewModel.alarmsState.collect {} }
         settle()
     }
 
     @After
-    fun close() = app.database.close()
+    fun close() = (component.appDatabaseProvider.get() as AppDatabase).close()
 
-    private fun rows(): List<AlarmEntity> = runBlocking { app.repository.getAllAlarms() }
+    private fun rows(): List<AlarmEntity> = runBlocking { repository.getAllAlarms() }
 
     private fun listed(): List<AlarmEntity> = viewModel.alarmsState.value
 
@@ -110,7 +113,7 @@ class AlarmListJobsTest {
 
     @Test
     fun switchTurnsAlarmOffAndOnAgain() {
-        val id = runBlocking { app.repository.saveAlarm(AlarmEntity(hour = 7, minute = 0, label = "Run", repeatDays = "1,2,3,4,5,6,7", sound = "")) }
+        val id = runBlocking { repository.saveAlarm(AlarmEntity(hour = 7, minute = 0, label = "Run", repeatDays = "1,2,3,4,5,6,7", sound = "")) }
         settle { listed().size == 1 }
         val trigger = AlarmTimes.nextTriggerTime(rows().single())!!
         assertTrue(trigger in triggers())
@@ -127,7 +130,7 @@ class AlarmListJobsTest {
 
     @Test
     fun skipNextSchedulesTheRingAfter() {
-        runBlocking { app.repository.saveAlarm(AlarmEntity(hour = 7, minute = 0, label = "Run", repeatDays = "1,2,3,4,5,6,7", sound = "")) }
+        runBlocking { repository.saveAlarm(AlarmEntity(hour = 7, minute = 0, label = "Run", repeatDays = "1,2,3,4,5,6,7", sound = "")) }
         settle { listed().size == 1 }
         val alarm = listed().single()
         val trigger = AlarmTimes.nextTriggerTime(alarm)!!
@@ -142,7 +145,7 @@ class AlarmListJobsTest {
 
     @Test
     fun deleteRemovesRowAndAlarm() {
-        runBlocking { app.repository.saveAlarm(AlarmEntity(hour = 7, minute = 0, label = "Run", repeatDays = "", sound = "")) }
+        runBlocking { repository.saveAlarm(AlarmEntity(hour = 7, minute = 0, label = "Run", repeatDays = "", sound = "")) }
         settle { listed().size == 1 }
         assertFalse(alarmManager.scheduledAlarms.isEmpty())
 

@@ -104,10 +104,9 @@ class PlanScreenTest {
     fun aPurchaseSetByTheTestIsShownAsBoughtWithTheManageMenu() {
         BillingStandIn.setPurchases(listOf(BillingStandIn.purchase("premium_yearly", "token-1", false, true)))
         showPlans()
-        settle { isPremium() }
-        val screen = texts()
-        assertTrue(screen.toString(), "You are Premium" in screen)
-        assertFalse("Continue" in screen)
+        // The stored premium flag reaches the screen on its next pass.
+        settle { isPremium() && "You are Premium" in texts() }
+        assertFalse("Continue" in texts())
         views().filterIsInstance<ImageView>().first { it.contentDescription == "More" }.performClick()
         settle { "Manage subscription" in texts() }
         assertEquals(1, texts().count { it == "Manage subscription" })

@@ -20,15 +20,24 @@ import standin.compose.Leaves
  * tab (preferences.selectedTab), so a tab stored by the launch intent's extra_selected_tab shows.
  * The settings button pushes the settings route on the screen's back stack (QueueAction 9); while
  * that holds a key its screen shows instead, and the settings list's back (QueueAction 10) empties
- * it again. The whole screen is in the app theme of the stored theme setting (Settings > Theme).
+ * it again. The whole screen is in the app theme of the stored theme setting (Settings > Theme), its
+ * text scaled by the stored font setting (Settings > Font, [fontScale]).
  */
 fun Composer.MobileScreen(viewModel: NavigationHost, adView: AdView?) {
     val composer = this as ComposerImpl
     val queue = Effects.remember(composer, arrayOf()) { PurchaseQueue() } as PurchaseQueue
     val themeSetting = Effects.collectAsState(viewModel.preferences.theme.data, null, null, composer).value as Int?
-    theme.AppThemeKt.AppTheme(themeSetting ?: theme.AppThemeKt.SYSTEM, 1.0F, { c: Any?, _: Any? ->
+    val fontSetting = Effects.collectAsState(viewModel.preferences.font.data, null, null, composer).value as Int?
+    theme.AppThemeKt.AppTheme(themeSetting ?: theme.AppThemeKt.SYSTEM, fontScale(fontSetting ?: yd.ItemEvent.DEFAULT.value), { c: Any?, _: Any? ->
         app.home.HomeScreens.startContent(viewModel, app.handlers.ActionHandler(adView, queue), c as app.runtime.Composer, 0)
     }, composer as b1.t_2)
+}
+
+/** The text scale of a font setting (yd.ItemEvent value): SMALL 0.85, DEFAULT 1, LARGE 1.15. */
+fun fontScale(fontSetting: Int): Float = when (yd.ItemEvent.fromValue(fontSetting)) {
+    yd.ItemEvent.SMALL -> 0.85F
+    yd.ItemEvent.LARGE -> 1.15F
+    else -> 1.0F
 }
 
 /**

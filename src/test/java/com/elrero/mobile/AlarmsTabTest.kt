@@ -2,7 +2,6 @@ package com.elrero.mobile
 
 import android.app.AlarmManager
 import android.content.Context
-import android.os.Looper
 import app.worldclock.PurchaseStore
 import kotlinx.coroutines.runBlocking
 import java.time.DayOfWeek
@@ -27,15 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class AlarmsTabTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun waitFor(what: String, activity: MobileActivity, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what on:\n" + Screen.dump(activity) }
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, activity: MobileActivity, condition: () -> Boolean) = Screen.waitFor(what, activity, condition)
 
     @Test
     fun addThroughTheEditorShowsAndSchedulesTheAlarmThenDeleteRemovesIt() {

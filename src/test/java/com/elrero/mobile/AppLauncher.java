@@ -32,7 +32,8 @@ import org.robolectric.android.controller.ActivityController;
  * holding a row TEXT, or the N-th list on screen, until that row is the middle of a wheel picker's five
  * rows), wait:SECONDS (moves the clock on), back,
  * grant (the person allows notifications and exact alarms in the system's screens and comes back),
- * relaunch (the activity is closed and the app opened again). After a step it prints a toast that the
+ * relaunch (the activity is closed and the app opened again), size:TEXT (prints the text size of the
+ * view showing TEXT, in sp). After a step it prints a toast that the
  * step showed and, when they changed, the trigger times of the alarms that AlarmManager holds.
  * The system property "tab" puts extra_selected_tab on the launch intent.
  * Not a test: its name matches none of surefire's patterns.
@@ -137,6 +138,10 @@ public class AppLauncher {
                     activity = controller.get();
                     Screen.idle();
                     break;
+                case "size":
+                    android.widget.TextView shown = (android.widget.TextView) Screen.find(activity, arg);
+                    System.out.println("\"" + arg + "\" is " + shown.getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity + " sp");
+                    continue;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }

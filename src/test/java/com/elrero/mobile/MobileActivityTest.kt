@@ -1,6 +1,5 @@
 package com.elrero.mobile
 
-import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The launcher activity started as the start command starts it (the manifest's MobileApplication,
@@ -22,15 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class MobileActivityTest {
 
     /** Runs the main looper until [condition] holds; DataStore reads and writes run on other threads. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what, null, condition)
 
     @Test
     fun startsWithTheTabBarAndATapSelectsATab() {

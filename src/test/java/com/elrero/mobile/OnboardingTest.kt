@@ -1,12 +1,12 @@
 package com.elrero.mobile
 
 import android.app.LocaleManager
-import android.os.Looper
 import android.view.View
 import app.worldclock.PurchaseStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,8 +22,8 @@ import org.robolectric.shadows.ShadowAlarmManager
 /**
  * A first launch of the launcher activity: the welcome's check sends the person to the language
  * step, then the permissions (Get started locked until notifications and exact alarms are
- * allowed), then the premium offer, whose close ends the onboarding; the next launch opens the
- * main screen at once.
+ * allowed), then the premium offer, whose close ends the onboarding (and makes the default alarms);
+ * the next launch opens the main screen at once.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -45,15 +45,7 @@ class OnboardingTest {
     }
 
     /** Runs the main looper until [condition] holds; the stored state is read on other threads. */
-    private fun waitFor(what: String, activity: MobileActivity, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what on:\n" + Screen.dump(activity) }
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, activity: MobileActivity, condition: () -> Boolean) = Screen.waitFor(what, activity, condition)
 
     private fun launch(): MobileActivity {
         val started = Robolectric.buildActivity(MobileActivity::class.java).setup()
@@ -107,6 +99,10 @@ class OnboardingTest {
         Screen.tap(activity, "Filled.Close")
         waitFor("the main screen", activity) { Screen.find(activity, "World Clock") != null }
         waitFor("the onboarding's end to be stored", activity) { runBlocking { store.onboardingDone.readData() } }
+        // That end made the default alarms: 08:00 on weekdays, 09:00 at the weekend.
+        Screen.tap(activity, "Alarms")
+        waitFor("the default alarms", activity) { Screen.find(activity, "08:00") != null && Screen.find(activity, "09:00") != null }
+        assertNotNull(Screen.find(activity, "Alarm, Saturday, Sunday"))
 
         // The next launch opens the main screen at once.
         controller!!.pause().stop().destroy()

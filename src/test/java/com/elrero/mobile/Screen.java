@@ -26,6 +26,28 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Runs the main looper until condition holds (the app also works on other threads); fails after
+     * 30 s, printing the activity's screen when one is given.
+     */
+    public static void waitFor(String what, Activity activity, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 30_000L;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() >= end) {
+                throw new IllegalStateException("timed out waiting for " + what + (activity == null ? "" : " on:\n" + dump(activity)));
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Moves the clock on by the given time, running what falls due. */
     public static void advance(Duration duration) {
         ShadowLooper.idleMainLooper(duration.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);

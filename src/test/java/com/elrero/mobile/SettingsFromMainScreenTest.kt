@@ -1,6 +1,6 @@
 package com.elrero.mobile
 
-import android.os.Looper
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -9,12 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The main screen's settings button opens the settings list in place of the tabs (the route
  * QueueAction 9 pushes, drawn through the settings entries); Upgrade opens the plans and system
- * back returns to the list.
+ * back returns to the list. The font choice scales the app's text.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFromMainScreenTest {
@@ -44,14 +43,28 @@ class SettingsFromMainScreenTest {
         controller.pause().stop().destroy()
     }
 
-    /** Runs the main looper until [condition] holds; the billing client answers on other threads. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
+    @Test
+    fun fontChoiceScalesTheAppsText() {
+        AppLauncher.startProviders(RuntimeEnvironment.getApplication())
+        runBlocking { app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication()).onboardingDone.writeData(true) }
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val activity = controller.get()
+        waitFor("the main screen") { Screen.find(activity, "World Clock") != null }
+        Screen.tap(activity, "Settings")
+        fun size() = (Screen.find(activity, "Theme") as TextView).textSize
+        val default = size()
+
+        Screen.tap(activity, "Font")
+        Screen.tap(activity, "Large")
+        waitFor("larger text") { size() > default }
+        Screen.tap(activity, "Font")
+        Screen.tap(activity, "Small")
+        waitFor("smaller text") { size() < default }
+        controller.pause().stop().destroy()
+        // The store is process-wide: put the default back.
+        runBlocking { app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication()).font.writeData(1) }
     }
+
+    /** Runs the main looper until [condition] holds; the billing client answers on other threads. */
+    private fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what, null, condition)
 }

@@ -1,11 +1,11 @@
 package com.elrero.mobile.ui.features.alarms.scheduler
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.Screen
 import com.elrero.mobile.SingletonComponentImpl
 import com.elrero.mobile.data.local.AppDatabase
 import com.elrero.mobile.data.local.entity.AlarmEntity
@@ -42,15 +42,7 @@ class AlarmActivityTest {
         else -> null
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what, null, condition)
 
     private fun stored(id: Long) = runBlocking { repository.loadAlarm(id)!! }
 

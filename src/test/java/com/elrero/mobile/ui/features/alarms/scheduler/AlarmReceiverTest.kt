@@ -5,7 +5,10 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
+import com.elrero.mobile.MobileApplication
+import com.elrero.mobile.Screen
+import com.elrero.mobile.SingletonComponentImpl
+import com.elrero.mobile.data.local.AppDatabase
 import com.elrero.mobile.data.local.entity.AlarmEntity
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
@@ -19,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import schedule.AlarmTimes
 
 /**
@@ -28,10 +30,10 @@ import schedule.AlarmTimes
  * AlarmReceiver, as the system delivers a broadcast to a manifest receiver.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AlarmTestApplication::class)
 class AlarmReceiverTest {
-    private val app = RuntimeEnvironment.getApplication() as AlarmTestApplication
-    private val repository = app.repository
+    private val app = RuntimeEnvironment.getApplication() as MobileApplication
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val repository = component.alarmSchedulerProvider.get() as alarm.scheduler.AlarmScheduler
     private val alarmManager = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
@@ -41,18 +43,10 @@ class AlarmReceiverTest {
     }
 
     @After
-    fun close() = app.database.close()
+    fun close() = (component.appDatabaseProvider.get() as AppDatabase).close()
 
     /** Delivers pending broadcasts until [condition] holds; the receiver works on a background thread. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000L
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = Screen.waitFor(what, null, condition)
 
     private fun deliver(intent: Intent) = AlarmReceiver().onReceive(app, intent)
 
