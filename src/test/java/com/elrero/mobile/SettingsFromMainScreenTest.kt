@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The main screen's settings button opens the settings list in place of the tabs (the route
@@ -20,12 +21,8 @@ class SettingsFromMainScreenTest {
 
     @Test
     fun settingsOpensFromTheMainScreen() {
-        AppLauncher.startProviders(RuntimeEnvironment.getApplication())
-        // Not a first launch: the onboarding has ended before.
-        runBlocking { app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication()).onboardingDone.writeData(true) }
-        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val controller = launchMainScreen()
         val activity = controller.get()
-        waitFor("the main screen") { Screen.find(activity, "World Clock") != null }
         assertNotNull(Screen.dump(activity), Screen.find(activity, "World Clock"))
 
         Screen.tap(activity, "Settings")
@@ -45,11 +42,8 @@ class SettingsFromMainScreenTest {
 
     @Test
     fun fontChoiceScalesTheAppsText() {
-        AppLauncher.startProviders(RuntimeEnvironment.getApplication())
-        runBlocking { app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication()).onboardingDone.writeData(true) }
-        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val controller = launchMainScreen()
         val activity = controller.get()
-        waitFor("the main screen") { Screen.find(activity, "World Clock") != null }
         Screen.tap(activity, "Settings")
         fun size() = (Screen.find(activity, "Theme") as TextView).textSize
         val default = size()
@@ -63,6 +57,15 @@ class SettingsFromMainScreenTest {
         controller.pause().stop().destroy()
         // The store is process-wide: put the default back.
         runBlocking { app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication()).font.writeData(1) }
+    }
+
+    /** Launches MobileActivity as after an ended onboarding (not a first launch); waits for the main screen. */
+    private fun launchMainScreen(): ActivityController<MobileActivity> {
+        AppLauncher.startProviders(RuntimeEnvironment.getApplication())
+        runBlocking { app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication()).onboardingDone.writeData(true) }
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        waitFor("the main screen") { Screen.find(controller.get(), "World Clock") != null }
+        return controller
     }
 
     /** Runs the main looper until [condition] holds; the billing client answers on other threads. */
