@@ -138,7 +138,12 @@ class AdManager2(
         }
 
         val adUnitId = remoteConfig.getString("na_ad_language")
-        val loadedAd: NativeAd? = AdRequests.loadNativeAd(context, adUnitId)
+        val loadedAd: NativeAd? = try {
+            AdRequests.loadNativeAd(context, adUnitId)
+        } catch (e: Throwable) {
+            nativeLoadInProgress.set(false)
+            throw e
+        }
 
         if (loadedAd != null) {
             nativeLoadLiveData.f(
@@ -151,8 +156,8 @@ class AdManager2(
             nativeLoadLiveData.f(Failure())
         }
 
-        // The flag is cleared after both outcomes; if the load call throws, it stays set and later
-        // loads return early.
+        // The flag is cleared after both outcomes, and also when the load call throws or is
+        // cancelled.
         nativeLoadInProgress.set(false)
     }
 

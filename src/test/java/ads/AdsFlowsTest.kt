@@ -18,6 +18,11 @@ import com.google.android.gms.internal.consent_sdk.b7_2
 import com.google.android.gms.internal.consent_sdk.c_2
 import com.google.android.gms.internal.consent_sdk.z2_2
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -168,6 +173,23 @@ class AdsFlowsTest {
         waitFor("the native ad's failed load") { ads.languageNativeAd.d() is Failure }
         assertTrue(events().drop(eventsBefore).contains("load_na_ad_language"))
         assertFalse(events().drop(eventsBefore).contains("load_na_ad_language_done"))
+    }
+
+    @Test
+    fun aNativeLoadCancelledInItsRequestLetsTheNextLoadRun() {
+        val activity = launch(0)
+        val ads = activity.viewModel.refreshController
+        val eventsBefore = events().size
+        fun loadsStarted() = events().drop(eventsBefore).count { it == "load_na_ad_language" }
+        runBlocking {
+            // One thread: once the load's event shows, the load waits in its ad request.
+            val first = launch { ads.loadNativeAd(activity) }
+            while (loadsStarted() == 0) delay(10)
+            first.cancelAndJoin()
+        }
+        CoroutineScope(Dispatchers.Default).launch { ads.loadNativeAd(activity) }
+        waitFor("a second native load") { loadsStarted() == 2 }
+        waitFor("its failed load") { ads.languageNativeAd.d() is Failure }
     }
 
     @Test
