@@ -1242,7 +1242,11 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                             if (shouldSync) {
                                 first = collector
                                 label = 1
-                                val created = TransactionHelpers.createTransactionContext(invalidationFlow.database, false, this)
+                                val created = try {
+                                    TransactionHelpers.createTransactionContext(invalidationFlow.database, false, this)
+                                } catch (e: Throwable) {
+                                    return@run e
+                                }
                                 if (created === suspended) {
                                     return suspended
                                 }
@@ -1251,12 +1255,20 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                         }
                         1 -> {
                             collector = first as FlowCollector
-                            AdNetworkAdapter.throwOnFailure(result)
+                            try {
+                                AdNetworkAdapter.throwOnFailure(result)
+                            } catch (e: Throwable) {
+                                return@run e
+                            }
                             transactionContext = result as CoroutineContext
                         }
                         2 -> {
                             collector = first as FlowCollector
-                            AdNetworkAdapter.throwOnFailure(result)
+                            try {
+                                AdNetworkAdapter.throwOnFailure(result)
+                            } catch (e: Throwable) {
+                                return@run e
+                            }
                         }
                         // Collecting invalidations is not expected to return normally. If it
                         // resumes without an error, a NothingValueException is raised so the same
@@ -1276,7 +1288,12 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                         val sync = SyncBlock(invalidationFlow, null, 22)
                         first = collector
                         label = 2
-                        if (CoroutineBuilders.withContext(transactionContext, sync, this) === suspended) {
+                        val synced = try {
+                            CoroutineBuilders.withContext(transactionContext, sync, this)
+                        } catch (e: Throwable) {
+                            return@run e
+                        }
+                        if (synced === suspended) {
                             return suspended
                         }
                     }
