@@ -22,18 +22,19 @@ internal class PageIndexCollector(
         // The reported page is this offset index taken modulo pageCount. For example, first
         // visible item 5 with pageCount 4 reports (5 + 2) % 4 = 3. pageCount must be nonzero or
         // the modulo throws.
-        val rawIndex = state.firstVisibleItemIndex + 2
+        var rawIndex = state.firstVisibleItemIndex + 2
         val scrolledPx = state.firstVisibleItemScrollOffset
         if (scrolledPx > 0) {
             // Past half a page width it snaps forward to the next item; otherwise it snaps back to
             // the current one.
             if (scrolledPx > with(density) { pageWidth.toPx() } / 2) {
                 state.animateScrollToItem(state.firstVisibleItemIndex + 1)
+                rawIndex += 1
             } else {
                 state.animateScrollToItem(state.firstVisibleItemIndex)
             }
         }
-        // The index is computed before the snap animation, from the pre-snap first visible item.
+        // The index is computed from the pre-snap first visible item, advanced by one when it snaps forward.
         onIndexChanged(rawIndex % pageCount)
     }
 }
