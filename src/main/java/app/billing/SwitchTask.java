@@ -449,7 +449,7 @@ public final class SwitchTask implements ze.a
                                         if (currentState != null) {
                                             a3.h_2 layoutText = currentState.a.a;
                                             if (layoutText != null) {
-                                                holder.b.a(textOffset);
+                                                textOffset = holder.b.a(textOffset);
                                                 // Clamps the offset to the text, so an offset of 12
                                                 // in a 10-character text uses 10.
                                                 int clampedOffset = v6.r_2.o(textOffset, 0, layoutText.w.length());
