@@ -87,6 +87,8 @@ public final class SettingsSectionContent implements ThreeArgAction {
                     }
                     Function0 onUpgrade = (Function0) remembered;
                     app.settings.SettingsRows.row(R.string.settings_upgrade_title, a5_2.x(R.string.settings_upgrade_subtitle, composer), onUpgrade, (b1.t_2) composer);
+                } else {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
