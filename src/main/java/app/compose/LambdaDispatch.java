@@ -237,16 +237,16 @@ public final class LambdaDispatch implements functions.ThreeArgAction {
 			}
 			case 7: {
 				final textnode.TextFieldNode node = (textnode.TextFieldNode) state;
-				final int start = (Integer) arg0;
-				final int end = (Integer) arg1;
+				int start = (Integer) arg0;
+				int end = (Integer) arg1;
 				final boolean booleanValue = (Boolean) arg2;
 				// The selection arrives as start and end offsets. The boolean flag marks offsets
 				// that are not passed through the offset mapping.
 				if (!booleanValue) {
-					node.offsetMapping.mapOffset(start);
+					start = node.offsetMapping.mapOffset(start);
 				}
 				if (!booleanValue) {
-					node.offsetMapping.mapOffset(end);
+					end = node.offsetMapping.mapOffset(end);
 				}
 				// The result is true only when the field is enabled, the range differs from the
 				// current selection, and both ends lie within the text.
