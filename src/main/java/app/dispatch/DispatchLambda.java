@@ -430,8 +430,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
             case 8:
                 {
                     ((checker.TypeRefiner) arg).getClass();
-                    resolve.DescriptorUtils.getMemberScope((ClassDescriptor) state);
-                    return null;
+                    return resolve.DescriptorUtils.getMemberScope((ClassDescriptor) state);
                 }
             case 9:
                 {
