@@ -33,9 +33,9 @@ suspend fun runActionMode(
     }
 
     // startActionMode is called only on the view's looper thread; other threads post a runnable
-    // kept in the holder, so repeated runs reuse it.
+    // kept in the holder, so cleanup can remove it if it has not run yet.
     if (Looper.myLooper() != view.handler?.looper) {
-        val action = holder.pendingAction ?: PendingRunnable(holder, callbackWrapper, job, 0)
+        val action = PendingRunnable(holder, callbackWrapper, job, 0)
             .also { holder.pendingAction = it }
         view.post(action)
     } else {
