@@ -102,8 +102,7 @@ public final class DispatchLambda implements ze.l {
             }
             case 5: {
                 int it = ((Number) arg).intValue();
-                ((ArrayList) target).get(it);
-                return null;
+                return ((ArrayList) target).get(it);
             }
             case 6: {
                 fh.f_2 it = (fh.f_2) arg;
