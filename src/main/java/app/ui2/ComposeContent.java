@@ -140,7 +140,7 @@ public final class ComposeContent implements q_2 {
             }
             // Effect keyed on state reports index changes to content.
             b1.w_2.e(composer, state, (kotlin.jvm.functions.Function2) rememberedNotify);
-            boolean gesturesScopeChanged = composer.f(coroutineScope);
+            boolean gesturesScopeChanged = composer.f(coroutineScope) | composer.g(isLtr) | composer.c(stepWidth);
             Object rememberedGestures = composer.M();
             if (gesturesScopeChanged || rememberedGestures == empty) {
                 rememberedGestures = new GestureModifiers(coroutineScope, new OffsetCalculator(isLtr, state, stepWidth, offsetState));
