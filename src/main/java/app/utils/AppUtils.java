@@ -50,6 +50,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -542,7 +543,10 @@ public abstract class AppUtils {
             projections.add(new TypeProjectionImpl(1, defaultType));
         }
 
-        Map map = MapUtils.toMap(CollectionsKt.plus(arrayList, projections));
+        Map map = new LinkedHashMap();
+        for (int index = 0; index < Math.min(arrayList.size(), projections.size()); index++) {
+            map.put(arrayList.get(index), projections.get(index));
+        }
         return new TypeAliasDescriptor(1, map);
     }
 
