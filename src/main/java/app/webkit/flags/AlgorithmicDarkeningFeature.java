@@ -24,9 +24,9 @@ public final class AlgorithmicDarkeningFeature extends c_2 {
     @Override
     public final boolean b() {
         boolean isSupportedByWebView = super.b();
-        // From API 29 the base answer stands. Below it, the installed WebView's major version must
+        // Below API 29 the base answer stands. From it, the installed WebView's major version must
         // also be at least 105.
-        if (!isSupportedByWebView || Build.VERSION.SDK_INT >= 29) {
+        if (!isSupportedByWebView || Build.VERSION.SDK_INT < 29) {
             return isSupportedByWebView;
         }
 
