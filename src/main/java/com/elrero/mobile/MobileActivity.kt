@@ -80,7 +80,7 @@ class MobileActivity : Hilt_MobileActivity() {
             }
         }
 
-        viewModel.viewModelScope.launch(Dispatchers.IO) { NavigationHostCollector(viewModel, this@MobileActivity) }
+        lifecycleScope.launch(Dispatchers.IO) { NavigationHostCollector(viewModel, this@MobileActivity) }
         // Both collectors stop below STARTED and restart on return, so they never run while the
         // activity is in the background.
         lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { collectSettings(this@MobileActivity) } }

@@ -1,10 +1,13 @@
 package com.elrero.mobile
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +56,23 @@ class MobileActivityTest {
         waitFor("the timers screen") { Screen.find(activity, "When timer ends") != null }
         assertNull(Screen.find(activity, "Lap"))
         waitFor("the timers tab to be stored") { runBlocking { selectedTab.data.first() } == 2 }
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aRecreatedActivityLeavesNoCollectorInTheViewModel() {
+        AppLauncher.startProviders(RuntimeEnvironment.getApplication())
+        runBlocking { app.worldclock.PurchaseStore(RuntimeEnvironment.getApplication()).onboardingDone.writeData(true) }
+        val controller = Robolectric.buildActivity(MobileActivity::class.java).setup()
+        val viewModel = controller.get().viewModel
+        waitFor("the main screen") { Screen.find(controller.get(), "World Clock") != null }
+        fun running() = viewModel.viewModelScope.coroutineContext[Job]!!.children.count()
+        val before = running()
+        // A rotation: a new activity over the same view model.
+        controller.recreate()
+        assertSame(viewModel, controller.get().viewModel)
+        waitFor("the main screen again") { Screen.find(controller.get(), "World Clock") != null }
+        assertEquals(before, running())
         controller.pause().stop().destroy()
     }
 }
