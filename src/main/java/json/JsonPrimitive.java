@@ -153,10 +153,10 @@ public final class JsonPrimitive extends JsonElement {
       return 31;
     }
     double d;
-    // Integral values fold their long with the same formula as Long.hashCode, so Integer 5 and
-    // Long 5 share a hash.
+    // Integral values fold their double bit pattern like other numbers, so Integer 5, Long 5 and
+    // Double 5.0 share a hash.
     if (isIntegral(this)) {
-      final long l = toNumber().longValue();
+      final long l = Double.doubleToLongBits(toNumber().doubleValue());
       return (int) (l ^ (l >>> 32));
     }
     if (v instanceof Number) {
