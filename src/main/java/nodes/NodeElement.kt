@@ -37,6 +37,6 @@ internal class NodeElement(val node: NodeList?) : BaseAdapter() {
     }
 
     override fun hashCode(): Int {
-        return node!!.hashCode()
+        return node?.hashCode() ?: 0
     }
 }
