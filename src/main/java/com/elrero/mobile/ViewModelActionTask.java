@@ -186,8 +186,7 @@ public final class ViewModelActionTask extends SuspendLambda implements BiFuncti
                 ComposeUtils.throwIfFailure(obj);
                 Object value = ((MutableState) obj2).getValue();
                 MutableState mutableState3 = (MutableState) this.L$2;
-                // Fills the first state from the second only while it is still null, so a value
-                // set earlier is never overwritten.
+                // While the first state is still null, the third state takes the second's list.
                 if (value == null) {
                     mutableState3.setValue((List) ((MutableState) this.L$1).getValue());
                 }
