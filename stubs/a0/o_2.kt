@@ -16,7 +16,7 @@ class o_2(private val first: Any?, private val second: Any?, completion: Continu
 
     override fun i(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = when (kind) {
-            8 -> { -> detectTaps(first as pointer.PointerInputScope) }
+            8 -> { -> detectTaps(first as androidx.compose.ui.input.pointer.PointerInputScope) }
             else -> { -> collectPresses(first as i_2, second as b1.h1_2<Any?>) }
         }
         @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ class o_2(private val first: Any?, private val second: Any?, completion: Continu
     }
 
     /** Each tap begins with a pointer event; the stand-in delivers none. */
-    private suspend fun detectTaps(scope: pointer.PointerInputScope) {
+    private suspend fun detectTaps(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         scope.runGestureLoop { awaitPointerEvent() }
     }
 

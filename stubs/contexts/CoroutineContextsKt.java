@@ -44,7 +44,7 @@ public final class CoroutineContextsKt {
     }
 
     /** awaitEachGesture(scope, block) in its compiled form. */
-    public static Object awaitEachGesture(pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+    public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation continuation) {
         return app.pointer.GestureLoopsKt.runGestureLoop(scope, block, continuation);
     }

@@ -4,9 +4,9 @@
 package gestures;
 
 public final class TouchSlopDetector {
-    public final pointer.PointerInputScope scope;
+    public final androidx.compose.ui.input.pointer.PointerInputScope scope;
 
-    public TouchSlopDetector(pointer.PointerInputScope scope) {
+    public TouchSlopDetector(androidx.compose.ui.input.pointer.PointerInputScope scope) {
         this.scope = scope;
     }
 }

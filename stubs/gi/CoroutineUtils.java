@@ -13,7 +13,7 @@ public final class CoroutineUtils {
         return context.plus(other);
     }
 
-    public static Object awaitEachGesture(k2.w_2 scope, ads.init.TapGestureBlock block, Continuation<?> continuation) {
+    public static Object awaitEachGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, ads.init.TapGestureBlock block, Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class b_2 {
      * awaitEachGesture(scope, block) of Compose foundation: pointer input is inert, no pointer event
      * reaches the scope, so no gesture begins and the loop ends at once.
      */
-    public static Object f(k2.w_2 scope, ads.init.z_2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object f(androidx.compose.ui.input.pointer.PointerInputScope scope, ads.init.z_2 block, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

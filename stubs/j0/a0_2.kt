@@ -13,13 +13,13 @@ class a0_2(private val scope: Any?, private val observer: app.sync.u0_2?, comple
     private val kind: Int) : ze.p_2 {
 
     override fun i(coroutineScope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { detectDownAndDrags(scope as pointer.PointerInputScope) }
+        val block: suspend () -> Unit = { detectDownAndDrags(scope as androidx.compose.ui.input.pointer.PointerInputScope) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     /** Each gesture begins with a pointer event; the stand-in delivers none. */
-    private suspend fun detectDownAndDrags(scope: pointer.PointerInputScope) {
+    private suspend fun detectDownAndDrags(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         scope.runGestureLoop { awaitPointerEvent() }
     }
 }

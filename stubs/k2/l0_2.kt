@@ -5,6 +5,6 @@ package k2
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-abstract class l0_2 : pointer.PointerInputScope {
+abstract class l0_2 : androidx.compose.ui.input.pointer.PointerInputScope {
     lateinit var L: PointerInputEventHandler
 }

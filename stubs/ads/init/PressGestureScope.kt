@@ -6,7 +6,7 @@ package ads.init
 
 import kotlin.coroutines.Continuation
 
-class PressGestureScope(@JvmField val scope: k2.w_2) : PressScope {
+class PressGestureScope(@JvmField val scope: androidx.compose.ui.input.pointer.PointerInputScope) : PressScope {
     override suspend fun awaitRelease() {
     }
 

@@ -8,7 +8,7 @@ import app.pointer.runGestureLoop
 import gestures.TouchSlopDetector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class j0_2(
     val pointerScope: PointerInputScope,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import pointer.EventPass
 import pointer.EventScope
-import pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun PointerInputScope.runGestureLoop(block: suspend EventScope.() -> Unit) {
     val context = currentCoroutineContext()

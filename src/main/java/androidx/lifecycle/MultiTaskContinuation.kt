@@ -44,7 +44,7 @@ import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
 import ja.PendingFuture
 import ja.ResumeOnComplete
-import k2.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import l5.Destination
 import le.NullValueException
 import le.UnitValue

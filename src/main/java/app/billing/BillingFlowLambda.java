@@ -78,7 +78,7 @@ public final class BillingFlowLambda extends re.i_2 implements ze.p_2 {
             case 0:
                 return new BillingFlowLambda((BillingRepository) this.result, (Activity) this.arg0, (ah.b_2) this.arg1, (ze.a) this.arg2, go);
             case 1:
-                BillingFlowLambda refresh = new BillingFlowLambda((k2.w_2) this.arg0, (u0_2) this.arg1, (p0_2) this.arg2, go, 1);
+                BillingFlowLambda refresh = new BillingFlowLambda((androidx.compose.ui.input.pointer.PointerInputScope) this.arg0, (u0_2) this.arg1, (p0_2) this.arg2, go, 1);
                 refresh.result = arg0;
                 return refresh;
             default:
@@ -153,13 +153,13 @@ public final class BillingFlowLambda extends re.i_2 implements ze.p_2 {
             case 1: {
                 n8.a.y(arg);
                 rh.u_2 scope = (rh.u_2) this.result;
-                k2.w_2 repository = (k2.w_2) arg0;
-                j0.a0_2 sync = new j0.a0_2(repository, (u0_2) arg1, null, 0);
+                androidx.compose.ui.input.pointer.PointerInputScope pointerScope = (androidx.compose.ui.input.pointer.PointerInputScope) arg0;
+                j0.a0_2 sync = new j0.a0_2(pointerScope, (u0_2) arg1, null, 0);
                 rh.v_2 startMode = rh.v_2.UNDISPATCHED;
                 // Both children start undispatched, so each runs to its first suspension before
                 // this lambda returns.
                 rh.w_2.w(scope, null, startMode, sync, 1);
-                rh.w_2.w(scope, null, startMode, new a0.o_2(repository, (p0_2) arg2, null, 8), 1);
+                rh.w_2.w(scope, null, startMode, new a0.o_2(pointerScope, (p0_2) arg2, null, 8), 1);
                 return unit;
             }
             default: {

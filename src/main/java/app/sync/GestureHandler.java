@@ -29,7 +29,7 @@ import gestures.TouchSlopDetector;
 
 import intrinsics.CoroutineSingletons;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.garrenex.ui.ResetThenInvoke;
 import app.garrenex.ui.SwitchLambda;

@@ -12,7 +12,7 @@ import coroutines.CoroutineBuilders;
 
 import intrinsics.CoroutineSingletons;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import selection.SelectionManager;
 

@@ -4,7 +4,7 @@ import app.adapters.ActionAdapter
 import app.callbacks.OffsetCallback
 import app.common.SharedCallback
 import app.gestures.TapGestureLoop
-import app.input.GestureInput
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.options.GestureOption
 import app.pointer.runGestureLoop
 import app.ref.ObjectCell
@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class RefreshCoroutine(
-    private val input: GestureInput,
+    private val input: PointerInputScope,
     private val controller: SelectionController,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /** Java's form (input, controller, completion, kind); completion is always null. */
-    constructor(input: GestureInput, controller: SelectionController, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(input, controller, kind)
+    constructor(input: PointerInputScope, controller: SelectionController, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(input, controller, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // kind picks the gesture handling. 0 runs a scoped task, 1 runs a single selection gesture

@@ -107,7 +107,7 @@ class SuspendStateMachine(
             6 -> (first as if0).g(second as String)
             7 -> v6.r_2.i(first as g0.h_2, second as ad.k_2)
             8 -> {
-                val scope = first as k2.w_2
+                val scope = first as androidx.compose.ui.input.pointer.PointerInputScope
                 val state = second as p0_2
                 val onGesture = j0.l(state, 1)
                 coroutineScope(h0_2(scope, z.g2_2.a_2, onGesture, null, null, 15) as suspend CoroutineScope.() -> Any?)

@@ -16,7 +16,7 @@ import gi.b_2;
 
 import java.util.List;
 
-import k2.w_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import le.p_2;
 
@@ -48,7 +48,7 @@ public final class CityDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         StateUpdater stateUpdater = new StateUpdater(this.selectedIndex, 12);
         StopRingtoneAction stopRingtoneAction = new StopRingtoneAction(this.selectedIndex, this.cityIndex, 13);
         PremiumScreenLambda premiumScreenLambda = new PremiumScreenLambda(scope, this.cityList, this.citySections, (coroutines.CoroutineScope2) this.dragHandler, this.cityIndex, this.listState);

@@ -1,6 +1,6 @@
 package com.elrero.mobile
 
-import app.input.GestureInput
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.sync.RefreshCoroutine
 import app.sync.SelectionController
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * started undispatched in the scope, as ViewModelActionTask case 1 starts them.
  */
 class GestureScopeTask(
-    private val input: GestureInput,
+    private val input: PointerInputScope,
     private val controller: SelectionController,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

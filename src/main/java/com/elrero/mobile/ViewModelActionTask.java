@@ -18,7 +18,7 @@ import functions.Function0;
 import app.alarm.AlarmEditorKt;
 import navigation.NavigationAction;
 import paywall.NavigationHost;
-import sessions.SyncSession;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import state.MutableState;
 import app.sync.RefreshCoroutine;
 import sync.SyncStore;
@@ -107,7 +107,7 @@ public final class ViewModelActionTask extends SuspendLambda implements BiFuncti
                 return new ViewModelActionTask((Context) this.L$2, (MutableState) this.L$0, (MutableState) this.L$1, continuation);
             }
             case 1: {
-                ViewModelActionTask viewModelActionTask = new ViewModelActionTask((SyncSession) this.L$0, (SyncStore) this.L$1, continuation, 1);
+                ViewModelActionTask viewModelActionTask = new ViewModelActionTask((PointerInputScope) this.L$0, (SyncStore) this.L$1, continuation, 1);
                 // The argument is the coroutine scope the two refresh jobs are launched in.
                 viewModelActionTask.L$2 = obj;
                 return viewModelActionTask;
@@ -147,13 +147,13 @@ public final class ViewModelActionTask extends SuspendLambda implements BiFuncti
             case 1:
                 ComposeUtils.throwIfFailure(obj);
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$2;
-                SyncSession syncSession = (SyncSession) obj2;
+                PointerInputScope pointerScope = (PointerInputScope) obj2;
                 SyncStore syncStore = (SyncStore) this.L$1;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 // Both refresh jobs start undispatched, so each runs until its first suspension
                 // before the next line executes; only the second job is returned.
-                CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, new RefreshCoroutine(syncSession, syncStore, null, 1), 1);
-                return CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, new RefreshCoroutine(syncSession, syncStore, null, 2), 1);
+                CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, new RefreshCoroutine(pointerScope, syncStore, null, 1), 1);
+                return CoroutineBuilders.launch(coroutineScope2, null, coroutineStart, new RefreshCoroutine(pointerScope, syncStore, null, 2), 1);
             case 2:
                 ComposeUtils.throwIfFailure(obj);
                 NavigationHost navigationHost = (NavigationHost) obj2;

@@ -5,5 +5,5 @@
 package androidx.compose.ui.input.pointer
 
 fun interface PointerInputEventHandler {
-    suspend operator fun pointer.PointerInputScope.invoke()
+    suspend operator fun androidx.compose.ui.input.pointer.PointerInputScope.invoke()
 }
