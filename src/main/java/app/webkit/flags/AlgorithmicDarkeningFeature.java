@@ -30,7 +30,6 @@ public final class AlgorithmicDarkeningFeature extends c_2 {
             return isSupportedByWebView;
         }
 
-        int curWebviewVersion = p6.b_2.a;
         PackageInfo webviewPackage = WebView.getCurrentWebViewPackage();
         boolean supportedAlgorithmicDarkeningWebviewVersion = false;
         if (webviewPackage == null) {

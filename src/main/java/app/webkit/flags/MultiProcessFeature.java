@@ -18,7 +18,6 @@ public final class MultiProcessFeature extends b_2 {
         if (!v_2.u("MULTI_PROCESS")) {
             return false;
         }
-        int pType = p6.b_2.a;
         if (!k_2.b.b()) {
             // Thrown when the required flag k_2.b is unsupported, so statics are never queried on
             // a WebView lacking it.
