@@ -3,7 +3,7 @@
 // handler is final, so corruptionHandler() makes the real one from it. Where a holds an
 // androidx.core AccessibilityNodeProviderCompat, u/y/A/L hand on to it (addExtraData,
 // createAccessibilityNodeInfo, findFocus, performAction). Kind 7 is androidx.webkit's WebMessagePortImpl
-// (w = its port boundary interface). As the slider state's velocity tracker (app.player.RingtonePlayer
+// (w = its port boundary interface). As the slider state's velocity tracker (app.player.SliderState
 // builds it with kind 0, its own kind not being in the repo) w is the l2.b_2 VelocityTracker and
 // v(maximumVelocity) = its calculateVelocity.
 package l2;

@@ -1,6 +1,6 @@
 // Stand-in: readable name of a Compose wheel-picker library's state (scope, value range, current
 // value, config.target = the value it settles on), part of the plain Compose stand-in, where an
-// animation is at its target value at once. The app's slider state (app.player.RingtonePlayer)
+// animation is at its target value at once. The app's slider state (app.player.SliderState)
 // is one: its position Animatable's state is the value.
 package picker
 

@@ -1,7 +1,7 @@
 package b1
 
 import app.player.AnimateIndexLambda
-import app.player.RingtonePlayer
+import app.player.SliderState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
@@ -18,7 +18,7 @@ class i0_2(
     val animatable: v.c_2<*>,
 ) : (Any?) -> Any? {
     override fun invoke(player: Any?): Any? {
-        val state = player as RingtonePlayer
+        val state = player as SliderState
         val index = state.position().roundToInt().coerceIn(0, maxOf(count - 1, 0))
         scope.launch { AnimateIndexLambda(state, index.toFloat(), null).invoke(this) }
         scope.launch { animation.Animatable.animateTo(animatable, 0.0F, null, null, null, null, 0) }

@@ -1,7 +1,7 @@
 package app.effects
 
 import app.player.AnimateIndexLambda
-import app.player.RingtonePlayer
+import app.player.SliderState
 import kotlin.coroutines.Continuation
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  */
 class EffectLambda(
     val selectedIndex: b1.o1_2,
-    val state: RingtonePlayer,
+    val state: SliderState,
     val content: ze.l,
     completion: Continuation<*>?,
     val kind: Int,

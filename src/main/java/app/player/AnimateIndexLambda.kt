@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation
 
 /** Moves the slider to the index [target]: it becomes the settle target and the position. */
 class AnimateIndexLambda(
-    val player: RingtonePlayer,
+    val slider: SliderState,
     val target: Float,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        player.config.target.setValue(target)
-        animation.Animatable.animateTo(player.positionAnimatable, target, null, null, null, null, 0)
+        slider.config.target.setValue(target)
+        animation.Animatable.animateTo(slider.positionAnimatable, target, null, null, null, null, 0)
         return Unit
     }
 }

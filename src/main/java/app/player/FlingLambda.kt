@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
  * (kind 2, the only one built).
  */
 class FlingLambda(
-    val player: RingtonePlayer,
+    val slider: SliderState,
     val velocity: Float,
     completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        player.velocityAnimatable.snapTo(velocity)
-        animation.Animatable.animateTo(player.velocityAnimatable, 0.0F, null, null, null, null, 0)
+        slider.velocityAnimatable.snapTo(velocity)
+        animation.Animatable.animateTo(slider.velocityAnimatable, 0.0F, null, null, null, null, 0)
         return Unit
     }
 }

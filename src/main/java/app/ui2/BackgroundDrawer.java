@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 
 import le.Unit;
 
@@ -10,10 +10,10 @@ import ze.Function1;
 
 public final class BackgroundDrawer implements Function1 {
    public final boolean inverted;
-   public final RingtonePlayer state;
+   public final SliderState state;
    public final t_2 brush;
 
-   public BackgroundDrawer(RingtonePlayer state, t_2 brush, boolean inverted) {
+   public BackgroundDrawer(SliderState state, t_2 brush, boolean inverted) {
       this.state = state;
       this.brush = brush;
       this.inverted = inverted;

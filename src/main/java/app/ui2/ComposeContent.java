@@ -11,7 +11,7 @@ import app.insets.PaddingInsets;
 import app.insets.PaddingInsetsPair;
 import app.lambdas.ValueLambda;
 import app.player.GestureModifiers;
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 import app.work.SuspendStateMachine;
 
 import b1.h3_2;
@@ -42,7 +42,7 @@ import ze.p_2;
 import ze.q_2;
 
 /**
- * Slider body: a track of count steps with a draggable thumb and shared RingtonePlayer state.
+ * Slider body: a track of count steps with a draggable thumb and shared SliderState.
  */
 public final class ComposeContent implements q_2 {
     public final ze.a onAnimate;
@@ -117,11 +117,11 @@ public final class ComposeContent implements q_2 {
             if (scopeChanged || rememberedState == empty) {
                 // The value range runs from 0 to count-1; count is not a key, so changing it alone
                 // keeps the old state.
-                rememberedState = new RingtonePlayer(coroutineScope, ((Number) onAnimate.a()).intValue(), new ff.a(0.0F, count - 1), new c0_2(23, (byte) 0),
+                rememberedState = new SliderState(coroutineScope, ((Number) onAnimate.a()).intValue(), new ff.a(0.0F, count - 1), new c0_2(23, (byte) 0),
                         new i0_2(count, coroutineScope, selectedIndex, animatable), new DragHandler(stepWidth, isLtr, count, (rh.CoroutineScope) coroutineScope, animatable));
                 composer.i0(rememberedState);
             }
-            RingtonePlayer state = (RingtonePlayer) rememberedState;
+            SliderState state = (SliderState) rememberedState;
             boolean indexChanged = composer.f(onAnimate) | composer.f(selectedIndex);
             Object rememberedSync = composer.M();
             if (indexChanged || rememberedSync == empty) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 
 /**
  * The slider's progress-derived values under the name the slider body builds them by: hands on to
@@ -8,10 +8,10 @@ import app.player.RingtonePlayer;
  * 4 the shadow).
  */
 public final class ComposeNodeKeysHolder implements ze.a {
-    public final RingtonePlayer state;
+    public final SliderState state;
     public final int kind;
 
-    public ComposeNodeKeysHolder(RingtonePlayer state, int kind) {
+    public ComposeNodeKeysHolder(SliderState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

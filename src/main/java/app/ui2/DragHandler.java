@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.player.AnimateIndexLambda;
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 
 import app.work.SuspendStateMachine;
 
@@ -33,11 +33,11 @@ public final class DragHandler implements Function3 {
 
    @Override
    public final Object e(Object arg1, Object arg2, Object arg3) {
-      RingtonePlayer player = (RingtonePlayer)arg1;
+      SliderState slider = (SliderState)arg1;
       l change = (l)arg2;
       w1.b_2 offset = (w1.b_2)arg3;
-      player.getClass();
-      float current = ((Number)player.positionAnimatable.e.getValue()).floatValue();
+      slider.getClass();
+      float current = ((Number)slider.positionAnimatable.e.getValue()).floatValue();
       float dragX = Float.intBitsToFloat((int)(offset.a >> 32));
       float step = this.stepSize;
       float direction;
@@ -61,10 +61,10 @@ public final class DragHandler implements Function3 {
          target = last;
       }
 
-      // A second clamp, into the player's range, which may be narrower than the item count.
-      target = ((Number)r_2.q(target, player.range)).floatValue();
-      BuildersKt.w(player.scope, null, null, new AnimateIndexLambda(player, target, null), 3);
-      // The callback coroutine runs in the caller's scope, not the player's scope, so it follows
+      // A second clamp, into the slider's range, which may be narrower than the item count.
+      target = ((Number)r_2.q(target, slider.range)).floatValue();
+      BuildersKt.w(slider.scope, null, null, new AnimateIndexLambda(slider, target, null), 3);
+      // The callback coroutine runs in the caller's scope, not the slider's scope, so it follows
       // the caller's lifetime.
       SuspendStateMachine notify = new SuspendStateMachine(this.callback, offset, null, 12);
       BuildersKt.w(this.scope, null, null, notify, 3);

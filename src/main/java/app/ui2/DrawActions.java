@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.SuspendLambda;
 
 import app.player.FlingLambda;
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 
 import app.work.SuspendStateMachine;
 
@@ -27,9 +27,9 @@ import ze.Function1;
  */
 public final class DrawActions implements Function1 {
    public final int kind;
-   public final RingtonePlayer state;
+   public final SliderState state;
 
-   public DrawActions(RingtonePlayer state, int kind) {
+   public DrawActions(SliderState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -40,8 +40,8 @@ public final class DrawActions implements Function1 {
          case 0: {
             b0_2 layer = (b0_2)arg;
             layer.getClass();
-            RingtonePlayer player = this.state;
-            Object rawScaleX = player.scaleX.d();
+            SliderState slider = this.state;
+            Object rawScaleX = slider.scaleX.d();
             // A non-finite scale (NaN or infinity) fails this check and falls back to 1.0. NaN
             // fails because any comparison with NaN is false.
             Float finiteScaleX = (Float)(Math.abs(((Number)rawScaleX).floatValue()) <= Float.MAX_VALUE ? rawScaleX : null);
@@ -52,7 +52,7 @@ public final class DrawActions implements Function1 {
                scaleX = 1.0F;
             }
 
-            Object rawScaleY = player.scaleY.d();
+            Object rawScaleY = slider.scaleY.d();
             Float finiteScaleY = (Float)(Math.abs(((Number)rawScaleY).floatValue()) <= Float.MAX_VALUE ? rawScaleY : null);
             float scaleY;
             if (finiteScaleY != null) {
@@ -62,7 +62,7 @@ public final class DrawActions implements Function1 {
             }
 
             // Stretch the layer according to the velocity, clamped to +/-0.2 per axis
-            float stretch = player.velocity() / 10.0F;
+            float stretch = slider.velocity() / 10.0F;
             // Skips the stretch when velocity is NaN or infinite, so the scales keep their base
             // values.
             if (Math.abs(stretch) <= Float.MAX_VALUE) {
@@ -141,9 +141,9 @@ public final class DrawActions implements Function1 {
          }
          case 4: {
             ((s_2)arg).getClass();
-            RingtonePlayer player = this.state;
+            SliderState slider = this.state;
             // Reset both axes of the velocity tracker
-            l2.b_2 tracker = (l2.b_2)player.velocityTracker.w;
+            l2.b_2 tracker = (l2.b_2)slider.velocityTracker.w;
             l2.d_2 xTracker = (l2.d_2)tracker.b;
             // Both axes are cleared and the timestamp is zeroed, so a new gesture starts with no
             // samples from an earlier one.
@@ -153,27 +153,27 @@ public final class DrawActions implements Function1 {
             m_2.x(yTracker.d, null);
             yTracker.e = 0;
             tracker.a = 0L;
-            BuildersKt.w(player.scope, null, null, new SuspendLambda(player, null, 4), 3);
+            BuildersKt.w(slider.scope, null, null, new SuspendLambda(slider, null, 4), 3);
             break;
          }
          case 5: {
             ((s_2)arg).getClass();
-            RingtonePlayer player = this.state;
-            player.callback.invoke(player);
-            BuildersKt.w(player.scope, null, null, new SuspendStateMachine(player, null, 13), 3);
+            SliderState slider = this.state;
+            slider.callback.invoke(slider);
+            BuildersKt.w(slider.scope, null, null, new SuspendStateMachine(slider, null, 13), 3);
             break;
          }
          default: {
             v.c_2 stopEvent = (v.c_2)arg;
-            RingtonePlayer player = this.state;
-            l2.e_2 tracker = player.velocityTracker;
+            SliderState slider = this.state;
+            l2.e_2 tracker = slider.velocityTracker;
             long now = System.currentTimeMillis();
-            long positionBits = Float.floatToRawIntBits(player.position());
+            long positionBits = Float.floatToRawIntBits(slider.position());
             float velocity = 0.0F;
             // Position in the high 32 bits, 0 in the low 32 bits
             long packedPosition = positionBits << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
             ((l2.b_2)tracker.w).a(now, packedPosition);
-            ff.a range = player.range;
+            ff.a range = slider.range;
             float span = Float.valueOf(range.b).floatValue() - Float.valueOf(range.a).floatValue();
             // Tracks velocity with no maximum limit on either axis, then normalises it by the
             // range span. A span of 0 leaves the velocity at 0.
@@ -184,7 +184,7 @@ public final class DrawActions implements Function1 {
 
             // Skips the fling when the normalised velocity is not finite.
             if (Math.abs(velocity) <= Float.MAX_VALUE) {
-               BuildersKt.w(player.scope, null, null, new FlingLambda(player, velocity, null, 2), 3);
+               BuildersKt.w(slider.scope, null, null, new FlingLambda(slider, velocity, null, 2), 3);
             }
 
             return Unit.a;

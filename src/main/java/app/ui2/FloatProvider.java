@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 
 import app.work.SuspendStateMachine;
 
@@ -16,9 +16,9 @@ import ze.Function0;
  */
 public final class FloatProvider implements Function0 {
    public final int kind;
-   public final RingtonePlayer state;
+   public final SliderState state;
 
-   public FloatProvider(RingtonePlayer state, int kind) {
+   public FloatProvider(SliderState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -45,10 +45,10 @@ public final class FloatProvider implements Function0 {
             return new ee.f_2(0.0F, this.state.progress(), 23);
          case 5: {
             // Runs the callback synchronously before launching the coroutine, so the callback sees
-            // the player before the async work starts.
-            RingtonePlayer player = this.state;
-            player.callback.invoke(player);
-            BuildersKt.w(player.scope, null, null, new SuspendStateMachine(player, null, 13), 3);
+            // the slider before the async work starts.
+            SliderState slider = this.state;
+            slider.callback.invoke(slider);
+            BuildersKt.w(slider.scope, null, null, new SuspendStateMachine(slider, null, 13), 3);
             return Unit.a;
          }
          default:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 import app.player.SliderSpec;
 
 import b1.h3_2;
@@ -33,13 +33,13 @@ public final class SliderContent implements Function2 {
    public final be.b_2 modifier;
    public final h3_2 anchor;
    public final be.b_2 dragModifier;
-   public final RingtonePlayer state;
+   public final SliderState state;
    public final long key;
    public final j1.e_2 items;
    public final long padding;
    public final SliderSpec spec;
 
-   public SliderContent(be.b_2 modifier, h3_2 anchor, be.b_2 dragModifier, RingtonePlayer state, long key, SliderSpec spec, long padding, j1.e_2 items) {
+   public SliderContent(be.b_2 modifier, h3_2 anchor, be.b_2 dragModifier, SliderState state, long key, SliderSpec spec, long padding, j1.e_2 items) {
       this.modifier = modifier;
       this.anchor = anchor;
       this.dragModifier = dragModifier;
@@ -73,7 +73,7 @@ public final class SliderContent implements Function2 {
          boolean anchorChanged = composer.f(anchor);
          Object offsetBlock = composer.M();
          // Each remembered block is rebuilt when its input changes, so the blocks never keep an
-         // old anchor, player or key. The player is checked once for each block that uses it.
+         // old anchor, slider or key. The slider is checked once for each block that uses it.
          if (anchorChanged || offsetBlock == empty) {
             offsetBlock = new id.d0_2(anchor, 2);
             composer.i0(offsetBlock);
@@ -87,21 +87,21 @@ public final class SliderContent implements Function2 {
          }
 
          Function0 styleProvider = (Function0)styleBlock;
-         RingtonePlayer player = this.state;
-         boolean playerChanged = composer.h(player);
+         SliderState slider = this.state;
+         boolean sliderChanged = composer.h(slider);
          Object drawBlock = composer.M();
-         if (playerChanged || drawBlock == empty) {
+         if (sliderChanged || drawBlock == empty) {
             // Kind 2 here and kind 1 in the alpha provider are branch selectors for DrawActions
-            // and FloatProvider. The same player drives both.
-            drawBlock = new DrawActions(player, 2);
+            // and FloatProvider. The same slider drives both.
+            drawBlock = new DrawActions(slider, 2);
             composer.i0(drawBlock);
          }
 
          Function1 drawAction = (Function1)drawBlock;
-         boolean playerChangedAgain = composer.h(player);
+         boolean sliderChangedAgain = composer.h(slider);
          Object alphaBlock = composer.M();
-         if (playerChangedAgain || alphaBlock == empty) {
-            alphaBlock = new FloatProvider(player, 1);
+         if (sliderChangedAgain || alphaBlock == empty) {
+            alphaBlock = new FloatProvider(slider, 1);
             composer.i0(alphaBlock);
          }
 

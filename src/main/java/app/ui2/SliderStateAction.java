@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 
 /**
  * The slider's layer and effect blocks under the name the slider body builds them by: hands on to
@@ -8,10 +8,10 @@ import app.player.RingtonePlayer;
  * thumb's lens effect).
  */
 public final class SliderStateAction implements ze.l {
-    public final RingtonePlayer state;
+    public final SliderState state;
     public final int kind;
 
-    public SliderStateAction(RingtonePlayer state, int kind) {
+    public SliderStateAction(SliderState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.player.RingtonePlayer;
+import app.player.SliderState;
 
 import b1.h3_2;
 
@@ -14,11 +14,11 @@ import ze.Function1;
 
 public final class ThumbDrawer implements Function1 {
    public final boolean isStart;
-   public final RingtonePlayer state;
+   public final SliderState state;
    public final float spacing;
    public final h3_2 anchor;
 
-   public ThumbDrawer(boolean isStart, RingtonePlayer state, float spacing, h3_2 anchor) {
+   public ThumbDrawer(boolean isStart, SliderState state, float spacing, h3_2 anchor) {
       this.isStart = isStart;
       this.state = state;
       this.spacing = spacing;

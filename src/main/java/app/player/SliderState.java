@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The slider's state (its invented name is misleading): the position, an index in range held by
+ * The slider's state: the position, an index in range held by
  * an Animatable, the press progress from 0 to 1, the thumb's scales, the drag velocity and its
  * tracker, the drag handler and the callbacks run when a drag starts and stops. It is a
  * picker.PickerState, whose value is the position, and the TaskHost of its press animations
  * (tasks 1 to 3 on press, 4 to 6 on release: progress, scale x, scale y).
  */
-public class RingtonePlayer extends picker.PickerState implements workers.TaskHost {
+public class SliderState extends picker.PickerState implements workers.TaskHost {
     /** The thumb's scale at rest and while pressed. */
     private static final float INITIAL_SCALE = 1.0F;
     private static final float PRESSED_SCALE = 1.5F;
@@ -32,11 +32,11 @@ public class RingtonePlayer extends picker.PickerState implements workers.TaskHo
     /** The thumb's drag input (pointer input, inert in the plain Compose stand-in). */
     public final q1.q_2 modifier;
 
-    public RingtonePlayer(CoroutineScope scope, int initial, ff.a range, Object onDragStarted, Function1 callback, Function3 dragHandler) {
+    public SliderState(CoroutineScope scope, int initial, ff.a range, Object onDragStarted, Function1 callback, Function3 dragHandler) {
         this(scope, range, floatAnimatable(initial, 0.001F), onDragStarted, callback, dragHandler);
     }
 
-    private RingtonePlayer(CoroutineScope scope, ff.a range, v.c_2 position, Object onDragStarted, Function1 callback, Function3 dragHandler) {
+    private SliderState(CoroutineScope scope, ff.a range, v.c_2 position, Object onDragStarted, Function1 callback, Function3 dragHandler) {
         super(scope, range, (b1.r1_2) position.state.value);
         this.scope = scope;
         this.range = range;
