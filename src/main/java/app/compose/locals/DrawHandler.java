@@ -11,9 +11,9 @@ import x1.r_2;
 // Function1 whose behaviour is selected by kind.
 public final class DrawHandler implements Function1 {
     public final int kind;
-    public final RingtonePlayer drawModifier;
+    public final BackdropDrawNode drawModifier;
 
-    public DrawHandler(RingtonePlayer drawModifier, int kind) {
+    public DrawHandler(BackdropDrawNode drawModifier, int kind) {
         this.kind = kind;
         this.drawModifier = drawModifier;
     }
@@ -30,7 +30,7 @@ public final class DrawHandler implements Function1 {
             case 1:
                 z1.d_2 drawContentScope = (z1.d_2) obj;
                 r_2 canvas = drawContentScope.t0().d();
-                RingtonePlayer owner = this.drawModifier;
+                BackdropDrawNode owner = this.drawModifier;
                 float offset = owner.padding.h();
                 // The canvas is shifted by the padding before drawing and shifted back after,
                 // keeping the transform balanced.
@@ -44,7 +44,7 @@ public final class DrawHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 z1.d_2 scope = (z1.d_2) obj;
-                RingtonePlayer layerOwner = this.drawModifier;
+                BackdropDrawNode layerOwner = this.drawModifier;
                 a2.d_2 effect = layerOwner.graphicsLayer;
                 if (effect != null) {
                     float offset2 = layerOwner.padding.h();
@@ -79,7 +79,7 @@ public final class DrawHandler implements Function1 {
                 break;
             default:
                 z1.d_2 hostDrawScope = (z1.d_2) obj;
-                RingtonePlayer hostOwner = this.drawModifier;
+                BackdropDrawNode hostOwner = this.drawModifier;
                 hostOwner.drawLayer.draw(hostDrawScope, hostOwner.density, (w_2) hostOwner.coordinatesState.getValue(), hostOwner.layerBlock);
                 break;
         }

@@ -28,7 +28,7 @@ import x1.x_2;
  * Runs configureBlock to build a RenderEffect and installs it on the layer held between V0 and W0.
  * The block reruns only when density, font scale, size or layout direction change.
  */
-public final class ShaderEffectNode extends RingtonePlayer implements v_2, p2.m_2, p2.n_2, i1_2 {
+public final class ShaderEffectNode extends BackdropDrawNode implements v_2, p2.m_2, p2.n_2, i1_2 {
     public DrawLayer stateProvider;
     public LoadEventListener keyProvider;
     public ze.l configureBlock;

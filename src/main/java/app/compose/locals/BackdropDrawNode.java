@@ -6,7 +6,7 @@ package app.compose.locals;
  * the layer block). It is also the callback its observed reads run (DispatchingSupplier id 2):
  * onInvoke rebuilds the node's render effect.
  */
-public class RingtonePlayer extends q1.p_2 implements callbacks.CallbackTarget {
+public class BackdropDrawNode extends q1.p_2 implements callbacks.CallbackTarget {
     public ShapeHolder shapeHolder;
     public b1.n1_2 padding;
     public ContentDrawer contentDrawer;
