@@ -12,7 +12,7 @@ import functions.Function0;
 
 import intrinsics.CoroutineSingletons;
 
-import media.RingtonePlayer;
+import media.LoadScopeHolder;
 
 import runtime.ComposeNodeHelper;
 import runtime.Composer;
@@ -36,7 +36,7 @@ public final class ResourceHost implements ResourceLoader {
     @Override // app.ui5.ResourceLoader
     public final Object load(LayoutScope layoutScope, SuspendLambda suspendLambda) {
         // The lock keeps a second load from starting until the first one's body has finished.
-        Object result = MutationLock.withLock(this.mutex, new RingtonePlayer(this, new JobScope(layoutScope), null, 1), suspendLambda);
+        Object result = MutationLock.withLock(this.mutex, new LoadScopeHolder(this, new JobScope(layoutScope), null, 1), suspendLambda);
         // A suspended result must be returned unchanged so the caller suspends; any completed
         // value becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
