@@ -150,18 +150,18 @@ public final class DispatchRunnable implements Runnable {
                 ((DialogScreen) this.target).dismissListener.onDismiss(null);
                 return;
             case 1:
-                RingtonePlayer ringtonePlayer = (RingtonePlayer) target;
-                if (ringtonePlayer.pendingRecord != null) {
-                    if (ringtonePlayer.pendingRecord == null) {
+                PendingRecordHolder holder = (PendingRecordHolder) target;
+                if (holder.pendingRecord != null) {
+                    if (holder.pendingRecord == null) {
                         StateRecord record = new StateRecord(1);
-                        Object obj = RingtonePlayer.DEFAULT_VALUE;
+                        Object obj = PendingRecordHolder.DEFAULT_VALUE;
                         record.first = obj;
                         record.second = obj;
                         record.third = obj;
                         record.fourth = null;
-                        ringtonePlayer.pendingRecord = record;
+                        holder.pendingRecord = record;
                     }
-                    ringtonePlayer.pendingRecord.getClass();
+                    holder.pendingRecord.getClass();
                 }
                 return;
             case 2:

@@ -2,7 +2,7 @@
 // makes its pending record); inert: no job of the app runs that body.
 package app.event;
 
-public class RingtonePlayer {
+public class PendingRecordHolder {
     public static final Object DEFAULT_VALUE = new Object();
     public app.notification.StateRecord pendingRecord;
 }
