@@ -1,6 +1,5 @@
 // Stand-in: invented names of Room 2.7 pieces androidx.lifecycle.MultiTaskContinuation's bodies use:
-// RoomDatabase = the real class; TransactionElement(dispatcher) builds the real
-// androidx.room.TransactionElement (internal in Kotlin); InvalidationFlow = the observer state of
+// TransactionElement(dispatcher) builds the real androidx.room.TransactionElement (internal in Kotlin); InvalidationFlow = the observer state of
 // InvalidationTracker.createFlow (ObservedTableStates, internal in Room): a plain holder (this app's
 // DAOs observe through Room's own tracker); TransactionHelpers.createTransactionContext = Room's
 // (internal), here the caller's context with a TransactionElement.
@@ -12,8 +11,6 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-
-typealias RoomDatabase = androidx.room.RoomDatabase
 
 fun TransactionElement(dispatcher: ContinuationInterceptor): CoroutineContext.Element =
     androidx.room.TransactionElement(dispatcher)

@@ -71,14 +71,14 @@ import r3.DirectExecutor
 import re.SuspendLambda
 import rh.CancellableContinuation
 import rh.CoroutineBuilders
-import rh.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import rh.CoroutineScope
-import rh.Job
+import kotlinx.coroutines.Job
 import app.coroutine.SessionRequest
 import app.coroutine.SessionState
 import app.coroutine.SuspendTask
 import sb.DropFlow
-import th.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import u0.TextClassifierCache
 import u6.BackgroundWorker
 import u6.ForegroundDetails
@@ -88,8 +88,8 @@ import uh.Flow
 import uh.FlowCollector
 import uh.FlowOperators
 import uh.PositiveCountPredicate
-import uh.SharingCommand
-import uh.SharingStarted
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import uh.SharingStartedModes
 import uh.StateFlowImpl
 import v.Animatable
@@ -114,7 +114,7 @@ import result.BannerReady
 import wh.ThreadLocalElement
 import x1.RectConversions
 import y5.InvalidationFlow
-import y5.RoomDatabase
+import androidx.room.RoomDatabase
 import y5.TransactionElement
 import y5.TransactionHelpers
 import ads.init.PressGestureScope
@@ -129,7 +129,7 @@ import ads.AdLoaded
 import ads.AdsController
 import ads.ResumingAdListener
 import zh.DefaultMutex
-import zh.Mutex
+import kotlinx.coroutines.sync.Mutex
 import ze.BiFunction
 import ze.TriFunction
 import ze.UnaryFunction

@@ -20,9 +20,9 @@ import com.google.android.gms.internal.ads.SessionData
 import com.elrero.mobile.data.local.entity.TimerEntity
 import constraints.ConstraintsNotMet
 import constraints.NetworkConstraints
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.Coroutines
-import coroutines.Job
+import kotlinx.coroutines.Job
 import database.TableTracker
 import database.TransactionElement
 import datastore.DataState

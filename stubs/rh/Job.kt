@@ -1,4 +1,0 @@
-// Stand-in: readable name of kotlinx.coroutines.Job; the Kotlin files that use this name see the real type itself.
-package rh
-
-typealias Job = kotlinx.coroutines.Job
