@@ -1,11 +1,7 @@
 // Stand-in: invented names of Google Mobile Ads' banner pieces over the ads stand-in (real names):
-// BannerView = AdView, BaseBannerView = BaseAdView, RequestBuilder = AdRequest.Builder (through
-// app.notification.BaseRequestBuilder), BannerRequest(builder) = the builder's AdRequest.
+// RequestBuilder = AdRequest.Builder (through app.notification.BaseRequestBuilder),
+// BannerRequest(builder) = the builder's AdRequest.
 package z7
-
-typealias BannerView = com.google.android.gms.ads.AdView
-
-typealias BaseBannerView = com.google.android.gms.ads.BaseAdView
 
 class RequestBuilder(@JvmField val kind: Int) : app.notification.BaseRequestBuilder()
 

@@ -5,10 +5,10 @@ package app.alarm
 
 import app.gestures.ScrollReceiver
 import app.gestures.Scroller
-import app.ref.FloatCell
+import kotlin.jvm.internal.Ref.FloatRef
 
 class ScrollFrameStep(
-    val scrolled: FloatCell,
+    val scrolled: FloatRef,
     val scroller: Scroller,
     val receiver: ScrollReceiver,
     val kind: Int,

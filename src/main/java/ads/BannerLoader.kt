@@ -19,18 +19,18 @@ import state.AdFailed
 import state.AdLoaded
 import state.AdLoading
 
-import z7.g_2
-import z7.h_2
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 
 class BannerLoader(
     private val viewModel: AdManager2,
-    private val adConfig: h_2,
+    private val adConfig: AdView,
     private val hostActivity: MobileActivity
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         //这个 ? 作用域是取对应的值，为空就返回 null
-        val cachedAdView = adConfig.tag as? g_2
+        val cachedAdView = adConfig.tag as? AdSize
         val loadState = viewModel.interstitialLoadState
         
         // 视图没有标签时，标记为失败并立即返回。

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.consent_sdk.z2_2
 import com.google.android.gms.internal.play_billing.x3_2
 import consent.AdLoader
 import consent.ValueHolder
-import consentsettings.DebugSettings
+import com.google.android.ump.ConsentDebugSettings
 import constraints.ConstraintController
 import constraints.ConstraintListener
 import errors.ErrorCallback
@@ -22,7 +22,7 @@ import java.util.ArrayList
 import java.util.Queue
 import java.util.concurrent.Executor
 import jobs.PendingCall
-import jobs.Scope
+import kotlinx.coroutines.CoroutineScope
 import jobs.Task
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -31,7 +31,7 @@ import loaders.AdRequests
 import logging.LogSink
 import mutation.MutationPriority
 import producers.Producers
-import requests.RequestParameters
+import com.google.android.ump.ConsentRequestParameters
 import results.Results
 import settings.DebugSettingsBuilder
 import states.ConstraintState
@@ -57,7 +57,7 @@ public class AdsFlowCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? =
       when (classId) {
         3 -> (create(p1 as Producer?, p2 as Continuation<*>) as AdsFlowCoroutine).invokeSuspend(Unit)
-        else -> (create(p1 as Scope?, p2 as Continuation<*>) as AdsFlowCoroutine).invokeSuspend(Unit)
+        else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as AdsFlowCoroutine).invokeSuspend(Unit)
       }
 
     /**
@@ -245,8 +245,8 @@ public class AdsFlowCoroutine(
               val debugSettings = builder.build()
               val paramsBuilder = ParamsBuilder(16, false)
               paramsBuilder.debugSettings = debugSettings
-              val params = RequestParameters()
-              params.debugSettings = paramsBuilder.debugSettings as DebugSettings
+              val params = ConsentRequestParameters()
+              params.debugSettings = paramsBuilder.debugSettings as ConsentDebugSettings
               val consentInfo = holder.value as z2_2
               val onSuccess = FormCallback(11, activity, callbackHolder)
               val onFailure = ErrorCallback(12, callbackHolder)

@@ -120,8 +120,8 @@ import y5.TransactionHelpers
 import ads.init.PressGestureScope
 import ads.init.TapGestureBlock
 import z7.BannerRequest
-import z7.BannerView
-import z7.BaseBannerView
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.BaseAdView
 import z7.RequestBuilder
 import ads.AdFailed
 import ads.AdLoadResult
@@ -1343,7 +1343,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                 when (label) {
                     0 -> {
                         AdNetworkAdapter.throwOnFailure(result)
-                        val bannerView: BaseBannerView = first as BannerView
+                        val bannerView: BaseAdView = first as AdView
                         val tracker = ads.eventTracker
                         tracker.track("bn_ad")
                         val extras = fourth as Bundle?

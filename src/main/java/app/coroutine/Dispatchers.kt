@@ -75,7 +75,7 @@ import ui.KeyboardController
 import ui.KeyboardControllerImpl
 import unit.Density
 import v1.EditorState
-import v4.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import v4.SessionUpdate
 import work.Logger
 
@@ -921,9 +921,9 @@ class Dispatchers : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                val map = (data as Preferences).asMap()
+                val map = (data as MutablePreferences).asMap()
                 val copy = LinkedHashMap(map)
-                PreferencesRepository.apply(repository, Preferences(copy, true))
+                PreferencesRepository.apply(repository, MutablePreferences(copy, true))
                 return Unit
             }
 

@@ -12,7 +12,7 @@ import app.interaction.PressReleased
 import app.interaction.PressStarted
 import app.node.GestureEvent
 import app.node.GestureNode
-import app.ref.FloatCell
+import kotlin.jvm.internal.Ref.FloatRef
 import app.state.MutableValue
 import app.text.ClassificationHelper
 import kotlinx.coroutines.Job
@@ -86,7 +86,7 @@ class ClassifierCoroutine private constructor(
                 // axis value for first.
                 val start = receiver as ScrollReceiver
                 val target = original.toAxisValue(first)
-                animateValue(0f, target, block = ScrollFrameStep(pending as FloatCell, original, start, 6))
+                animateValue(0f, target, block = ScrollFrameStep(pending as FloatRef, original, start, 6))
             }
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for Google's User Messaging Platform (not served here): the parameters of a consent
 // information update. The compiled consent request (AdsFlowCoroutine) makes it with the no-argument
-// constructor and sets debugSettings directly (requests.RequestParameters).
+// constructor and sets debugSettings directly.
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
