@@ -6,7 +6,7 @@ import com.elrero.mobile.ui.features.alarms.scheduler.AlarmActivity;
 
 import dagger.hilt.internal.UnsafeCasts;
 
-public final class AlarmActivityContextListener implements g.b_2 {
+public final class AlarmActivityContextListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public AlarmActivityContextListener(AlarmActivity activity) {
         this.activity = activity;
     }

@@ -401,7 +401,7 @@ public final class Holder extends AppSetStore implements app.identity.ResultSour
                     classLookup.getClass();
                     property.getClass();
                     names.Name name = names.Name.identifier(text.TextUtils.capitalize(property.getName()));
-                    descriptors.ClassifierDescriptor found = ((scopes.MemberScope) ((lazymodes.LazyValue) reflectionTypes.scope).getValue()).getClassifier(name, 8);
+                    descriptors.ClassifierDescriptor found = ((scopes.MemberScope) ((kotlin.Lazy) reflectionTypes.scope).getValue()).getClassifier(name, 8);
                     if (found instanceof ClassDescriptor) {
                         descriptor = (ClassDescriptor) found;
                     } else {

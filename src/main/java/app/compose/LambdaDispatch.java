@@ -426,7 +426,7 @@ public final class LambdaDispatch implements functions.ThreeArgAction {
 				return unit;
 			}
 			default: {
-				final sync.PermitLock permitLock = (sync.PermitLock) state;
+				final kotlinx.coroutines.sync.Semaphore permitLock = (kotlinx.coroutines.sync.Semaphore) state;
 				permitLock.release();
 				return unit;
 			}

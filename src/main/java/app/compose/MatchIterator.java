@@ -3,7 +3,7 @@ package app.compose;
 import java.util.Iterator;
 
 // Iterates the ranges between consecutive matches of a splitter; mode 0 does not iterate.
-public final class MatchIterator implements Iterator, markers.ReadOnlyMarker {
+public final class MatchIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 	public final int mode;
 
 	/**

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import common.ApiFeature;
 
 import lifecycle.GestureCallback;
-import lifecycle.TimerRingtoneCallback;
+import android.view.GestureDetector.OnGestureListener;
 
 public final class BackStackEntry {
     public final int kind;
@@ -38,9 +38,9 @@ public final class BackStackEntry {
         detector = repeatingUiBehavior;
     }
 
-    public BackStackEntry(Context context, TimerRingtoneCallback proximitySensor) {
+    public BackStackEntry(Context context, OnGestureListener gestureListener) {
         kind = 3;
-        data = proximitySensor;
+        data = gestureListener;
         index = 0;
         // Kind 3 owns a gesture detector whose callback refers back to this entry.
         detector = new GestureDetector(context, new GestureCallback(this));

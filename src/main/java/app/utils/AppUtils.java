@@ -132,7 +132,7 @@ import mapping.ClassMapper;
 
 import descriptorutils.DescriptorUtils;
 
-import futures.PendingResult;
+import java.util.concurrent.Future;
 
 import lists.ListFactory;
 
@@ -715,7 +715,7 @@ public abstract class AppUtils {
         return arrayList;
     }
 
-    public static void getUninterruptibly(PendingResult pendingResult) {
+    public static void getUninterruptibly(Future pendingResult) {
         try {
             if (pendingResult.isDone()) {
                 boolean interrupted = false;

@@ -28,7 +28,6 @@ import adclient.VideoOptionsParcel;
 import ads.AdListenerAdapter;
 import ads.AdLoadCallback;
 import ads.AdManager;
-import ads.init.AdInitCallback;
 
 import adsdk.AdRequest;
 import adsdk.NativeAdLoader;
@@ -753,14 +752,14 @@ public final class EntityAdapter {
      * Suspends until the full-screen ad callback resumes. An empty ad unit id returns null at
      * once.
      */
-    public static final Object loadFullScreenAd(final Context context, final String adUnitId, final AdInitCallback adInitCallback) {
+    public static final Object loadFullScreenAd(final Context context, final String adUnitId, final Continuation continuation) {
         if (adUnitId.length() == 0) {
             return null;
         }
         final RequestConfig requestConfig = new RequestConfig(7);
         final AdRequest adRequest = new AdRequest(requestConfig);
         Constants.log("ad_tag load In");
-        final CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, CardKt.intercepted(adInitCallback));
+        final CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, CardKt.intercepted(continuation));
         cancellableContinuationImpl.initCancellability();
         FullScreenAd.load(context, adUnitId, adRequest, new AdLoadCallback(cancellableContinuationImpl));
         return cancellableContinuationImpl.getResult();

@@ -12,7 +12,7 @@ import app.functions.Function1;
 
 import app.home.HomeScreens;
 
-import app.host.HostOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.menuhost.MenuHostHelper;
 import app.menuhost.MenuProvider;
@@ -56,7 +56,7 @@ public final class StateLifecycleObserver implements LifecycleEventObserver {
         break;
       }
       case 1: {
-        HostOwner owner = (HostOwner) context;
+        LifecycleOwner owner = (LifecycleOwner) context;
         ObjectRef imageLoaderRef = (ObjectRef) stateFlow;
         Function1 imageLoader = (Function1) stateHolder;
         switch (event) {
