@@ -2,7 +2,7 @@
 // to the real SequencesKt.filter / filterNot.
 package oh;
 
-public final class f_2 implements i_2 {
+public final class f_2 implements kotlin.sequences.Sequence {
     private final kotlin.sequences.Sequence<Object> filtered;
 
     public f_2(kotlin.sequences.Sequence sequence, boolean sendWhen, ze.l predicate) {

@@ -2,5 +2,5 @@
 // tracking.LifecycleTracker, which implements it).
 package owners;
 
-public interface LifecycleHolder extends Observer {
+public interface LifecycleHolder extends androidx.lifecycle.LifecycleOwner {
 }

@@ -13,7 +13,7 @@ public class MenuHostHelper {
         this.invalidateTask = invalidateTask;
     }
 
-    public void removeProvider(MenuProvider provider) {
+    public void removeProvider(androidx.core.view.MenuProvider provider) {
         providers.remove(provider);
         invalidateTask.run();
     }

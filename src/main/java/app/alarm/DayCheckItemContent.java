@@ -19,7 +19,7 @@ import composable.ComposableLambdaKt;
 import viewmodel.ViewModelDefaults;
 import viewmodel.ViewModelKey;
 import strings.TextUtils2;
-import animation.SessionState;
+import androidx.lifecycle.ViewModelStoreOwner;
 import transition.SessionProvider;
 import functions.FourArgAction;
 import functions.Function0;
@@ -100,7 +100,7 @@ public final class DayCheckItemContent implements FourArgAction {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                SessionState sessionState = (SessionState) p0;
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) p0;
                 ViewModelKey viewModelKey = (ViewModelKey) p1;
                 Composer composer2 = (Composer) p2;
                 ((Integer) p3).intValue();
@@ -120,7 +120,7 @@ public final class DayCheckItemContent implements FourArgAction {
                 ProviderFactory providerFactory = ViewModelDefaults.INSTANCE;
                 // The view-model key map gains this key's class mapped to its key; an existing
                 // entry for that class is replaced.
-                ComposeNodeHelper.providers(new ProvidedValue[]{LifecycleProvider.INSTANCE.provide(rememberLifecycleObserver), StoreHolder.INSTANCE.provide(sessionState), providerFactory.provides(MapUtils.plus(new Pair(Reflection.INSTANCE.kClassOf(cls), viewModelKey.getKey()), map))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, new LambdaDispatcher(12, viewModelKey), composer2), composer2, 56);
+                ComposeNodeHelper.providers(new ProvidedValue[]{LifecycleProvider.INSTANCE.provide(rememberLifecycleObserver), StoreHolder.INSTANCE.provide(storeOwner), providerFactory.provides(MapUtils.plus(new Pair(Reflection.INSTANCE.kClassOf(cls), viewModelKey.getKey()), map))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, new LambdaDispatcher(12, viewModelKey), composer2), composer2, 56);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import layout.SizeModifiers;
 import material.TextCompose;
 import navhost.ItemContent;
 import navhost.ItemsScope;
-import owners.Observer;
+import androidx.lifecycle.LifecycleOwner;
 import owners.Provider;
 import app.compose.ComposeNodeHelper;
 import app.compose.Composer;
@@ -163,10 +163,10 @@ public final class HeaderLambdaBody implements ThreeArgAction {
                         }
                     }
                     Lifecycle.State lifecycleState = anyMatch ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
-                    // The chosen state feeds the remembered observer, which is then provided to
+                    // The chosen state feeds the remembered lifecycle owner, which is then provided to
                     // the item content.
-                    Observer observer = EntityAdapter.rememberLifecycleHolder(androidx.lifecycle.o_2.valueOf(lifecycleState.name()), composer4);
-                    ComposeNodeHelper.provide(Provider.INSTANCE.provides(observer), ComposableLambdaKt.composableLambda(-1713684244, new ItemContent(itemsScope, 2, (byte) 0), composer4), composer4, 56);
+                    LifecycleOwner lifecycleOwner = EntityAdapter.rememberLifecycleHolder(androidx.lifecycle.o_2.valueOf(lifecycleState.name()), composer4);
+                    ComposeNodeHelper.provide(Provider.INSTANCE.provides(lifecycleOwner), ComposableLambdaKt.composableLambda(-1713684244, new ItemContent(itemsScope, 2, (byte) 0), composer4), composer4, 56);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class PurchaseStateContinuation extends re.c_2 {
     public List list3;
     public int count0;
     public int count1;
-    public zh.a session;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public List items;
     public int labelBits;
     public Object result;

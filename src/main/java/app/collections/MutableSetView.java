@@ -3,10 +3,10 @@ package app.collections;
 import java.util.Collection;
 import java.util.Set;
 
-import bf.a;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines Set and Collection with bf.a. It declares no members of its own.
+ * Combines Set and Collection with KMappedMarker. It declares no members of its own.
  */
-public interface MutableSetView extends Set, Collection, a {
+public interface MutableSetView extends Set, Collection, KMappedMarker {
 }

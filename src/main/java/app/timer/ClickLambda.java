@@ -298,7 +298,7 @@ public final class ClickLambda implements ze.l {
                 return event.w;
             }
             case 28: {
-                oh.i_2 sequence = (oh.i_2) obj;
+                kotlin.sequences.Sequence sequence = (kotlin.sequences.Sequence) obj;
                 return sequence.iterator();
             }
             default:

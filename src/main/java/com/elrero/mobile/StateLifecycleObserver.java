@@ -15,7 +15,7 @@ import app.home.HomeScreens;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.menuhost.MenuHostHelper;
-import app.menuhost.MenuProvider;
+import androidx.core.view.MenuProvider;
 
 import app.refs.ObjectRef;
 

@@ -1,6 +1,0 @@
-// Stand-in: invented name of the child LifecycleOwner a navigation entry is given (the one class is
-// tracking.LifecycleTracker, which implements it).
-package owners;
-
-public interface Observer extends androidx.lifecycle.LifecycleOwner {
-}
