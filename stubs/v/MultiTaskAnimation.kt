@@ -38,12 +38,12 @@ object MutatorHelpers {
 }
 
 interface Transition {
-    val totalDurationNanos: app.compose.StateValue
-    val targetState: app.compose.StateValue
+    val totalDurationNanos: androidx.compose.runtime.State<Any?>
+    val targetState: androidx.compose.runtime.State<Any?>
 }
 
 interface SeekableState {
-    val targetState: app.compose.StateValue
+    val targetState: androidx.compose.runtime.State<Any?>
     val fraction: app.compose.MutableFloatState
     val transition: Transition?
     val mutatorMutex: kotlinx.coroutines.sync.Mutex

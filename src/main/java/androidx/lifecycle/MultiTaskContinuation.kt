@@ -18,7 +18,7 @@ import app.compose.MutableFloatState
 import app.compose.MutableState
 import app.compose.ReadOnlyState
 import app.compose.SnapshotHelpers
-import app.compose.StateValue
+import androidx.compose.runtime.State
 import app.compose.SuspendCallback
 import c7.WorkSpec
 import cf.ContinuationUtils
@@ -448,7 +448,7 @@ class MultiTaskContinuation : SuspendLambda, BiFunction {
                 if (label == 0) {
                     AdNetworkAdapter.throwOnFailure(result)
                     val scope = first as CoroutineScope
-                    val targetState: StateValue = state.targetState
+                    val targetState: State<Any?> = state.targetState
                     val fraction: MutableFloatState = state.fraction
                     // When the seekable state does not yet target the destination, it snaps there
                     // rather than animating. With no current transition there is nothing to snap,
