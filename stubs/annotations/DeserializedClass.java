@@ -18,7 +18,7 @@ public class DeserializedClass extends ch.l {
     }
 
     /** The class member scope; its class names are the proto's nested class names (none are read in this copy). */
-    public NotificationArgs getClassScope() {
+    public DeserializedMemberScope getClassScope() {
         return java.util.Collections::emptySet;
     }
 }

@@ -7,12 +7,12 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public class LazyAnnotations implements annotations.Annotations {
-    public final resolution.NotificationArgs context;
+    public final resolution.JavaResolverContext context;
     public final Object owner;
     public final boolean declarationAnnotations;
     public final Object options;
 
-    public LazyAnnotations(resolution.NotificationArgs context, Object owner, boolean declarationAnnotations) {
+    public LazyAnnotations(resolution.JavaResolverContext context, Object owner, boolean declarationAnnotations) {
         this.context = context;
         this.owner = owner;
         this.declarationAnnotations = declarationAnnotations;

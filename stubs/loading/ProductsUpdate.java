@@ -13,7 +13,7 @@ public class ProductsUpdate {
 
     public ProductsUpdate(core.MemoryCache fetchHandler, storagecache.DiskCache cache, ScopeBuilder app,
                           OutputParent installations, Context context, Set listeners,
-                          TimerRingtoneCallback metadata, ScheduledExecutorService executor) {
+                          ConfigMetadataClient metadata, ScheduledExecutorService executor) {
         this.listeners = listeners;
     }
 }

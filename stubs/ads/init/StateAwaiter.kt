@@ -4,11 +4,11 @@
 package ads.init
 
 import app.session.ConnectedState
-import app.session.NotificationArgs
+import app.session.PointerInputChange
 import app.session.SessionPhase
 
 object StateAwaiter {
-    suspend fun awaitState(scope: ConnectedState, requireUnconsumed: Boolean, pass: SessionPhase): NotificationArgs {
+    suspend fun awaitState(scope: ConnectedState, requireUnconsumed: Boolean, pass: SessionPhase): PointerInputChange {
         while (true) {
             val event = scope.awaitSnapshot(pass)
             val allDown = event.items.all {
@@ -18,6 +18,6 @@ object StateAwaiter {
         }
     }
 
-    suspend fun awaitItem(scope: ConnectedState, mask: Int): NotificationArgs =
+    suspend fun awaitItem(scope: ConnectedState, mask: Int): PointerInputChange =
         awaitState(scope, true, SessionPhase.Main)
 }

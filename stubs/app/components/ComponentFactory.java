@@ -2,5 +2,5 @@
 package app.components;
 
 public interface ComponentFactory {
-    Object createComponent(app.dispatch2.NotificationArgs container);
+    Object createComponent(app.dispatch2.ComponentContainer container);
 }

@@ -8,7 +8,7 @@ interface ConnectedState {
 
     suspend fun awaitSnapshot(phase: SessionPhase): Snapshot
 
-    class Snapshot(val items: List<NotificationArgs>)
+    class Snapshot(val items: List<PointerInputChange>)
 
     class Current(val queue: Snapshot)
 }

@@ -6,9 +6,9 @@ package app.session
 object SessionUtils {
     fun sameId(a: Long, b: Long): Boolean = a == b
 
-    fun isDone(change: NotificationArgs): Boolean = !change.active && change.previousActive
+    fun isDone(change: PointerInputChange): Boolean = !change.active && change.previousActive
 
-    fun delayOf(change: NotificationArgs, ignoreConsumed: Boolean): Long {
+    fun delayOf(change: PointerInputChange, ignoreConsumed: Boolean): Long {
         if (!ignoreConsumed && change.isExpired()) return w1.b_2.pack(0f, 0f)
         return w1.b_2.pack(
             w1.b_2.x(change.offset) - w1.b_2.x(change.limit),

@@ -1,6 +1,6 @@
 package app.appset;
 
-import resolution.NotificationArgs;
+import resolution.JavaResolverContext;
 
 import classes.NotificationResolver;
 
@@ -76,7 +76,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import collections.IndexedValue;
 
 import loading.ScopeBuilder;
-import loading.TimerRingtoneCallback;
+import loading.ConfigMetadataClient;
 
 import layout.Registry;
 
@@ -165,7 +165,7 @@ public final class Holder extends AppSetStore implements app.identity.ResultSour
     public Holder(CallbackAction action) {
         this.kind = 2;
         this.first = new snapshot.IdList(0);
-        this.second = new NotificationArgs();
+        this.second = new JavaResolverContext();
         this.third = new callbacks.SwitchCallback(3, this, action);
     }
 
@@ -190,7 +190,7 @@ public final class Holder extends AppSetStore implements app.identity.ResultSour
         this.third = method;
     }
 
-    public Holder(NotificationArgs resolverContext, lazy.TypeParameterResolver typeParameterResolver) {
+    public Holder(JavaResolverContext resolverContext, lazy.TypeParameterResolver typeParameterResolver) {
         this.kind = 12;
         typeParameterResolver.getClass();
         this.first = resolverContext;
@@ -199,14 +199,14 @@ public final class Holder extends AppSetStore implements app.identity.ResultSour
         this.third = new erasure.FlowParams(computer);
     }
 
-    public Holder(core.MemoryCache memoryCache, storagecache.DiskCache diskCache, ScopeBuilder sginBridge, loading.OutputParent outputParent, Context context, TimerRingtoneCallback json, ScheduledExecutorService vpnBridge) {
+    public Holder(core.MemoryCache memoryCache, storagecache.DiskCache diskCache, ScopeBuilder sginBridge, loading.OutputParent outputParent, Context context, ConfigMetadataClient metadataClient, ScheduledExecutorService executor) {
         this.kind = 27;
         LinkedHashSet callbacks = new LinkedHashSet<>();
         this.first = callbacks;
         // The same LinkedHashSet instance is kept in first and passed to ProductsUpdate, so both
         // see the same callbacks. The set keeps insertion order and drops duplicates.
-        this.third = new loading.ProductsUpdate(memoryCache, diskCache, sginBridge, outputParent, context, callbacks, json, vpnBridge);
-        this.second = vpnBridge;
+        this.third = new loading.ProductsUpdate(memoryCache, diskCache, sginBridge, outputParent, context, callbacks, metadataClient, executor);
+        this.second = executor;
     }
 
     public Holder(View view) {
@@ -376,7 +376,7 @@ public final class Holder extends AppSetStore implements app.identity.ResultSour
         int usage = attributes.usage;
         int flexibility = attributes.flexibility;
         boolean forAnnotation = attributes.forAnnotation;
-        NotificationArgs resolverContext = (NotificationArgs) first;
+        JavaResolverContext resolverContext = (JavaResolverContext) first;
         lazy.ResolverComponents components = (lazy.ResolverComponents) resolverContext.components;
         TypeSupplier typeAttributes;
         if (previous == null || (typeAttributes = previous.getAttributes()) == null) {
@@ -932,7 +932,7 @@ public final class Holder extends AppSetStore implements app.identity.ResultSour
     }
 
     public TypeResult resolveArrayType(javamodel.JavaArrayType arrayType, javatypes.TypeAttributes attributes, boolean isVararg) {
-        NotificationArgs resolverContext = (NotificationArgs) first;
+        JavaResolverContext resolverContext = (JavaResolverContext) first;
         lazy.ResolverComponents components = (lazy.ResolverComponents) resolverContext.components;
         arrayType.getClass();
         boolean forAnnotation = attributes.forAnnotation;
@@ -977,7 +977,7 @@ public final class Holder extends AppSetStore implements app.identity.ResultSour
     }
 
     public types.TypeNode resolveType(JavaType javaType, javatypes.TypeAttributes attributes) {
-        lazy.ResolverComponents components = (lazy.ResolverComponents) ((NotificationArgs) first).components;
+        lazy.ResolverComponents components = (lazy.ResolverComponents) ((JavaResolverContext) first).components;
         // A primitive classifier of void has no primitive type and maps to the unit type.
         boolean isPrimitive = javaType instanceof JavaClassifier;
         builtins.PrimitiveType primitiveType = null;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 
 import annotations.DeserializedClass;
-import annotations.NotificationArgs;
+import annotations.DeserializedMemberScope;
 
 import com.google.android.gms.internal.ads.ar0;
 import com.google.android.gms.internal.measurement.a4_2;
@@ -249,7 +249,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                                 classDescriptor = (packages.DeserializedPackage) item;
                                 simpleName = classId.getShortClassName();
                                 simpleName.getClass();
-                            } while (!((NotificationArgs) classDescriptor.getMemberScope()).getClassNames().contains(simpleName));
+                            } while (!((DeserializedMemberScope) classDescriptor.getMemberScope()).getClassNames().contains(simpleName));
                             descriptors.PackageFragment match = (descriptors.PackageFragment) candidate;
                             if (match == null) {
                                 return result;

@@ -1,9 +1,9 @@
 package app.player
 
 import ads.init.StateAwaiter
-import app.notify.NotificationWorker
+import app.notify.PointerIdHolder
 import app.session.ConnectedState
-import app.session.NotificationArgs
+import app.session.PointerInputChange
 import app.session.SessionPhase
 import app.session.SessionUtils
 import app.util.SizeValue
@@ -12,10 +12,10 @@ import app.util.SizeValue
  * 跟踪初始条目的后续变化：结束时回调 onItemReady，中断时回调 onFinished
  */
 class ItemSyncJob(
-    private val onInitialized: (NotificationArgs) -> Unit,
-    private val onProgress: (NotificationArgs, SizeValue) -> Unit,
+    private val onInitialized: (PointerInputChange) -> Unit,
+    private val onProgress: (PointerInputChange, SizeValue) -> Unit,
     private val onFinished: () -> Unit,
-    private val onItemReady: (NotificationArgs) -> Unit,
+    private val onItemReady: (PointerInputChange) -> Unit,
 ) {
     suspend fun run(parentScope: ConnectedState) {
         // Suspends until the session reaches the initial phase; the returned item's id is what the
@@ -31,7 +31,7 @@ class ItemSyncJob(
             onFinished()
             return
         }
-        var remoteState = NotificationWorker()
+        var remoteState = PointerIdHolder()
         remoteState.position = itemId
         while (true) {
             val currentState = parentScope.awaitSnapshot(currentPhase)
@@ -67,7 +67,7 @@ class ItemSyncJob(
             val activePhase = SessionUtils.delayOf(matchedItem, false)
             onProgress(matchedItem, SizeValue(activePhase))
             // A new worker is created on each pass, holding only the current item's id.
-            remoteState = NotificationWorker()
+            remoteState = PointerIdHolder()
             remoteState.position = matchedItem.id
         }
     }

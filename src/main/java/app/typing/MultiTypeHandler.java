@@ -1,6 +1,6 @@
 package app.typing;
 
-import app.dispatch2.NotificationArgs;
+import app.dispatch2.ComponentContainer;
 import app.dispatch2.ResponseCallback;
 
 import app.construction.EnumConstructor;
@@ -38,7 +38,7 @@ import app.transform.Transformer;
 import app.viewmodel.DefaultFactories;
 
 import app.measurement.Constants;
-import app.measurement.NotificationWorker;
+import app.measurement.FlagValueSupplier;
 
 import com.google.android.gms.internal.ads.h0_2;
 import com.google.android.gms.internal.measurement.g4_2;
@@ -71,7 +71,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 /** Shared implementation of several callback interfaces; {@link #kind} selects the behaviour. */
 public final class MultiTypeHandler
-        implements ComponentFactory, Transformer, VersionPolicy, RemoteCall, Mapper, NotificationWorker {
+        implements ComponentFactory, Transformer, VersionPolicy, RemoteCall, Mapper, FlagValueSupplier {
   /**
    * Only toString and getFlagValue branch on kind; every other interface method here behaves the
    * same whatever its value.
@@ -467,7 +467,7 @@ public final class MultiTypeHandler
   }
 
   @Override
-  public Object createComponent(NotificationArgs packageContainer) {
+  public Object createComponent(ComponentContainer packageContainer) {
     return AnalyticsConnectorRegistrar.zza(packageContainer);
   }
 

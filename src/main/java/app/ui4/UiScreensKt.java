@@ -58,7 +58,7 @@ import graphics.Alpha;
 import graphics.ButtonDefaults;
 import graphics.ColorFilterHolder;
 
-import helpers.NotificationWorker;
+import helpers.ComposeStatics;
 
 import icons.ChevronIcons;
 
@@ -181,7 +181,7 @@ public abstract class UiScreensKt {
             ComposeNodeHelper.set(composer, materialized, ComposeNodeKeys.setModifier);
             BorderStrokeKt.image(g4_2.q(iconRes, composer, flags & 0xe), SizeModifiers.size(companion, 24), null, null, 0.0F, null, composer, 440, 120);
             ColumnKt.spacer(composer, SizeModifiers.width(companion, 8));
-            TextStyle labelStyle = TextStyle.copy(((StringProvider) composer.consume(AppLocals.localStrings)).labelStyle, 0L, NotificationWorker.sp(15), FontStyle.Normal, null, 0L, 0L, null, 16777209);
+            TextStyle labelStyle = TextStyle.copy(((StringProvider) composer.consume(AppLocals.localStrings)).labelStyle, 0L, ComposeStatics.sp(15), FontStyle.Normal, null, 0L, 0L, null, 16777209);
             // This weight check can never fail, because the constant 1.0 is always greater than
             // zero. A weight changed to 0 or less would fail it.
             if (!(1.0F > 0.0)) {
@@ -349,7 +349,7 @@ public abstract class UiScreensKt {
                 rememberedCallback = new StateUpdater((b1.h1_2) notificationsGranted, 3);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ActivityLauncher launcher = NotificationWorker.rememberLauncher(resultContract, (Consumer) rememberedCallback, composer, 48);
+            ActivityLauncher launcher = ComposeStatics.rememberLauncher(resultContract, (Consumer) rememberedCallback, composer, 48);
             // 12582912 marks the content lambda's slot as static. The value 122 is the default
             // mask for the Surface parameters left unset.
             SurfaceKt.Surface(SizeModifiers.fillMaxSize(resultModifier, 1.0F), null, ((AppDimens) composer.consume(AppLocals.localDimens)).background, 0L, 0.0F, 0.0F,

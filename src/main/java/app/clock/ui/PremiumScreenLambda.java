@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.g4_2;
 import com.elrero.clock.R;
 import com.elrero.gms.billing.model.BillingModel;
 
-import units.NotificationWorker;
+import units.TextUnitKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +40,7 @@ import java.util.WeakHashMap;
 
 import pointer.LayoutHandle;
 import pointer.NodeCoordinator;
-import pointer.NotificationArgs;
+import pointer.PointerChange;
 
 import ui.AlignmentKeys;
 import ui.ModifierCompanion;
@@ -341,7 +341,7 @@ public final class PremiumScreenLambda implements BiFunction {
                             TextStyle.copy(
                                     ((StringProvider) screenComposer.consume(AppLocals.typography)).title,
                                     0L,
-                                    NotificationWorker.sp(17),
+                                    TextUnitKt.sp(17),
                                     FontWeight.strong,
                                     null,
                                     0L,
@@ -456,7 +456,7 @@ public final class PremiumScreenLambda implements BiFunction {
                 CoroutineScope2 scope = (CoroutineScope2) modelValue;
                 MutableState selectedLabel = (MutableState) dismissValue;
                 LazyListState listState = (LazyListState) confirmValue;
-                NotificationArgs pointerChange = (NotificationArgs) first;
+                PointerChange pointerChange = (PointerChange) first;
                 WorldClockWidth worldClockWidth = (WorldClockWidth) second;
                 pointerChange.getClass();
                 // Map the vertical touch position onto the label strip.

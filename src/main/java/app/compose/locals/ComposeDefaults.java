@@ -59,14 +59,14 @@ public abstract class ComposeDefaults {
         }
         // One layout-cache accessor is shared by every modifier in the chain so they see the same
         // content.
-        TimerRingtoneCallback layoutCacheAccess = new TimerRingtoneCallback(content);
+        ShapeSource shapeSource = new ShapeSource(content);
         q_2 none = q1.n_2.a;
         // Order matters: the state producer is applied first and the draw layer element last, so
         // it wraps everything added before it.
         return modifier.d(stateProducer != null ? a0_2.m(none, stateProducer) : none)
-                .d(factory != null ? new ee.b_2(layoutCacheAccess, factory) : none)
-                .d(dataProvider != null ? new ee.g_2(layoutCacheAccess, dataProvider) : none)
-                .d(scopeProvider != null ? new de.b_2(layoutCacheAccess, scopeProvider) : none)
-                .d(new DrawLayerElement(drawLayer, layoutCacheAccess, layoutCacheProvider, stateProducer, defaultSpec, updateTransactionSpec));
+                .d(factory != null ? new ee.b_2(shapeSource, factory) : none)
+                .d(dataProvider != null ? new ee.g_2(shapeSource, dataProvider) : none)
+                .d(scopeProvider != null ? new de.b_2(shapeSource, scopeProvider) : none)
+                .d(new DrawLayerElement(drawLayer, shapeSource, layoutCacheProvider, stateProducer, defaultSpec, updateTransactionSpec));
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DrawLayerElement implements q1.q_2 {
     public final DrawLayer drawLayer;
-    public final TimerRingtoneCallback shape;
+    public final ShapeSource shape;
     public final Function1 effects;
     public final Function1 layerBlock;
     public final app.dispatch2.c0_2 spec;
     public final Function1 onDrawSurface;
 
-    public DrawLayerElement(DrawLayer drawLayer, TimerRingtoneCallback shape, Function1 effects, Function1 layerBlock,
+    public DrawLayerElement(DrawLayer drawLayer, ShapeSource shape, Function1 effects, Function1 layerBlock,
                             app.dispatch2.c0_2 spec, Function1 onDrawSurface) {
         this.drawLayer = drawLayer;
         this.shape = shape;

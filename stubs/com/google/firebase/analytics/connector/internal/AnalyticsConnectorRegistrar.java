@@ -7,7 +7,7 @@ public final class AnalyticsConnectorRegistrar {
     private AnalyticsConnectorRegistrar() {
     }
 
-    public static Object zza(app.dispatch2.NotificationArgs container) {
+    public static Object zza(app.dispatch2.ComponentContainer container) {
         throw new UnsupportedOperationException("Firebase Analytics is not in this build");
     }
 }

@@ -2,5 +2,5 @@
 // (app.typing.MultiTypeHandler.createComponent); Firebase components are not served here.
 package app.dispatch2;
 
-public interface NotificationArgs {
+public interface ComponentContainer {
 }

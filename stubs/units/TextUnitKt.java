@@ -2,8 +2,8 @@
 // m3.o_2's), part of the plain Compose stand-in; inert value.
 package units;
 
-public final class NotificationWorker {
-    private NotificationWorker() {
+public final class TextUnitKt {
+    private TextUnitKt() {
     }
 
     public static long sp(int value) {

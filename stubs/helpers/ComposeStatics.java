@@ -2,8 +2,8 @@
 // rememberLauncherForActivityResult (gf.v_2.x), sp = TextUnitKt.getSp(Int) (gf.v_2.s).
 package helpers;
 
-public final class NotificationWorker {
-    private NotificationWorker() {
+public final class ComposeStatics {
+    private ComposeStatics() {
     }
 
     public static e.k_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,

@@ -1,6 +1,6 @@
 // Stand-in: invented name of a measurement flag getter (a Supplier of the flag's value).
 package app.measurement;
 
-public interface NotificationWorker {
+public interface FlagValueSupplier {
     Object getFlagValue();
 }

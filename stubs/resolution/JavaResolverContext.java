@@ -4,14 +4,14 @@
 // = its v); dispatch2.ResolutionContext is a subclass. Plain stand-in: nothing in this build runs those bodies.
 package resolution;
 
-public class NotificationArgs extends a3.s_2 {
+public class JavaResolverContext extends a3.s_2 {
     public final Object components;
 
-    public NotificationArgs() {
+    public JavaResolverContext() {
         this(null, null, null);
     }
 
-    public NotificationArgs(cg.a components, cg.e_2 typeParameterResolver, le.f_2 delegateForDefaultTypeQualifiers) {
+    public JavaResolverContext(cg.a components, cg.e_2 typeParameterResolver, le.f_2 delegateForDefaultTypeQualifiers) {
         super(components, typeParameterResolver, delegateForDefaultTypeQualifiers);
         this.components = v;
     }

@@ -2,5 +2,5 @@
 // it; plain stand-in.
 package loading;
 
-public class TimerRingtoneCallback {
+public class ConfigMetadataClient {
 }

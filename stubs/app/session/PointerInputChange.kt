@@ -4,7 +4,7 @@
 // (no change is ever made).
 package app.session
 
-class NotificationArgs(
+class PointerInputChange(
     val id: Long,
     val active: Boolean,
     val previousActive: Boolean,

@@ -2,6 +2,6 @@
 // the tracked PointerId), part of the plain Compose stand-in, whose pointer input is inert.
 package app.notify
 
-class NotificationWorker {
+class PointerIdHolder {
     var position: Long = 0L
 }
