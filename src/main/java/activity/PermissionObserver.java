@@ -34,7 +34,7 @@ public final class PermissionObserver implements functions.Consumer {
         LifecycleEventObserver observer = (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
                 notificationsGranted.setValue(Build.VERSION.SDK_INT < 33
-                        || helpers.TimerSuspendHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                        || androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 exactAlarmsAllowed.setValue(Build.VERSION.SDK_INT < 31
                         || context.getSystemService(AlarmManager.class).canScheduleExactAlarms());
                 accessGranted.setValue(!config.VersionCheck.check()

@@ -7,7 +7,7 @@ import app.utils.AppUtils
 import paywall.NavigationHost
 import paywall.ScheduleAction
 import features.FeatureSupport
-import helpers.TimerSuspendHelper
+import androidx.core.content.ContextCompat
 import result.Result
 import result.Success
 
@@ -27,7 +27,7 @@ suspend fun PermissionCheckCoroutine(
     // Below API 33 notifications count as granted; from 33 on, any result other than 0 counts as
     // denied.
     val notificationsGranted =
-        !(Build.VERSION.SDK_INT >= 33 && TimerSuspendHelper.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)
+        !(Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)
 
     val exactAlarmAllowed =
         if (Build.VERSION.SDK_INT >= 31) {

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.billing.BillingUiState;
@@ -126,7 +127,6 @@ import app.dispatch2.TextStyle;
 
 import theme.CardKt;
 
-import compat.TimerSuspendHelper;
 
 import vector.ImageDefaults;
 import vector.ImageVector;
@@ -290,7 +290,7 @@ public abstract class UiScreensKt {
                 // Below API 33 notifications need no runtime permission, so they count as granted.
                 // A result of 0 from checkSelfPermission means the permission is granted.
                 rememberedNotifications = ComposeNodeHelper.mutableStateOf(Build.VERSION.SDK_INT < 33
-                        || TimerSuspendHelper.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                        || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0);
                 composer.updateRememberedValue(rememberedNotifications);
             }
             MutableState notificationsGranted = (MutableState) rememberedNotifications;

@@ -22,7 +22,6 @@ import billing.ConnectedState;
 
 import borders.CachedBorderDraw;
 
-import cards.CardKt;
 
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.play_billing.x3_2;
@@ -75,6 +74,8 @@ import handlers.EventHandler;
 import icons.ChevronIcons;
 
 import java.util.ArrayList;
+
+import kotlin.math.MathKt;
 
 import layout.Placeable;
 import layout.PlacementScope;
@@ -482,7 +483,7 @@ public final class ActionHandler implements Consumer {
                 ScrollFlinger scrollFlinger = (ScrollFlinger) this.target;
                 // The horizontal part is zero; only the rounded animated value is used as the
                 // vertical offset.
-                long packedOffset = (long) 0 << 32 | CardKt.roundToInt(((Number) scrollFlinger.animatable.currentValue()).floatValue()) & 0xffffffffL;
+                long packedOffset = (long) 0 << 32 | MathKt.roundToInt(((Number) scrollFlinger.animatable.currentValue()).floatValue()) & 0xffffffffL;
                 return new IntOffset(packedOffset);
             default:
                 ((Mutex) this.target).unlock(null);

@@ -79,6 +79,7 @@ import composable.ComposableLambda;
 import composable.ComposeNodeLayout;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import coroutines.CancellableContinuationImpl;
 
@@ -110,7 +111,6 @@ import graphics.ColorFilterHolder;
 import insets.NavigationBarInsets;
 import insets.PaddingInsets;
 
-import intrinsics.CardKt;
 
 import items.ItemSource;
 
@@ -654,7 +654,7 @@ public final class EntityAdapter {
         if (adUnitId.length() == 0) {
             return null;
         }
-        final CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, CardKt.intercepted(continuation));
+        final CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuationImpl.initCancellability();
         final m5_2 videoBuilder = new m5_2();
         videoBuilder.a = true;
@@ -759,7 +759,7 @@ public final class EntityAdapter {
         final RequestConfig requestConfig = new RequestConfig(7);
         final AdRequest adRequest = new AdRequest(requestConfig);
         Constants.log("ad_tag load In");
-        final CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, CardKt.intercepted(continuation));
+        final CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuationImpl.initCancellability();
         FullScreenAd.load(context, adUnitId, adRequest, new AdLoadCallback(cancellableContinuationImpl));
         return cancellableContinuationImpl.getResult();
