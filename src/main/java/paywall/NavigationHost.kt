@@ -2,7 +2,7 @@ package paywall
 
 import ads.AdManager2
 import android.content.Context
-import androidx.lifecycle.w0
+import androidx.lifecycle.ViewModel
 import app.billing.BillingRepository
 import app.worldclock.PurchaseStore
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ open class NavigationHost(
     @JvmField val preferences: PurchaseStore,
     /** The ad gatekeeper; the Java screens read it as the fields adSource, adManager, adLoader. */
     val refreshController: AdManager2,
-) : w0(), ViewState {
+) : ViewModel(), ViewState {
     @JvmField
     val adSource: AdManager2 = refreshController
 

@@ -3,7 +3,7 @@ package app.billing;
 import app.core.TaskCoroutine;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import uh.f0_2;
 import uh.j0_2;
 import uh.s0_2;
 
-public class SubscriptionViewModel extends w0 {
+public class SubscriptionViewModel extends ViewModel {
     public final BillingRepository repository;
     public final s0_2 _uiState;
     public final f0_2 uiState;

@@ -14,7 +14,7 @@ import java.util.Locale
  * The language screen's view model (Hilt key "od.l"): the catalogue of app languages ("system"
  * first), the stored choice, and the list filtered by the search query.
  */
-open class LanguageViewModel(@JvmField val context: Context) : androidx.lifecycle.w0() {
+open class LanguageViewModel(@JvmField val context: Context) : androidx.lifecycle.ViewModel() {
 
     @JvmField
     val _uiState = MutableStateFlow(LanguageUiState("", emptyList<LanguageItem>(), "system", true))

@@ -16,7 +16,6 @@ import android.os.Parcel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p0_2;
 
 import app.appset.AppSetApiClient;
 import app.appset.AppSetClient;
@@ -271,7 +270,7 @@ public final class MultiTypeHandler
     }
   }
 
-  public static ViewModelProvider getViewModelFrom(ViewModelStoreOwner owner, p0_2 providedFactory, int defaultsMask) {
+  public static ViewModelProvider getViewModelFrom(ViewModelStoreOwner owner, ViewModelProvider.Factory providedFactory, int defaultsMask) {
     ViewModelProvider.Factory factory;
     // Bit 2 set: the factory argument was omitted, use the owner's default
     if ((defaultsMask & 2) != 0) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
-import androidx.lifecycle.w0;
 
 import com.google.android.gms.internal.ads.cy1;
 import com.google.android.gms.internal.measurement.x3_2;
@@ -249,7 +248,7 @@ public final class BindingProvider implements ke.c_2 {
           break;
 
           case 2:
-          // Returns directly because its type is not assignable to the w0 local.
+          // Returns directly because its type is not assignable to the ViewModel local.
           return new wd.y_2(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule),
               (BillingRepository) singletonComponent.billingRepositoryProvider.get(),
               (PurchaseStore) singletonComponent.purchaseStoreProvider.get(),
