@@ -8,6 +8,8 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Li
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * The component that lives as long as an activity's retained state (across configuration
@@ -29,13 +31,13 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
   /**
    * Built once on the first get() and shared for the whole retained scope.
    */
-  public final ke.c_2 retainedLifecycleProvider;
+  public final Provider<Object> retainedLifecycleProvider;
 
   public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent,
       SavedStateHandleHolder savedStateHandleHolder) {
     this.singletonComponent = singletonComponent;
     this.savedStateHandleHolder = savedStateHandleHolder;
-    retainedLifecycleProvider = ke.a.a(
+    retainedLifecycleProvider = DoubleCheck.provider(
         ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory::provideActivityRetainedLifecycle);
   }
 

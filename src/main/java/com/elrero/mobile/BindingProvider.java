@@ -13,6 +13,7 @@ import com.elrero.mobile.data.local.dao.WorldClockCityDao;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 import ads.AdManager2;
 import app.billing.BillingRepository;
@@ -43,7 +44,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Provider for the component's bindings: group 0 creates the singletons,
  * any other group creates the view models.
  */
-public final class BindingProvider implements ke.c_2 {
+public final class BindingProvider implements Provider<Object> {
   /**
    * Selects the branch of get(): 0 builds singleton bindings, any other value builds view models.
    */

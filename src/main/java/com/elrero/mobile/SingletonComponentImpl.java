@@ -6,6 +6,8 @@ import com.elrero.mobile.ui.features.alarms.scheduler.BootReceiver;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -17,50 +19,50 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   public final ApplicationContextModule contextModule;
 
-  public final ke.c_2 receiverAlarmSchedulerProvider;
+  public final Provider<Object> receiverAlarmSchedulerProvider;
 
-  public final ke.c_2 purchaseStoreProvider;
+  public final Provider<Object> purchaseStoreProvider;
 
-  public final ke.c_2 appDatabaseProvider;
+  public final Provider<Object> appDatabaseProvider;
 
-  public final ke.c_2 alarmSchedulerProvider;
+  public final Provider<Object> alarmSchedulerProvider;
 
-  public final ke.c_2 stopwatchStoreProvider;
+  public final Provider<Object> stopwatchStoreProvider;
 
-  public final ke.c_2 stopwatchNotifierProvider;
+  public final Provider<Object> stopwatchNotifierProvider;
 
-  public final ke.c_2 notifierProvider;
+  public final Provider<Object> notifierProvider;
 
-  public final ke.c_2 billingRepositoryProvider;
+  public final Provider<Object> billingRepositoryProvider;
 
-  public final ke.c_2 remoteConfigProvider;
+  public final Provider<Object> remoteConfigProvider;
 
-  public final ke.c_2 adManagerProvider;
+  public final Provider<Object> adManagerProvider;
 
-  public final ke.c_2 worldClockCityRepositoryProvider;
+  public final Provider<Object> worldClockCityRepositoryProvider;
 
-  public final ke.c_2 timeZoneSourceProvider;
+  public final Provider<Object> timeZoneSourceProvider;
 
   /**
-   * Each binding is wrapped by ke.a.a so that its get() is shared across callers. Only provider
+   * Each binding is wrapped by DoubleCheck.provider so that its get() is shared across callers. Only provider
    * fields are assigned here, so field order does not matter for creation: objects are built
    * lazily on the first get(). For example, alarmSchedulerProvider at index 1 may call
    * purchaseStoreProvider at index 2 when it is first used.
    */
   public SingletonComponentImpl(ApplicationContextModule contextModule) {
     this.contextModule = contextModule;
-    receiverAlarmSchedulerProvider = ke.a.a(new BindingProvider(this, 0, 0));
-    purchaseStoreProvider = ke.a.a(new BindingProvider(this, 2, 0));
-    appDatabaseProvider = ke.a.a(new BindingProvider(this, 3, 0));
-    alarmSchedulerProvider = ke.a.a(new BindingProvider(this, 1, 0));
-    stopwatchStoreProvider = ke.a.a(new BindingProvider(this, 4, 0));
-    stopwatchNotifierProvider = ke.a.a(new BindingProvider(this, 5, 0));
-    notifierProvider = ke.a.a(new BindingProvider(this, 6, 0));
-    billingRepositoryProvider = ke.a.a(new BindingProvider(this, 7, 0));
-    remoteConfigProvider = ke.a.a(new BindingProvider(this, 9, 0));
-    adManagerProvider = ke.a.a(new BindingProvider(this, 8, 0));
-    worldClockCityRepositoryProvider = ke.a.a(new BindingProvider(this, 10, 0));
-    timeZoneSourceProvider = ke.a.a(new BindingProvider(this, 11, 0));
+    receiverAlarmSchedulerProvider = DoubleCheck.provider(new BindingProvider(this, 0, 0));
+    purchaseStoreProvider = DoubleCheck.provider(new BindingProvider(this, 2, 0));
+    appDatabaseProvider = DoubleCheck.provider(new BindingProvider(this, 3, 0));
+    alarmSchedulerProvider = DoubleCheck.provider(new BindingProvider(this, 1, 0));
+    stopwatchStoreProvider = DoubleCheck.provider(new BindingProvider(this, 4, 0));
+    stopwatchNotifierProvider = DoubleCheck.provider(new BindingProvider(this, 5, 0));
+    notifierProvider = DoubleCheck.provider(new BindingProvider(this, 6, 0));
+    billingRepositoryProvider = DoubleCheck.provider(new BindingProvider(this, 7, 0));
+    remoteConfigProvider = DoubleCheck.provider(new BindingProvider(this, 9, 0));
+    adManagerProvider = DoubleCheck.provider(new BindingProvider(this, 8, 0));
+    worldClockCityRepositoryProvider = DoubleCheck.provider(new BindingProvider(this, 10, 0));
+    timeZoneSourceProvider = DoubleCheck.provider(new BindingProvider(this, 11, 0));
   }
 
   @Override
