@@ -1,10 +1,10 @@
-// Stand-in: kotlin.enums.EnumEntries under its minified name se.b_2, built over an enum's values;
+// Stand-in: kotlin.enums.EnumEntries as the code builds it over an enum's values;
 // hands every read on to the real EnumEntries from kotlin.enums.EnumEntriesKt.
 package se;
 
 import java.util.AbstractList;
 
-public final class Entries<E extends Enum<E>> extends AbstractList<E> implements b_2<E> {
+public final class Entries<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E> {
     private final kotlin.enums.EnumEntries<E> entries;
 
     public Entries(E[] values) {

@@ -2,7 +2,7 @@ package adstyle;
 
 /** Another name of the option enum yd.SnoozeDuration, which implements it. */
 public interface BodyStyle {
-    se.b_2 ENTRIES = yd.SnoozeDuration.ENTRIES;
+    kotlin.enums.EnumEntries ENTRIES = yd.SnoozeDuration.ENTRIES;
 
     int getValue();
 

@@ -2,7 +2,7 @@ package events;
 
 /** Another name of the option enum yd.UpcomingAlarmOption, which implements it. */
 public interface ItemReorder {
-    se.b_2 ENTRIES = yd.UpcomingAlarmOption.ENTRIES;
+    kotlin.enums.EnumEntries ENTRIES = yd.UpcomingAlarmOption.ENTRIES;
 
     int getValue();
 

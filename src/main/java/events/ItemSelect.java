@@ -2,7 +2,7 @@ package events;
 
 /** Another name of the option enum yd.SilenceOption, which implements it. */
 public interface ItemSelect {
-    se.b_2 ENTRIES = yd.SilenceOption.ENTRIES;
+    kotlin.enums.EnumEntries ENTRIES = yd.SilenceOption.ENTRIES;
 
     int getValue();
 

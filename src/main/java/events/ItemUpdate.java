@@ -2,7 +2,7 @@ package events;
 
 /** Another name of the option enum yd.VolumeOption, which implements it. */
 public interface ItemUpdate {
-    se.b_2 ENTRIES = yd.VolumeOption.ENTRIES;
+    kotlin.enums.EnumEntries ENTRIES = yd.VolumeOption.ENTRIES;
 
     int getValue();
 

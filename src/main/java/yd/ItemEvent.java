@@ -9,7 +9,7 @@ public enum ItemEvent implements events.ItemEvent, options.StyleChoice, adstyle.
     DEFAULT(1, com.elrero.clock.R.string.font_default),
     LARGE(2, com.elrero.clock.R.string.font_large);
 
-    public static final se.b_2<ItemEvent> ENTRIES = new se.Entries<>(values());
+    public static final kotlin.enums.EnumEntries<ItemEvent> ENTRIES = new se.Entries<>(values());
     public static final s9.a0_2 Companion = new s9.a0_2();
     /** The constant used when a stored value matches none. */
     public static final ItemEvent DEFAULT_OPTION = DEFAULT;

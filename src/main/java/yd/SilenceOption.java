@@ -13,7 +13,7 @@ public enum SilenceOption implements events.ItemSelect, options.ColorChoice, ads
     TWENTY_MINUTES(20, 0),
     THIRTY_MINUTES(30, 0);
 
-    public static final se.b_2<SilenceOption> ENTRIES = new se.Entries<>(values());
+    public static final kotlin.enums.EnumEntries<SilenceOption> ENTRIES = new se.Entries<>(values());
     public static final OptionCompanion Companion = new OptionCompanion();
     /** The constant used when a stored value matches none. */
     public static final SilenceOption DEFAULT_OPTION = TEN_MINUTES;

@@ -12,7 +12,7 @@ public enum SnoozeDuration implements events.ItemToggle, options.HorizontalChoic
     TWENTY_FIVE_MINUTES(25, 0),
     THIRTY_MINUTES(30, 0);
 
-    public static final se.b_2<SnoozeDuration> ENTRIES = new se.Entries<>(values());
+    public static final kotlin.enums.EnumEntries<SnoozeDuration> ENTRIES = new se.Entries<>(values());
     public static final s9.y_2 Companion = new s9.y_2();
     /** The constant used when a stored value matches none. */
     public static final SnoozeDuration DEFAULT_OPTION = TEN_MINUTES;

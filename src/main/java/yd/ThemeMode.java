@@ -9,7 +9,7 @@ public enum ThemeMode implements events.ItemDismiss, options.DisplayMode, adstyl
     DARK(1, com.elrero.clock.R.string.theme_dark),
     SYSTEM(2, com.elrero.clock.R.string.theme_system);
 
-    public static final se.b_2<ThemeMode> ENTRIES = new se.Entries<>(values());
+    public static final kotlin.enums.EnumEntries<ThemeMode> ENTRIES = new se.Entries<>(values());
     public static final s9.b0_2 Companion = new s9.b0_2();
     /** The constant used when a stored value matches none. */
     public static final ThemeMode DEFAULT_OPTION = SYSTEM;

@@ -12,7 +12,7 @@ public enum UpcomingAlarmOption implements events.ItemReorder, options.VerticalC
     THIRTY_MINUTES(30, 0),
     ONE_HOUR(60, 0);
 
-    public static final se.b_2<UpcomingAlarmOption> ENTRIES = new se.Entries<>(values());
+    public static final kotlin.enums.EnumEntries<UpcomingAlarmOption> ENTRIES = new se.Entries<>(values());
     public static final s9.z_2 Companion = new s9.z_2();
     /** The constant used when a stored value matches none. */
     public static final UpcomingAlarmOption DEFAULT_OPTION = TEN_MINUTES;

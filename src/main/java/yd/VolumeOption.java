@@ -11,7 +11,7 @@ public enum VolumeOption implements events.ItemUpdate, options.SizeChoice, adsty
     ONE_MINUTE(60, 0),
     TWO_MINUTES(120, 0);
 
-    public static final se.b_2<VolumeOption> ENTRIES = new se.Entries<>(values());
+    public static final kotlin.enums.EnumEntries<VolumeOption> ENTRIES = new se.Entries<>(values());
     public static final OptionCompanion Companion = new OptionCompanion();
     /** The constant used when a stored value matches none. */
     public static final VolumeOption DEFAULT_OPTION = OFF;

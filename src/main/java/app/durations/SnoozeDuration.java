@@ -2,7 +2,7 @@ package app.durations;
 
 /** Another name of the option enum yd.SnoozeDuration, which implements it. */
 public interface SnoozeDuration {
-    se.b_2 ENTRIES = yd.SnoozeDuration.ENTRIES;
+    kotlin.enums.EnumEntries ENTRIES = yd.SnoozeDuration.ENTRIES;
 
     int getValue();
 

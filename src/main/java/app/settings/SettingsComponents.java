@@ -995,7 +995,7 @@ public abstract class SettingsComponents {
             ItemEvent font = s9.a0_2.d(fontIndex);
             int volumeIndex = ((Number) volumeValue.getValue()).intValue();
             VolumeOption.Companion.getClass();
-            se.b_2 volumeEntries = VolumeOption.ENTRIES;
+            kotlin.enums.EnumEntries volumeEntries = VolumeOption.ENTRIES;
             volumeEntries.getClass();
             // Finds the stored volume option, OFF when none matches
             af.b_2 volumeIterator = new af.b_2(volumeEntries);
@@ -1011,7 +1011,7 @@ public abstract class SettingsComponents {
             VolumeOption volume = volumeFound == null ? VolumeOption.OFF : volumeFound;
             int silenceIndex = ((Number) silenceValue.getValue()).intValue();
             SilenceOption.Companion.getClass();
-            se.b_2 silenceEntries = SilenceOption.ENTRIES;
+            kotlin.enums.EnumEntries silenceEntries = SilenceOption.ENTRIES;
             silenceEntries.getClass();
             // Finds the stored silence option, TEN_MINUTES when none matches
             af.b_2 silenceIterator = new af.b_2(silenceEntries);
