@@ -9,14 +9,14 @@ package a3;
 public class s_2 {
     public final cg.a v;
     public final cg.e_2 w;
-    public final le.f_2 x;
-    public final le.f_2 y;
+    public final kotlin.Lazy x;
+    public final kotlin.Lazy y;
 
     public s_2(cg.a components) {
         this(components, null, null);
     }
 
-    public s_2(cg.a components, cg.e_2 typeParameterResolver, le.f_2 delegateForDefaultTypeQualifiers) {
+    public s_2(cg.a components, cg.e_2 typeParameterResolver, kotlin.Lazy delegateForDefaultTypeQualifiers) {
         this.v = components;
         this.w = typeParameterResolver;
         this.x = delegateForDefaultTypeQualifiers;

@@ -10,9 +10,9 @@ import java.lang.reflect.WildcardType;
 public final class p_2 extends af.n_2 implements ze.a {
     public final kf.j1_2 owner;
     public final int index;
-    public final le.f_2 parameterizedTypeArguments;
+    public final kotlin.Lazy parameterizedTypeArguments;
 
-    public p_2(kf.j1_2 owner, int index, le.f_2 parameterizedTypeArguments) {
+    public p_2(kf.j1_2 owner, int index, kotlin.Lazy parameterizedTypeArguments) {
         super(0);
         this.owner = owner;
         this.index = index;

@@ -6,7 +6,7 @@ public class ResolutionContext extends resolution.JavaResolverContext {
     public final Object lazyValue = x;
 
     public ResolutionContext(lazy.ResolverComponents components, event.TypeParameterResolver typeParameterResolver,
-            lang.Lazy delegateForDefaultTypeQualifiers) {
+            kotlin.Lazy delegateForDefaultTypeQualifiers) {
         super(components, typeParameterResolver, delegateForDefaultTypeQualifiers);
     }
 }

@@ -3,9 +3,9 @@
 package fh;
 
 public abstract class i_2 {
-    public final le.f_2 e;
+    public final kotlin.Lazy e;
 
-    protected i_2(le.f_2 refinedSupertypes) {
+    protected i_2(kotlin.Lazy refinedSupertypes) {
         this.e = refinedSupertypes;
     }
 }

@@ -4,7 +4,7 @@
 package j6;
 
 public final class b_2 {
-    public static final le.f_2 y = new le.f_2() {
+    public static final kotlin.Lazy y = new kotlin.Lazy() {
         private final kotlin.Lazy lookup = kotlin.LazyKt.lazy(() -> {
             try {
                 java.lang.reflect.Method method = android.database.sqlite.SQLiteDatabase.class.getDeclaredMethod("getThreadSession");

@@ -5,9 +5,9 @@ package ka;
 
 public abstract class b_2 {
     /** kotlin.LazyKt.lazy(mode, initializer). */
-    public static le.f_2 m(kotlin.LazyThreadSafetyMode mode, ze.a initializer) {
+    public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, ze.a initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
-        return new le.f_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

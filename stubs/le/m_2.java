@@ -1,9 +1,9 @@
-// Stand-in: minified name of kotlin.SynchronizedLazyImpl (final in the library): a le.f_2 that hands
+// Stand-in: minified name of kotlin.SynchronizedLazyImpl (final in the library): a kotlin.Lazy that hands
 // on to the real lazy made by kotlin.LazyKt.lazy(initializer). cachedValue = the real class's _value as R8-inlined
 // isInitialized reads it: kotlin's UNINITIALIZED_VALUE until getValue has made the value.
 package le;
 
-public final class m_2<T> implements f_2<T> {
+public final class m_2<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
     public volatile Object cachedValue = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 

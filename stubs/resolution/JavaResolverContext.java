@@ -11,7 +11,7 @@ public class JavaResolverContext extends a3.s_2 {
         this(null, null, null);
     }
 
-    public JavaResolverContext(cg.a components, cg.e_2 typeParameterResolver, le.f_2 delegateForDefaultTypeQualifiers) {
+    public JavaResolverContext(cg.a components, cg.e_2 typeParameterResolver, kotlin.Lazy delegateForDefaultTypeQualifiers) {
         super(components, typeParameterResolver, delegateForDefaultTypeQualifiers);
         this.components = v;
     }

@@ -6,7 +6,7 @@
 package app.dispatch2;
 
 public class s_2 extends a3.s_2 {
-    public s_2(cg.a components, cg.e_2 typeParameterResolver, le.f_2 delegateForDefaultTypeQualifiers) {
+    public s_2(cg.a components, cg.e_2 typeParameterResolver, kotlin.Lazy delegateForDefaultTypeQualifiers) {
         super(components, typeParameterResolver, delegateForDefaultTypeQualifiers);
     }
 

@@ -318,7 +318,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                         source.getClass();
                         lazy.ResolverComponents resolver = (lazy.ResolverComponents) source.components;
                         Object extra = source.lazyValue;
-                        dispatch2.ResolutionContext annotatedSource = contexts.ResolutionContexts.withAnnotations(new dispatch2.ResolutionContext(resolver, context, (lang.Lazy) extra), annotated.getAnnotations());
+                        dispatch2.ResolutionContext annotatedSource = contexts.ResolutionContexts.withAnnotations(new dispatch2.ResolutionContext(resolver, context, (kotlin.Lazy) extra), annotated.getAnnotations());
                         // The resolved index is shifted by the resolver's offset. For example,
                         // offset 2 and map index 1 give position 3.
                         int position = context.offset + intValue;

@@ -100,14 +100,14 @@ public final class ComputeLambda extends n_2 implements ze.a {
                 rf.h_2 annotations = descriptor.getAnnotations();
                 context.getClass();
                 annotations.getClass();
-                return ((cg.a) context.v).q.b((u_2) ((le.f_2) context.y).getValue(), annotations);
+                return ((cg.a) context.v).q.b((u_2) ((kotlin.Lazy) context.y).getValue(), annotations);
             }
             case 3: {
                 s_2 context = (s_2) this.receiver;
                 rf.h_2 annotations = (rf.h_2) this.argument;
                 context.getClass();
                 annotations.getClass();
-                return ((cg.a) context.v).q.b((u_2) ((le.f_2) context.y).getValue(), annotations);
+                return ((cg.a) context.v).q.b((u_2) ((kotlin.Lazy) context.y).getValue(), annotations);
             }
             case 4: {
                 Object obj = p_2.H;
@@ -135,7 +135,7 @@ public final class ComputeLambda extends n_2 implements ze.a {
                 return (eh.x_2) computed;
             }
             case 8: {
-                Iterable supertypes = (List) ((le.f_2) ((fh.i_2) this.receiver).e).getValue();
+                Iterable supertypes = (List) ((kotlin.Lazy) ((fh.i_2) this.receiver).e).getValue();
                 // A null supertype list is treated as the shared empty list, so the loop below
                 // always has something to iterate.
                 if (supertypes == null) {
@@ -199,7 +199,7 @@ public final class ComputeLambda extends n_2 implements ze.a {
                 i1_2 computeArguments = new i1_2(typeConstructor, 0);
                 // The argument list is computed lazily and shared, so every argument type reads
                 // the same computed result.
-                le.f_2 lazyArguments = ka.b_2.m(le.g_2.PUBLICATION, computeArguments);
+                kotlin.Lazy lazyArguments = ka.b_2.m(le.g_2.PUBLICATION, computeArguments);
                 int size = o_2.F(argumentList);
                 ArrayList projections = new ArrayList(size);
                 int index = 0;
@@ -400,7 +400,7 @@ public final class ComputeLambda extends n_2 implements ze.a {
                         components.f, components.h, components.i, components.j, components.k, components.l,
                         components.m, components.n, components.o, components.p, components.q, components.r,
                         components.s, components.t, components.u, components.v, components.w);
-                s_2 newContext = new s_2(copiedComponents, (cg.e_2) context.w, (le.f_2) context.x);
+                s_2 newContext = new s_2(copiedComponents, (cg.e_2) context.w, (kotlin.Lazy) context.x);
                 qf.i_2 containing = classDescriptor.g_3();
                 containing.getClass();
                 return new dg.i_2(newContext, containing, classDescriptor.C, original);

@@ -97,7 +97,7 @@ public final class LocalProvider implements Function0 {
                 try {
                     // Depends on the method held by j6.b_2.y; a null there or a missing overload
                     // yields null, not an exception.
-                    Method method = (Method) ((le.f_2) j6.b_2.y).getValue();
+                    Method method = (Method) ((kotlin.Lazy) j6.b_2.y).getValue();
                     if (method != null) {
                         Class returnType = method.getReturnType();
                         if (returnType != null) {
