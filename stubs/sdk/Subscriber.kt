@@ -1,4 +1,6 @@
-// Stand-in: invented name of Firebase Sessions' SessionSubscriber; type only.
+// Stand-in: invented name of Firebase Sessions' SessionSubscriber; only the member the code reads.
 package sdk
 
-interface Subscriber
+interface Subscriber {
+    val isDataCollectionEnabled: Boolean
+}

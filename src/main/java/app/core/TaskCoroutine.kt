@@ -123,12 +123,12 @@ class TaskCoroutine(
                 Unit
             }
             13 -> {
-                // Only the first subscriber in the map's values is reached; with no subscribers
-                // nothing is logged and the case returns Unit.
+                // The change is logged once for each subscriber; with no subscribers nothing is
+                // logged and the case returns Unit.
                 val subscribers = (tb.c_2.a_2.a() as Map<*, *>).values
                 val sessionId = captured as String
                 val iterator = subscribers.iterator()
-                if (iterator.hasNext()) {
+                while (iterator.hasNext()) {
                     iterator.next() as va.c_2
                     val details = tb.e_2(sessionId)
                     val message = "App Quality Sessions session changed: $details"
@@ -137,8 +137,6 @@ class TaskCoroutine(
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", message, null)
                     }
-                    // The first registered subscriber always ends in a null dereference.
-                    throw NullPointerException()
                 }
                 Unit
             }

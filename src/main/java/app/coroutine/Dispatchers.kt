@@ -626,9 +626,11 @@ class Dispatchers : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val iterable: Iterable<*> = map.values
                     if (iterable !is Collection<*> || !iterable.isEmpty()) {
                         val iterator = iterable.iterator()
-                        if (iterator.hasNext()) {
-                            (iterator.next() as Subscriber?)!!
-                            throw NullPointerException()
+                        // A subscriber with data collection enabled ends the check without the log.
+                        while (iterator.hasNext()) {
+                            if ((iterator.next() as Subscriber).isDataCollectionEnabled) {
+                                return Unit
+                            }
                         }
                     }
                     Log.d("SessionLifecycleClient", "Data Collection is disabled for all subscribers. Skipping this Event")
