@@ -9,6 +9,13 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.elrero.clock.R
+import com.google.android.gms.ads.OnPaidEventListener
+import com.google.android.gms.ads.nativead.NativeAd
 import app.worldclock.PurchaseStore
 import com.android.billingclient.api.BillingStandIn
 import com.elrero.mobile.MobileActivity
@@ -190,6 +197,26 @@ class AdsFlowsTest {
         CoroutineScope(Dispatchers.Default).launch { ads.loadNativeAd(activity) }
         waitFor("a second native load") { loadsStarted() == 2 }
         waitFor("its failed load") { ads.languageNativeAd.d() is Failure }
+    }
+
+    @Test
+    fun aLoadedNativeAdShowsItsHeadlineBodyAndButton() {
+        // No native ad loads from the stand-in, so the ad is the test's own, drawn as the native-ad card draws it.
+        val activity = launch(0)
+        val ad = object : NativeAd() {
+            override fun getHeadline() = "Sleep better"
+            override fun getBody() = "A calm alarm tone"
+            override fun getCallToAction() = "Install"
+            override fun getAdvertiser() = "Maker"
+            override fun setOnPaidEventListener(listener: OnPaidEventListener?) {}
+            override fun destroy() {}
+        }
+        val container = FrameLayout(activity)
+        app.compose.DispatchLambda(activity, ad, R.layout.native_ad_home, 3).invoke(container)
+        fun texts(view: View): List<String> = if (view is ViewGroup)
+            (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else listOfNotNull((view as? TextView)?.text?.toString())
+        val shown = texts(container)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Sleep better", "A calm alarm tone", "Install")))
     }
 
     @Test

@@ -13,6 +13,23 @@ public final class NativeAdView extends FrameLayout {
         super(context);
     }
 
+    /** The asset views the SDK would track clicks and impressions on. */
+    private android.view.View headlineView;
+    private android.view.View bodyView;
+    private android.view.View callToActionView;
+
+    public void setHeadlineView(android.view.View view) {
+        headlineView = view;
+    }
+
+    public void setBodyView(android.view.View view) {
+        bodyView = view;
+    }
+
+    public void setCallToActionView(android.view.View view) {
+        callToActionView = view;
+    }
+
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
