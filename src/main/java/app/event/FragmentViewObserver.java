@@ -15,13 +15,15 @@ public final class FragmentViewObserver implements b0_2 {
 
     @Override
     public final void b(Object obj) {
-        // A non-null owner with showsDialog set is treated as a missing view and throws; otherwise
-        // it is ignored.
+        // A non-null owner with showsDialog set makes the fragment's view the dialog's content
+        // (requireView throws when the fragment has no view); otherwise it is ignored.
         if (((v_2) obj) != null) {
             DialogScreen dialog = this.dialog;
             if (dialog.showsDialog) {
-                dialog.getClass();
-                throw new IllegalStateException("Fragment " + dialog + " did not return a View from onCreateView() or this was called before onCreateView().");
+                android.view.View view = dialog.requireView();
+                if (dialog.getDialog() != null) {
+                    dialog.getDialog().setContentView(view);
+                }
             }
         }
     }
