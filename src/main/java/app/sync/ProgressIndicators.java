@@ -52,8 +52,6 @@ public abstract class ProgressIndicators {
                 dirty = u & ~896;
             } else {
                 dirty = u & ~896;
-                // default: unspecified size
-                color = 9205357640488583168L;
             }
             composer.endDefaults();
             int i7 = dirty & 14;
