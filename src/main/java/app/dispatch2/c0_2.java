@@ -39,7 +39,7 @@ public class c0_2 implements ze.p_2 {
             int changed = (Integer) flags;
             if (c.R(changed & 1, (changed & 3) != 2)) {
                 if (moreIcon == null) {
-                    moreIcon = new d2.f_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, java.util.Collections.emptyList());
+                    moreIcon = app.ui.AppUtils.getMoreVertIcon();
                 }
                 y0.a0_2.b(moreIcon, "More", null, 0L, c, 48, 4);
             } else {
