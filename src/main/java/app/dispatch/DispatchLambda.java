@@ -264,8 +264,7 @@ public final class DispatchLambda extends LambdaBase implements Consumer {
                             if (options.requirements.size() == 0) {
                                 annotations = metadata.VersionRequirementTable.EMPTY;
                             } else {
-                                options.requirements.getClass();
-                                annotations = new metadata.VersionRequirementTable();
+                                annotations = new metadata.VersionRequirementTable(options.requirements);
                             }
                             nameResolver.getClass();
                             List empty = EmptyList.INSTANCE;
