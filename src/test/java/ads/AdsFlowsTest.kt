@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import com.elrero.clock.R
 import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.nativead.NativeAd
@@ -83,6 +84,9 @@ class AdsFlowsTest {
     @After
     fun close() {
         controller?.pause()?.stop()?.destroy()
+        // Store writes that the app made from the main thread run their edits there: let them finish
+        // before the next test's writes queue behind them.
+        settle()
         BillingStandIn.setPurchases(emptyList())
     }
 
@@ -202,7 +206,7 @@ class AdsFlowsTest {
     @Test
     fun aLoadedNativeAdShowsItsHeadlineBodyAndButton() {
         // No native ad loads from the stand-in, so the ad is the test's own, drawn as the native-ad card draws it.
-        val activity = launch(0)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val ad = object : NativeAd() {
             override fun getHeadline() = "Sleep better"
             override fun getBody() = "A calm alarm tone"
