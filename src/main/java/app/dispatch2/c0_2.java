@@ -14,8 +14,6 @@ import y0.x0_2;
  * nothing reads and whose body was not recovered.
  */
 public class c0_2 implements ze.p_2 {
-    private static d2.f_2 moreIcon;
-
     public final int kind;
     public final int changed;
     public final boolean singleton;
@@ -38,10 +36,7 @@ public class c0_2 implements ze.p_2 {
             b1.t_2 c = (b1.t_2) composer;
             int changed = (Integer) flags;
             if (c.R(changed & 1, (changed & 3) != 2)) {
-                if (moreIcon == null) {
-                    moreIcon = app.ui.AppUtils.getMoreVertIcon();
-                }
-                y0.a0_2.b(moreIcon, "More", null, 0L, c, 48, 4);
+                y0.a0_2.b(app.ui.AppUtils.getMoreVertIcon(), "More", null, 0L, c, 48, 4);
             } else {
                 c.U();
             }
